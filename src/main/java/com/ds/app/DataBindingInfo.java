@@ -1,0 +1,7 @@
+package com.ds.app;
+
+/**
+ * This class holds no fields or methods.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,14 @@
+package com.ds.cache.callback;
+
+import com.ds.cache.utils.Utils;
+
+import java.lang.reflect.Type;
+
+public class CacheTypeToken<T> implements IType<T> {
+
+    @Override
+    public Type getType() {
+        Type needType = Utils.findNeedClass(getClass());
+        return needType;
+    }
+}

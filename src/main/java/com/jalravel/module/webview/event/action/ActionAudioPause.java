@@ -1,0 +1,23 @@
+package com.jalravel.module.webview.event.action;
+
+import android.content.Context;
+
+import com.jalravel.module.webview.global.Protocol;
+import com.jalravel.module.webview.manager.audio.AudioRecord4wav;
+
+/**
+ * 暂停播放录音
+ */
+
+public class ActionAudioPause extends BaseAction {
+
+    public ActionAudioPause(String actionStr, Context mContext) {
+        super(actionStr, mContext);
+    }
+
+    @Override
+    public void render() {
+        Protocol.setGlobalContext(mContext);
+        AudioRecord4wav.getInstance().pausePlayAudio();
+    }
+}

@@ -1,0 +1,24 @@
+package com.jalravel.module.webview.event.data;
+
+import android.content.Context;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class DataLocationSend extends BaseData {
+
+
+    public DataLocationSend(String name, Object data, Context mContext) {
+        super(name, data, mContext);
+    }
+
+    /**
+     * Posting this subclass lets subscribers take location results apart from other BaseData
+     * events.
+     */
+    public void render(){
+        EventBus.getDefault().post(this);
+
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.jalravel.module.webview.event.data;
+
+import android.content.Context;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class DataPhotoSend extends BaseData {
+
+
+    public DataPhotoSend(String name, Object data, Context mContext) {
+        super(name, data, mContext);
+    }
+
+    /**
+     * Posting this subclass lets subscribers take photo results apart from other BaseData events.
+     */
+    public void render(){
+        EventBus.getDefault().post(this);
+
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package com.norrenia.cms.widget.cmsdetails;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.norrenia.cms.ui.activity.details.detail.BlockType;
+import com.norrenia.modulecommon.cms.model.ContentCmsInfoEntry;
+
+import javax.annotation.Nonnull;
+
+/**
+ * Bottom ad block: same view as the top ad, reading ad map key "2".
+ */
+public class CmsContentAdBottom extends CmsContentAdTop implements ICmsContentView {
+
+    public CmsContentAdBottom(Context context) {
+        this(context, null);
+    }
+
+    public CmsContentAdBottom(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public CmsContentAdBottom(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void setContentEntry(@Nonnull ContentCmsInfoEntry cmsInfoEntry) {
+        setAd(cmsInfoEntry.getAdMap(), "2");
+    }
+
+    @Override
+    public BlockType getType() {
+        return BlockType.AdBottom;
+    }
+}

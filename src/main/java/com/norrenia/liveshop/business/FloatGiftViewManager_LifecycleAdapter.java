@@ -1,0 +1,33 @@
+package com.norrenia.liveshop.business;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
+
+/**
+ * Routes only ON_DESTROY to release; calls for ON_ANY are ignored since no handler listens to it.
+ */
+public class FloatGiftViewManager_LifecycleAdapter implements GeneratedAdapter {
+    final FloatGiftViewManager mReceiver;
+
+    FloatGiftViewManager_LifecycleAdapter(FloatGiftViewManager receiver) {
+        this.mReceiver = receiver;
+    }
+
+    @Override
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+            MethodCallsLogger logger) {
+        boolean hasLogger = logger != null;
+        if (onAny) {
+            return;
+        }
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            // With a logger, approveCall stops release from running twice for the same event.
+            if (!hasLogger || logger.approveCall("release", 1)) {
+                mReceiver.release();
+            }
+            return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.norrenia.modulehub;
+
+public enum ModuleEvent {
+    AppConfigrationChanged,
+    AppLowMemory,
+    CustomEvent
+}

@@ -1,0 +1,36 @@
+package com.norrenia.serviceaccounts.view.recycler.recyclerholder;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.norrenia.core.base.adapter.BaseRecyclerViewHolder;
+import com.norrenia.serviceaccounts.R;
+import com.norrenia.serviceaccounts.view.GridGroup;
+
+/**
+ * Holds the views of a product provide row: title, account, publish time, image grid, total, end
+ * time and join. They are looked up once at construction.
+ */
+public class ProductProvideItemHolder extends BaseRecyclerViewHolder {
+
+    private TextView mTitle;
+    private ImageView mIcon;
+    private TextView mAccoutName;
+    private TextView mPublishTime;
+    private GridGroup mImageLayout;
+    private TextView mTotalProduct;
+    private TextView mEndTime;
+    private TextView mJoin;
+    public ProductProvideItemHolder(int layoutId, ViewGroup parent, int viewType) {
+        super(layoutId, parent, viewType);
+        mTitle = (TextView)getView(R.id.item_title);
+        mIcon = (ImageView)getView(R.id.item_account_icon);
+        mAccoutName = (TextView)getView(R.id.item_account_name);
+        mPublishTime = (TextView)getView(R.id.item_publish_time);
+        mImageLayout = (GridGroup) getView(R.id.image_container);
+        mTotalProduct = (TextView)getView(R.id.total_product);
+        mEndTime = (TextView)getView(R.id.item_end_time);
+        mJoin = (TextView)getView(R.id.item_join);
+    }
+}
