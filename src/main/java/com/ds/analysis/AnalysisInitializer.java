@@ -58,6 +58,7 @@ public class AnalysisInitializer implements Initializer<Void> {
         String maxDurationUpload = context.getString(R.string.analysis_max_duration_upload);
         String isRealTime = context.getString(R.string.analysis_is_real_time);
         String channel = context.getString(R.string.analysis_channel);
+        String baseUrl = context.getString(R.string.analysis_base_url);
 
 
         // A value that is not a number, or "0", keeps the builder default, so 0 can never be set
@@ -74,6 +75,9 @@ public class AnalysisInitializer implements Initializer<Void> {
         }
         if (!TextUtils.isEmpty(channel)) {
             builder = builder.channel(channel);
+        }
+        if (!TextUtils.isEmpty(baseUrl)) {
+            builder = builder.setBaseUrl(baseUrl);
         }
         return builder.build();
     }

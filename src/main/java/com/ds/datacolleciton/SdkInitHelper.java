@@ -58,7 +58,7 @@ public class SdkInitHelper {
     public String getIP() {
         try {
 
-            String requestStr = "http://ip-api.com/json/";
+            String requestStr = context.getString(R.string.datacollection_ip_url);
             String res = getNetString(requestStr);
             // A non-200 reply makes res null, so the JSONObject constructor throws and the method
             // returns "".

@@ -1,15 +1,20 @@
 package com.ds.analysis.database;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.ds.analysis.entity.PostType;
 import com.ds.analysis.util.GsonUtils;
 
 /**
  * 数据表
  */
+@Entity
 public class Data {
     /**
      * 主键
      */
+    @PrimaryKey(autoGenerate = true)
     public long _id;
     /**
      * 时间戳

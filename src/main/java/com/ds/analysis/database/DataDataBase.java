@@ -2,9 +2,13 @@ package com.ds.analysis.database;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
+@Database(entities = {Data.class}, version = 1, exportSchema = false)
+@TypeConverters(PostTypeConverter.class)
 public abstract class DataDataBase extends RoomDatabase {
 
     private static volatile DataDataBase instance;

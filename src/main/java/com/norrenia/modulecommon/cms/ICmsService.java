@@ -38,7 +38,7 @@ public interface ICmsService extends BaseService {
 
     void routeContentDetails(Context context, INavigationData data);
 
-    void routeWeb(Context context, String url, String title);
+    void routeWeb(Context context, String title, String url);
 
     void routeCmsBrowse(Context context, String jumpUrl);
 

@@ -38,6 +38,10 @@ public class DeleteNoticePopupWindow {
         this.clickListener = listener;
     }
 
+    public void setOnPopItemClickListener(OnPopuWindwClickListener listener) {
+        this.clickListener = listener == null ? null : listener::onNoticeClick;
+    }
+
     public void initPop() {
         initPop("");
     }
@@ -137,6 +141,10 @@ public class DeleteNoticePopupWindow {
 
     public interface OnNoticePopClickListener {
         void sureClick();
+    }
+
+    public interface OnPopuWindwClickListener {
+        void onNoticeClick();
     }
 
     /**

@@ -1,0 +1,35 @@
+package com.norrenia.core.base.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.norrenia.core.R;
+
+/**
+ * 按类名承载一个 fragment 的 activity 的公共部分：布局里的 core_fragment_container
+ * 放入由类名创建的 fragment，参数为传入的 Bundle
+ */
+abstract class AbsFragmentHostActivity extends BaseActivity {
+
+    protected Fragment mFragment;
+
+    protected void showFragment(String className, Bundle args) {
+        if (className == null) {
+            finish();
+            return;
+        }
+        mFragment = getSupportFragmentManager().findFragmentById(R.id.core_fragment_container);
+        if (mFragment == null) {
+            mFragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), className);
+            mFragment.setArguments(args);
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.core_fragment_container, mFragment)
+                    .commitNow();
+        }
+    }
+
+    public Fragment getFragment() {
+        return mFragment;
+    }
+}

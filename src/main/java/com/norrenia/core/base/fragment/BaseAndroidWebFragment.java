@@ -1,0 +1,102 @@
+package com.norrenia.core.base.fragment;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+
+import com.just.agentweb.AgentWeb;
+import com.norrenia.core.R;
+
+/**
+ * 网页 fragment：地址取自参数 BaseAndroidWebFragment_web_url（子类可重写 getWebUrl），
+ * 页面开始/结束时回调 onWebPageStarted/onWebPageFinished
+ */
+public class BaseAndroidWebFragment extends BaseFragment {
+
+    public static final String WEB_URL = "BaseAndroidWebFragment_web_url";
+
+    protected AgentWeb mAgentWeb;
+    protected Activity activity;
+
+    public static BaseAndroidWebFragment newInstance(String url) {
+        Bundle args = new Bundle();
+        args.putString(WEB_URL, url);
+        BaseAndroidWebFragment fragment = new BaseAndroidWebFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    protected String getWebUrl() {
+        return getArguments() != null ? getArguments().getString(WEB_URL) : null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        activity = getActivity();
+        View view = inflater.inflate(R.layout.core_fragment_web, container, false);
+        FrameLayout webContainer = view.findViewById(R.id.core_web_container);
+        mAgentWeb = AgentWeb.with(activity)
+                .setAgentWebParent(webContainer, new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                .closeIndicator()
+                .setWebViewClient(new WebViewClient() {
+                    @Override
+                    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                        super.onPageStarted(view, url, favicon);
+                        onWebPageStarted(view, url, favicon);
+                    }
+
+                    @Override
+                    public void onPageFinished(WebView view, String url) {
+                        super.onPageFinished(view, url);
+                        onWebPageFinished(view, url);
+                    }
+                })
+                .createAgentWeb()
+                .ready()
+                .go(getWebUrl());
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    protected void onWebPageStarted(WebView view, String url, Bitmap favicon) {
+    }
+
+    protected void onWebPageFinished(WebView view, String url) {
+    }
+
+    /**
+     * 网页能后退时后退并返回 true
+     */
+    public boolean onBackPressed() {
+        return mAgentWeb != null && mAgentWeb.back();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onResume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
+        super.onDestroyView();
+    }
+}

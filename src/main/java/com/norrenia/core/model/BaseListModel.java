@@ -1,0 +1,15 @@
+package com.norrenia.core.model;
+
+import java.util.List;
+
+/**
+ * 分页列表接口的返回：list 为当前页数据
+ */
+public class BaseListModel<T> {
+
+    private List<T> list;
+
+    public List<T> getList() {
+        return list;
+    }
+}

@@ -1,0 +1,31 @@
+package com.norrenia.messagecenter.module;
+
+import android.app.Application;
+import android.util.Log;
+
+import com.norrenia.modulehub.Module;
+import com.norrenia.modulehub.ModuleEvent;
+import com.norrenia.modulehub.ModuleEventArgs;
+
+public class MessagecenterModule implements Module {
+
+    @Override
+    public void setUpModule(Application app) {
+        Log.d("MessagecenterModule", "+++++ MessagecenterModule setUp +++++");
+    }
+
+    @Override
+    public void tearDownModule() {
+
+    }
+
+    @Override
+    public void handleModuleEvent(ModuleEvent evt, ModuleEventArgs evtArgs) {
+
+    }
+
+    @Override
+    public int getPriority() {
+        return 0;
+    }
+}

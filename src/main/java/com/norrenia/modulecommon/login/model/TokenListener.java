@@ -1,0 +1,8 @@
+package com.norrenia.modulecommon.login.model;
+
+/**
+ * Receives a token fetched asynchronously.
+ */
+public interface TokenListener {
+    void tokenCallback(String token);
+}

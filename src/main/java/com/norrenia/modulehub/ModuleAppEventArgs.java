@@ -1,0 +1,7 @@
+package com.norrenia.modulehub;
+
+/**
+ * Arguments of an application event (AppLowMemory); the sender is the application.
+ */
+public class ModuleAppEventArgs extends ModuleEventArgs {
+}

@@ -1,0 +1,32 @@
+package com.norrenia.procamera.module;
+
+import android.app.Application;
+import android.util.Log;
+
+import com.norrenia.modulehub.Module;
+import com.norrenia.modulehub.ModuleEvent;
+import com.norrenia.modulehub.ModuleEventArgs;
+
+public class ProcameraModule implements Module {
+
+    @Override
+    public void setUpModule(Application app) {
+        ProcameraInit.setApplication(app);
+        Log.d("ProcameraModule", "+++++ ProcameraModule setUp +++++");
+    }
+
+    @Override
+    public void tearDownModule() {
+
+    }
+
+    @Override
+    public void handleModuleEvent(ModuleEvent evt, ModuleEventArgs evtArgs) {
+
+    }
+
+    @Override
+    public int getPriority() {
+        return 0;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the Baidu TTS SDK (com.baidu.tts.client.SpeechSynthesizerListener), a host service
+ * not available here: the callback type the app's readers implement.
+ */
+package com.baidu.tts.client;
+
+public interface SpeechSynthesizerListener {
+
+    void onSynthesizeStart(String utteranceId);
+
+    void onSynthesizeDataArrived(String utteranceId, byte[] audioData, int progress);
+
+    void onSynthesizeFinish(String utteranceId);
+
+    void onSpeechStart(String utteranceId);
+
+    void onSpeechProgressChanged(String utteranceId, int progress);
+
+    void onSpeechFinish(String utteranceId);
+
+    void onError(String utteranceId, SpeechError speechError);
+}
