@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import com.norrenia.core.global_config.api_config.AppApiManager;
 import com.norrenia.core.global_config.user_config.AppUserManager;
@@ -35,7 +35,7 @@ public class CoreApp {
      */
     private boolean openVerityTele;
 
-    private WeakReference<AppCompatActivity> topActivity;
+    private WeakReference<FragmentActivity> topActivity;
 
     private CoreApp() {
     }
@@ -54,7 +54,7 @@ public class CoreApp {
         AppApiManager.getInstance().init(app);
     }
 
-    public AppCompatActivity getTopActivity() {
+    public FragmentActivity getTopActivity() {
         return topActivity == null ? null : topActivity.get();
     }
 
@@ -116,8 +116,8 @@ public class CoreApp {
         }
 
         private void setTop(Activity activity) {
-            if (activity instanceof AppCompatActivity) {
-                topActivity = new WeakReference<>((AppCompatActivity) activity);
+            if (activity instanceof FragmentActivity) {
+                topActivity = new WeakReference<>((FragmentActivity) activity);
             }
         }
     };

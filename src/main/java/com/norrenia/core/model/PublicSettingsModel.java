@@ -103,6 +103,10 @@ public class PublicSettingsModel {
     @SerializedName("mweb")
     private MwebBean mweb;
 
+    public String getApiAddress() {
+        return apiAddress;
+    }
+
     public String getEmbedWebUrl() {
         return embedWebUrl;
     }

@@ -57,11 +57,11 @@ public class ImageUtil {
     }
 
     /**
-     * 把控件当前的样子画成 JPEG 保存，返回文件路径；控件没有尺寸时返回 null
+     * 把控件当前的样子画成 JPEG 保存，返回文件路径；控件没有尺寸或保存失败时返回空串
      */
     public static String saveCustomViewBitmap(Context context, View view, long id) {
         if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) {
-            return null;
+            return "";
         }
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -73,7 +73,7 @@ public class ImageUtil {
             return file.getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
-            return null;
+            return "";
         }
     }
 

@@ -26,7 +26,7 @@ public class MyCollapseeView extends AppCompatTextView {
     private String expandedText;
     private String collapsedText;
     private int tipsColor;
-    private CharSequence fullText = "";
+    private CharSequence fullText;
     private boolean expanded;
     private int lastWidth;
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.norrenia.core.R;
+import com.norrenia.core.base.fragment.BaseAndroidWebFragment;
 
 /**
  * 按类名承载一个 fragment 的 activity 的公共部分：布局里的 core_fragment_container
@@ -29,7 +30,14 @@ abstract class AbsFragmentHostActivity extends BaseActivity {
         }
     }
 
-    public Fragment getFragment() {
-        return mFragment;
+    /**
+     * 网页 fragment 先在网页历史里后退，没有历史时才关闭页面
+     */
+    @Override
+    public void onBackPressed() {
+        if (mFragment instanceof BaseAndroidWebFragment && ((BaseAndroidWebFragment) mFragment).onBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
     }
 }

@@ -32,6 +32,11 @@ import java.util.List;
  */
 public abstract class BaseBanner<E, T extends BaseBanner<E, T>> extends RelativeLayout {
 
+    /**
+     * 循环时每条数据重复的页数；起点放在中间，两头足够滑，又不会让页面的横向位置溢出
+     */
+    private static final int LOOP_TIMES = 200;
+
     public interface OnItemClickL {
         void onItemClick(int position);
     }
@@ -126,7 +131,7 @@ public abstract class BaseBanner<E, T extends BaseBanner<E, T>> extends Relative
     public T setSource(List<E> list) {
         this.list = list == null ? new ArrayList<>() : list;
         viewPager.setAdapter(new InnerAdapter());
-        int start = isLooping() ? (Integer.MAX_VALUE / 2) - (Integer.MAX_VALUE / 2) % this.list.size() : 0;
+        int start = isLooping() ? this.list.size() * (LOOP_TIMES / 2) : 0;
         viewPager.setCurrentItem(start, false);
         indicatorView.setIndicatorCount(this.list.size());
         onPageChanged(0);
@@ -231,7 +236,7 @@ public abstract class BaseBanner<E, T extends BaseBanner<E, T>> extends Relative
     private class InnerAdapter extends PagerAdapter {
         @Override
         public int getCount() {
-            return isLooping() ? Integer.MAX_VALUE : list.size();
+            return isLooping() ? list.size() * LOOP_TIMES : list.size();
         }
 
         @Override

@@ -1,7 +1,9 @@
 package com.norrenia.modulecommon.ad.model;
 
 import android.text.TextUtils;
+
 import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +15,7 @@ public class AdsEntry implements Serializable {
     private long id;
     private String name;
     private int list_mode;
-    private long skip_time;
+    private int skip_time;
     private AdItem ad;
     @SerializedName("ad_items")
     private List<AdItem> adItems;
@@ -31,7 +33,7 @@ public class AdsEntry implements Serializable {
         return list_mode;
     }
 
-    public long getSkip_time() {
+    public int getSkip_time() {
         return skip_time;
     }
 

@@ -3,6 +3,7 @@ package com.norrenia.modulecommon.cms.model;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
 import com.norrenia.core.global_config.user_config.AppUserManager;
+
 import java.io.Serializable;
 import java.util.List;
 

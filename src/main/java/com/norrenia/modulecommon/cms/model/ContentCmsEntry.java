@@ -7,6 +7,7 @@ import com.norrenia.modulecommon.liveshop.model.LiveInfoDetailBean;
 import com.norrenia.modulecommon.navigation.INavigationData;
 import com.norrenia.modulecommon.search.model.SearchItemInfo;
 import com.norrenia.modulecommon.util.CommonExtensionMethods;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;

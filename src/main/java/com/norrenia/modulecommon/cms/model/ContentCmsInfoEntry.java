@@ -3,6 +3,7 @@ package com.norrenia.modulecommon.cms.model;
 import com.google.gson.annotations.SerializedName;
 import com.norrenia.modulecommon.ad.model.AdsEntry;
 import com.norrenia.modulecommon.navigation.INavigationData;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -5,7 +5,11 @@ package com.norrenia.modulecommon.liveroom.model;
  */
 public interface IChatData {
 
+    /**
+     * CHAT_MESSAGE: 用户发言；NOTE_MESSAGE: 系统提示（如解除禁言）
+     */
     enum ChatViewType {
+        CHAT_MESSAGE,
         NOTE_MESSAGE
     }
 

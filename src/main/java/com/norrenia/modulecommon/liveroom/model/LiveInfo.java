@@ -1,6 +1,7 @@
 package com.norrenia.modulecommon.liveroom.model;
 
 import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,9 +1,11 @@
 package com.norrenia.modulecommon.liveshop.model;
 
 import android.text.TextUtils;
+
 import com.google.gson.annotations.SerializedName;
 import com.norrenia.core.R;
 import com.norrenia.modulecommon.util.CommonExtensionMethods;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -19,9 +19,9 @@ public class CollectionModel {
 
 
     public static class DataBean {
-        private long item_id;
+        private String item_id;
 
-        public long getItem_id() {
+        public String getItem_id() {
             return item_id;
         }
     }

@@ -19,15 +19,13 @@ public class OkHttpAnsy {
 
     private static OkHttpAnsy instance;
     private static OkHttpClient client;
-    private Context mContext;
 
-    private OkHttpAnsy(Context context) {
-        mContext = context;
+    private OkHttpAnsy() {
     }
 
     public static synchronized OkHttpAnsy getInstance(Context context) {
         if (instance == null) {
-            instance = new OkHttpAnsy(context);
+            instance = new OkHttpAnsy();
             client = new OkHttpClient.Builder()
                     .connectTimeout(HttpConfig.CONNECTIONTIMEOUT, TimeUnit.MILLISECONDS)
                     .readTimeout(HttpConfig.READTIMEOUT, TimeUnit.MILLISECONDS)
