@@ -1,11 +1,12 @@
 package androidx.databinding;
 
 /**
- * What the data-binding compiler writes for the app: DataBindingUtil's mapper starts from the app's
- * own mapper, which names the module mappers in its collectDependencies.
+ * What the data-binding compiler writes for the app: DataBindingUtil's mapper starts from the app
+ * module's mapper (com.ds.app.DataBinderMapperImpl), whose collectDependencies names the module
+ * mappers. It is added by package name, so MergedDataBinderMapper loads it on first lookup.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.ds.app.DataBinderMapperImpl());
+        addMapper("com.ds.app");
     }
 }

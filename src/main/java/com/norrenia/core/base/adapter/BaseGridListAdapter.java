@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 
 /**
  * 用 ListView 显示网格：每行 getColumnCount 个格子（布局 getGridItemLayoutId），
- * 格子间与两侧可加分隔线，点击格子回调 OnGridItemClickListener（参数为数据下标）
+ * 格子间与两侧可加分隔线，点击格子回调 OnGridItemClickListener（参数为行号与列号）
  */
 public abstract class BaseGridListAdapter<T> extends BaseListViewAdapter<T> {
 
     public interface OnGridItemClickListener {
-        void onGridItemClick(int postion);
+        void onGridItemClick(int linePosition, int column);
     }
 
     private OnGridItemClickListener onGridItemClickListener;
@@ -130,13 +130,14 @@ public abstract class BaseGridListAdapter<T> extends BaseListViewAdapter<T> {
             if (cell == null || !(cell.getTag() instanceof BaseViewHodler)) {
                 continue;
             }
+            final int column = i;
             final int index = position * getColumnCount() + i;
             if (index < list.size()) {
                 cell.setVisibility(View.VISIBLE);
                 setGridItemViewData((BaseViewHodler) cell.getTag(), list.get(index));
                 cell.setOnClickListener(v -> {
                     if (onGridItemClickListener != null) {
-                        onGridItemClickListener.onGridItemClick(index);
+                        onGridItemClickListener.onGridItemClick(position, column);
                     }
                 });
             } else {
