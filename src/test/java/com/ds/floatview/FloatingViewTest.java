@@ -1,5 +1,7 @@
 package com.ds.floatview;
 
+import com.ds.floatview.utils.ActivityLifeCycle;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +32,12 @@ public class FloatingViewTest {
     private boolean isCanShow = true;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // the lifecycle singleton outlives each test's Application in Robolectric's class loader:
+        // start from a fresh one, as a new process does
+        java.lang.reflect.Field instance = ActivityLifeCycle.class.getDeclaredField("activityLifeCycle");
+        instance.setAccessible(true);
+        instance.set(null, null);
         app = RuntimeEnvironment.getApplication();
         // as App.onCreate does
         FloatViewInit.init(app);

@@ -67,7 +67,8 @@ public class HttpUtil {
     /**
      * 以 multipart 表单（字段 file）上传本地文件，返回回复原文
      */
-    public static String uploadFileSynchronized(String url, String filePath, ProgressRequestListener listener) {
+    public static String uploadFileSynchronized(String url, String filePath, ProgressRequestListener listener)
+            throws IOException {
         File file = new File(filePath);
         RequestBody body = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
@@ -77,7 +78,10 @@ public class HttpUtil {
         if (listener != null) {
             body = ProgressHelper.addProgressRequestListener(body, listener);
         }
-        return executeSync(newRequest(url, null).post(body).build());
+        try (Response response = OkHttpUtil.getInstance().getmOkHttpClient()
+                .newCall(newRequest(url, null).post(body).build()).execute()) {
+            return response.body() != null ? response.body().string() : "";
+        }
     }
 
     public static void doGet(String url, String token, IHttpResponseListener listener) {

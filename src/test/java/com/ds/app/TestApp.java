@@ -1,0 +1,47 @@
+package com.ds.app;
+
+import com.norrenia.modulehub.Module;
+import com.norrenia.modulehub.ModuleContext;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Robolectric creates this in place of App (Test + the manifest's application class). The route
+ * tables are registered before App's beforeModuleContext calls ARouter.init, as the
+ * arouter-register plugin has ARouter.init do on a device; and it notes each module name App
+ * registers with whether the class was found.
+ */
+public class TestApp extends App {
+    public final Map<String, Boolean> registered = new LinkedHashMap<>();
+
+    @Override
+    public void onCreate() {
+        ARouterRoutes.register();
+        super.onCreate();
+    }
+
+    @Override
+    protected boolean registerModule(String className) {
+        boolean ok = super.registerModule(className);
+        registered.put(className, ok);
+        return ok;
+    }
+
+    /** Class names of the modules whose setUpModule ran without throwing. */
+    public static List<String> setUpModules() throws ReflectiveOperationException {
+        Field manager = ModuleContext.class.getDeclaredField("moduleManager");
+        manager.setAccessible(true);
+        Object moduleManager = manager.get(ModuleContext.getInstance());
+        Field loaded = moduleManager.getClass().getDeclaredField("loadedModules");
+        loaded.setAccessible(true);
+        List<String> names = new ArrayList<>();
+        for (Object module : (List<?>) loaded.get(moduleManager)) {
+            names.add(((Module) module).getClass().getName());
+        }
+        return names;
+    }
+}
