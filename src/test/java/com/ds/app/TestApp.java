@@ -1,7 +1,10 @@
 package com.ds.app;
 
+import com.ds.stubserver.StubServer;
 import com.norrenia.modulehub.Module;
 import com.norrenia.modulehub.ModuleContext;
+
+import com.tencent.bugly.crashreport.CrashReport;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -13,7 +16,7 @@ import java.util.Map;
  * Robolectric creates this in place of App (Test + the manifest's application class). The route
  * tables are registered before App's beforeModuleContext calls ARouter.init, as the
  * arouter-register plugin has ARouter.init do on a device; and it notes each module name App
- * registers with whether the class was found.
+ * registers with whether the class was found. Crash reports go to the server stand-in's address.
  */
 public class TestApp extends App {
     public final Map<String, Boolean> registered = new LinkedHashMap<>();
@@ -21,6 +24,8 @@ public class TestApp extends App {
     @Override
     public void onCreate() {
         ARouterRoutes.register();
+        // crash reports stay on this machine: the server stand-in's address, which answers them 404
+        CrashReport.setServerUrl(StubServer.baseUrl() + "/bugly");
         super.onCreate();
     }
 
