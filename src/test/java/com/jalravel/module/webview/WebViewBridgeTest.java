@@ -20,6 +20,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ds.stubserver.StubServer;
 import com.jalravel.module.webview.activity.BaseActivity;
 import com.jalravel.module.webview.activity.WebViewActivity;
+import com.jalravel.module.webview.event.BasicProtocol;
 import com.jalravel.module.webview.provider.ContextProvider;
 import com.jalravel.module.webview.utils.FileUtil;
 import com.jalravel.module.webview.widget.FlagWebView;
@@ -227,6 +228,27 @@ public class WebViewBridgeTest {
         bridge(activity).receive("umsapp://action/close-web-view", "{}");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void versionViewOpensItsAssetPageAndEveryNamedPageShips() throws Exception {
+        WebViewActivity activity = openAndResume();
+        bridge(activity).receive("umsapp://view/version", "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        String url = (String) ((Map<?, ?>) IntentUtil.getData(next)).get("url");
+        assertEquals("file:///android_asset/theme/html/version.html", new BasicProtocol(url).getParam("url"));
+        // the new screen loads that page
+        ActivityController<WebViewActivity> versionScreen = Robolectric.buildActivity(WebViewActivity.class, next).create();
+        assertEquals("file:///android_asset/theme/html/version.html", webView(versionScreen.get()).getLastLoadedUrl());
+        versionScreen.destroy();
+
+        // the pages the views and ActionVersion name, bundled for when no theme folder is downloaded
+        for (String page : new String[] {"version", "biz-app-list", "download-manager", "share-app",
+                "user-info", "user-qrcode"}) {
+            activity.getAssets().open("theme/html/" + page + ".html").close();
+        }
     }
 
     @Test

@@ -133,7 +133,7 @@ public class WebViewActivity extends BaseActivity {
 
             String urlstring = MapUtil.getString(item, "url");
 
-            if(urlstring!=null && !urlstring.contains("umsapp://view/webview")) {
+            if(urlstring!=null && !urlstring.startsWith("umsapp://view/")) {
                 viewString = "umsapp://view/webview?url=" + urlstring;
             }else {
                 viewString = urlstring;
