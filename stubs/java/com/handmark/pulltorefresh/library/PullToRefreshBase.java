@@ -90,9 +90,15 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
 
     protected abstract T createRefreshableView(Context context, AttributeSet attrs);
 
-    protected abstract boolean isReadyForPullStart();
+    /** Ready to pull down when the view is scrolled to its top. */
+    protected boolean isReadyForPullStart() {
+        return !mRefreshableView.canScrollVertically(-1);
+    }
 
-    protected abstract boolean isReadyForPullEnd();
+    /** Ready to pull up when the view is scrolled to its end. */
+    protected boolean isReadyForPullEnd() {
+        return !mRefreshableView.canScrollVertically(1);
+    }
 
     public Orientation getPullToRefreshScrollDirection() {
         return Orientation.VERTICAL;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Android-PullToRefresh fork (PullToRefreshListView), written from the app's
- * calls: a PullToRefreshBase around a ListView, which is ready to pull at its first or last row.
+ * calls: a PullToRefreshBase around a ListView.
  */
 package com.handmark.pulltorefresh.library;
 
@@ -25,16 +25,6 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
         ListView listView = new ListView(context);
         listView.setId(android.R.id.list);
         return listView;
-    }
-
-    @Override
-    protected boolean isReadyForPullStart() {
-        return !getRefreshableView().canScrollVertically(-1);
-    }
-
-    @Override
-    protected boolean isReadyForPullEnd() {
-        return !getRefreshableView().canScrollVertically(1);
     }
 
     public void setAdapter(ListAdapter adapter) {

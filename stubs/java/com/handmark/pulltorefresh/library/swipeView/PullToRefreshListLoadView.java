@@ -25,14 +25,4 @@ public class PullToRefreshListLoadView extends PullToRefreshBase<SwipeMenuListVi
         listView.setId(android.R.id.list);
         return listView;
     }
-
-    @Override
-    protected boolean isReadyForPullStart() {
-        return !getRefreshableView().canScrollVertically(-1);
-    }
-
-    @Override
-    protected boolean isReadyForPullEnd() {
-        return !getRefreshableView().canScrollVertically(1);
-    }
 }

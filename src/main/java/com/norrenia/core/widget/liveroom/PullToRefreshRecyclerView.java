@@ -26,14 +26,4 @@ public class PullToRefreshRecyclerView extends PullToRefreshBase<RecyclerView> {
         recyclerView.setOverScrollMode(OVER_SCROLL_NEVER);
         return recyclerView;
     }
-
-    @Override
-    protected boolean isReadyForPullStart() {
-        return !getRefreshableView().canScrollVertically(-1);
-    }
-
-    @Override
-    protected boolean isReadyForPullEnd() {
-        return !getRefreshableView().canScrollVertically(1);
-    }
 }
