@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -27,6 +28,17 @@ public class Store {
     public Store(Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
             root = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        // each area's seed may stand in its own file beside it: data-<area>.json
+        Path dir = dataFile.toAbsolutePath().getParent();
+        try (DirectoryStream<Path> seeds = Files.newDirectoryStream(dir, "data-*.json")) {
+            for (Path seed : seeds) {
+                try (Reader reader = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+                    for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
+                        root.add(e.getKey(), e.getValue());
+                    }
+                }
+            }
         }
     }
 

@@ -35,7 +35,15 @@ public class StubServer {
     /** Route registrars, one per area. */
     private static final Consumer<Router>[] MODULES = modules(
             CoreRoutes::register,
-            StatsRoutes::register
+            StatsRoutes::register,
+            HomeRoutes::register,
+            CmsRoutes::register,
+            LiveShopRoutes::register,
+            LiveRoomRoutes::register,
+            ServiceAccountRoutes::register,
+            UserRoutes::register,
+            PaikeRoutes::register,
+            SmallModuleRoutes::register
     );
 
     private static HttpServer server;
