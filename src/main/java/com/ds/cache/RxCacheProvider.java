@@ -63,7 +63,7 @@ public class RxCacheProvider {
                 }
             }
             Observable<T> fromRemote = remote.filter(t -> {
-                String json = GsonUtils.getGson().toJson(t, type);
+                String json = GsonUtils.getGson().toJson(t);
                 write(key, json);
                 return !json.equals(cached);
             });

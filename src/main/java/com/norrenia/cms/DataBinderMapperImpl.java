@@ -85,26 +85,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.activity_cms_image_text, LAYOUT_ACTIVITYCMSIMAGETEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.activity_liangshan_cms_image_text, LAYOUT_ACTIVITYLIANGSHANCMSIMAGETEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.cms_item_special_top_banner, LAYOUT_CMSITEMSPECIALTOPBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.cms_list_banner_news, LAYOUT_CMSLISTBANNERNEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.cms_list_big_news, LAYOUT_CMSLISTBIGNEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.cms_list_live_news, LAYOUT_CMSLISTLIVENEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.cms_list_multiline_live_news, LAYOUT_CMSLISTMULTILINELIVENEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.cms_list_multiple_news, LAYOUT_CMSLISTMULTIPLENEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.cms_list_none_news, LAYOUT_CMSLISTNONENEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.cms_list_single_news, LAYOUT_CMSLISTSINGLENEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.cms_list_sticky_news, LAYOUT_CMSLISTSTICKYNEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.cms_list_sticky_none_news, LAYOUT_CMSLISTSTICKYNONENEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.item_cms_dynamic, LAYOUT_ITEMCMSDYNAMIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.layout_cms_detail_video, LAYOUT_LAYOUTCMSDETAILVIDEO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.layout_cms_list_item_bottom, LAYOUT_LAYOUTCMSLISTITEMBOTTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.liangshan_cms_list_big_news, LAYOUT_LIANGSHANCMSLISTBIGNEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.liangshan_cms_list_multiline_live_news, LAYOUT_LIANGSHANCMSLISTMULTILINELIVENEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.liangshan_cms_list_multiple_news, LAYOUT_LIANGSHANCMSLISTMULTIPLENEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.liangshan_cms_list_none_news, LAYOUT_LIANGSHANCMSLISTNONENEWS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.bugly.R.layout.liangshan_cms_list_single_news, LAYOUT_LIANGSHANCMSLISTSINGLENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.activity_cms_image_text, LAYOUT_ACTIVITYCMSIMAGETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.activity_liangshan_cms_image_text, LAYOUT_ACTIVITYLIANGSHANCMSIMAGETEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.cms_item_special_top_banner, LAYOUT_CMSITEMSPECIALTOPBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.cms_list_banner_news, LAYOUT_CMSLISTBANNERNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.cms_list_big_news, LAYOUT_CMSLISTBIGNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.cms_list_live_news, LAYOUT_CMSLISTLIVENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.cms_list_multiline_live_news, LAYOUT_CMSLISTMULTILINELIVENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.cms_list_multiple_news, LAYOUT_CMSLISTMULTIPLENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.cms_list_none_news, LAYOUT_CMSLISTNONENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.cms_list_single_news, LAYOUT_CMSLISTSINGLENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.cms_list_sticky_news, LAYOUT_CMSLISTSTICKYNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.cms_list_sticky_none_news, LAYOUT_CMSLISTSTICKYNONENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.item_cms_dynamic, LAYOUT_ITEMCMSDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.layout_cms_detail_video, LAYOUT_LAYOUTCMSDETAILVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.layout_cms_list_item_bottom, LAYOUT_LAYOUTCMSLISTITEMBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.liangshan_cms_list_big_news, LAYOUT_LIANGSHANCMSLISTBIGNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.liangshan_cms_list_multiline_live_news, LAYOUT_LIANGSHANCMSLISTMULTILINELIVENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.liangshan_cms_list_multiple_news, LAYOUT_LIANGSHANCMSLISTMULTIPLENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.liangshan_cms_list_none_news, LAYOUT_LIANGSHANCMSLISTNONENEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norrenia.cms.R.layout.liangshan_cms_list_single_news, LAYOUT_LIANGSHANCMSLISTSINGLENEWS);
   }
 
   @Override
@@ -321,26 +321,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
 
     static {
-      sKeys.put("layout/activity_cms_image_text_0", com.norrenia.bugly.R.layout.activity_cms_image_text);
-      sKeys.put("layout/activity_liangshan_cms_image_text_0", com.norrenia.bugly.R.layout.activity_liangshan_cms_image_text);
-      sKeys.put("layout/cms_item_special_top_banner_0", com.norrenia.bugly.R.layout.cms_item_special_top_banner);
-      sKeys.put("layout/cms_list_banner_news_0", com.norrenia.bugly.R.layout.cms_list_banner_news);
-      sKeys.put("layout/cms_list_big_news_0", com.norrenia.bugly.R.layout.cms_list_big_news);
-      sKeys.put("layout/cms_list_live_news_0", com.norrenia.bugly.R.layout.cms_list_live_news);
-      sKeys.put("layout/cms_list_multiline_live_news_0", com.norrenia.bugly.R.layout.cms_list_multiline_live_news);
-      sKeys.put("layout/cms_list_multiple_news_0", com.norrenia.bugly.R.layout.cms_list_multiple_news);
-      sKeys.put("layout/cms_list_none_news_0", com.norrenia.bugly.R.layout.cms_list_none_news);
-      sKeys.put("layout/cms_list_single_news_0", com.norrenia.bugly.R.layout.cms_list_single_news);
-      sKeys.put("layout/cms_list_sticky_news_0", com.norrenia.bugly.R.layout.cms_list_sticky_news);
-      sKeys.put("layout/cms_list_sticky_none_news_0", com.norrenia.bugly.R.layout.cms_list_sticky_none_news);
-      sKeys.put("layout/item_cms_dynamic_0", com.norrenia.bugly.R.layout.item_cms_dynamic);
-      sKeys.put("layout/layout_cms_detail_video_0", com.norrenia.bugly.R.layout.layout_cms_detail_video);
-      sKeys.put("layout/layout_cms_list_item_bottom_0", com.norrenia.bugly.R.layout.layout_cms_list_item_bottom);
-      sKeys.put("layout/liangshan_cms_list_big_news_0", com.norrenia.bugly.R.layout.liangshan_cms_list_big_news);
-      sKeys.put("layout/liangshan_cms_list_multiline_live_news_0", com.norrenia.bugly.R.layout.liangshan_cms_list_multiline_live_news);
-      sKeys.put("layout/liangshan_cms_list_multiple_news_0", com.norrenia.bugly.R.layout.liangshan_cms_list_multiple_news);
-      sKeys.put("layout/liangshan_cms_list_none_news_0", com.norrenia.bugly.R.layout.liangshan_cms_list_none_news);
-      sKeys.put("layout/liangshan_cms_list_single_news_0", com.norrenia.bugly.R.layout.liangshan_cms_list_single_news);
+      sKeys.put("layout/activity_cms_image_text_0", com.norrenia.cms.R.layout.activity_cms_image_text);
+      sKeys.put("layout/activity_liangshan_cms_image_text_0", com.norrenia.cms.R.layout.activity_liangshan_cms_image_text);
+      sKeys.put("layout/cms_item_special_top_banner_0", com.norrenia.cms.R.layout.cms_item_special_top_banner);
+      sKeys.put("layout/cms_list_banner_news_0", com.norrenia.cms.R.layout.cms_list_banner_news);
+      sKeys.put("layout/cms_list_big_news_0", com.norrenia.cms.R.layout.cms_list_big_news);
+      sKeys.put("layout/cms_list_live_news_0", com.norrenia.cms.R.layout.cms_list_live_news);
+      sKeys.put("layout/cms_list_multiline_live_news_0", com.norrenia.cms.R.layout.cms_list_multiline_live_news);
+      sKeys.put("layout/cms_list_multiple_news_0", com.norrenia.cms.R.layout.cms_list_multiple_news);
+      sKeys.put("layout/cms_list_none_news_0", com.norrenia.cms.R.layout.cms_list_none_news);
+      sKeys.put("layout/cms_list_single_news_0", com.norrenia.cms.R.layout.cms_list_single_news);
+      sKeys.put("layout/cms_list_sticky_news_0", com.norrenia.cms.R.layout.cms_list_sticky_news);
+      sKeys.put("layout/cms_list_sticky_none_news_0", com.norrenia.cms.R.layout.cms_list_sticky_none_news);
+      sKeys.put("layout/item_cms_dynamic_0", com.norrenia.cms.R.layout.item_cms_dynamic);
+      sKeys.put("layout/layout_cms_detail_video_0", com.norrenia.cms.R.layout.layout_cms_detail_video);
+      sKeys.put("layout/layout_cms_list_item_bottom_0", com.norrenia.cms.R.layout.layout_cms_list_item_bottom);
+      sKeys.put("layout/liangshan_cms_list_big_news_0", com.norrenia.cms.R.layout.liangshan_cms_list_big_news);
+      sKeys.put("layout/liangshan_cms_list_multiline_live_news_0", com.norrenia.cms.R.layout.liangshan_cms_list_multiline_live_news);
+      sKeys.put("layout/liangshan_cms_list_multiple_news_0", com.norrenia.cms.R.layout.liangshan_cms_list_multiple_news);
+      sKeys.put("layout/liangshan_cms_list_none_news_0", com.norrenia.cms.R.layout.liangshan_cms_list_none_news);
+      sKeys.put("layout/liangshan_cms_list_single_news_0", com.norrenia.cms.R.layout.liangshan_cms_list_single_news);
     }
   }
 }

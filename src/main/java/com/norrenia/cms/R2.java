@@ -4326,6 +4326,279 @@ public final class R2 {
   public static final class id {
 
         @IdRes
+        public static final int act_animal_btn = 20000;
+
+        @IdRes
+        public static final int act_back_btn = 20001;
+
+        @IdRes
+        public static final int act_btn_more_dialog = 20002;
+
+        @IdRes
+        public static final int act_commend_num_txt = 20003;
+
+        @IdRes
+        public static final int act_des_txt = 20004;
+
+        @IdRes
+        public static final int act_fav_num_txt = 20005;
+
+        @IdRes
+        public static final int act_item_fav = 20006;
+
+        @IdRes
+        public static final int act_play_btn = 20007;
+
+        @IdRes
+        public static final int act_praise_btn = 20008;
+
+        @IdRes
+        public static final int act_praise_number_txt = 20009;
+
+        @IdRes
+        public static final int act_share_num_txt = 20010;
+
+        @IdRes
+        public static final int act_user_attion = 20011;
+
+        @IdRes
+        public static final int act_user_image = 20012;
+
+        @IdRes
+        public static final int act_user_image_ll = 20013;
+
+        @IdRes
+        public static final int act_user_name = 20014;
+
+        @IdRes
+        public static final int audio_index_recycler = 20015;
+
+        @IdRes
+        public static final int audio_info_list = 20016;
+
+        @IdRes
+        public static final int empty_layout = 20017;
+
+        @IdRes
+        public static final int fragment_audio_special_recycler = 20018;
+
+        @IdRes
+        public static final int fullIjkVideoPlayer = 20019;
+
+        @IdRes
+        public static final int general_programlist_data_recycle = 20020;
+
+        @IdRes
+        public static final int general_programlist_recycle = 20021;
+
+        @IdRes
+        public static final int hot_video_list = 20022;
+
+        @IdRes
+        public static final int id_tab_strip = 20023;
+
+        @IdRes
+        public static final int image_play = 20024;
+
+        @IdRes
+        public static final int image_thumbnail = 20025;
+
+        @IdRes
+        public static final int index_location_check = 20026;
+
+        @IdRes
+        public static final int index_location_img = 20027;
+
+        @IdRes
+        public static final int index_location_name = 20028;
+
+        @IdRes
+        public static final int index_news_list = 20029;
+
+        @IdRes
+        public static final int index_news_ll = 20030;
+
+        @IdRes
+        public static final int index_notice_img = 20031;
+
+        @IdRes
+        public static final int index_notice_ll = 20032;
+
+        @IdRes
+        public static final int index_notice_text = 20033;
+
+        @IdRes
+        public static final int index_quxian_bg = 20034;
+
+        @IdRes
+        public static final int layout_ll = 20035;
+
+        @IdRes
+        public static final int liveYV_play_btn = 20036;
+
+        @IdRes
+        public static final int live_yv_play_btn = 20037;
+
+        @IdRes
+        public static final int ll_container = 20038;
+
+        @IdRes
+        public static final int my_comments_recycler = 20039;
+
+        @IdRes
+        public static final int nest_scroll_view = 20040;
+
+        @IdRes
+        public static final int pager_content = 20041;
+
+        @IdRes
+        public static final int pager_frag = 20042;
+
+        @IdRes
+        public static final int party_home_pager = 20043;
+
+        @IdRes
+        public static final int party_home_tab = 20044;
+
+        @IdRes
+        public static final int party_image_gallery_horizontal_ll = 20045;
+
+        @IdRes
+        public static final int party_image_gallery_horizontal_recycle = 20046;
+
+        @IdRes
+        public static final int party_image_gallery_name1 = 20047;
+
+        @IdRes
+        public static final int party_image_gallery_name2 = 20048;
+
+        @IdRes
+        public static final int party_image_gallery_recycle = 20049;
+
+        @IdRes
+        public static final int party_img_resume = 20050;
+
+        @IdRes
+        public static final int party_index_icon = 20051;
+
+        @IdRes
+        public static final int party_index_name = 20052;
+
+        @IdRes
+        public static final int party_index_position = 20053;
+
+        @IdRes
+        public static final int party_index_resume = 20054;
+
+        @IdRes
+        public static final int party_index_resume_rl = 20055;
+
+        @IdRes
+        public static final int party_month_log_add = 20056;
+
+        @IdRes
+        public static final int party_month_log_list = 20057;
+
+        @IdRes
+        public static final int party_month_log_minus = 20058;
+
+        @IdRes
+        public static final int party_month_log_month = 20059;
+
+        @IdRes
+        public static final int party_month_log_text = 20060;
+
+        @IdRes
+        public static final int party_news_banner_container = 20061;
+
+        @IdRes
+        public static final int party_news_listview = 20062;
+
+        @IdRes
+        public static final int party_news_simple_img_banner = 20063;
+
+        @IdRes
+        public static final int party_ranking_list = 20064;
+
+        @IdRes
+        public static final int party_ranking_pager = 20065;
+
+        @IdRes
+        public static final int party_ranking_tab = 20066;
+
+        @IdRes
+        public static final int party_text_resume = 20067;
+
+        @IdRes
+        public static final int quxian_check = 20068;
+
+        @IdRes
+        public static final int quxian_check_des = 20069;
+
+        @IdRes
+        public static final int quxian_check_list = 20070;
+
+        @IdRes
+        public static final int quxian_check_ll = 20071;
+
+        @IdRes
+        public static final int quxian_title_ll1 = 20072;
+
+        @IdRes
+        public static final int quxian_title_ll2 = 20073;
+
+        @IdRes
+        public static final int recycler_content = 20074;
+
+        @IdRes
+        public static final int revelation_info_content = 20075;
+
+        @IdRes
+        public static final int revelation_info_icon = 20076;
+
+        @IdRes
+        public static final int revelation_info_name = 20077;
+
+        @IdRes
+        public static final int revelation_info_phone = 20078;
+
+        @IdRes
+        public static final int revelation_info_real_name = 20079;
+
+        @IdRes
+        public static final int revelation_info_recycle = 20080;
+
+        @IdRes
+        public static final int revelation_info_state = 20081;
+
+        @IdRes
+        public static final int revelation_info_time = 20082;
+
+        @IdRes
+        public static final int rootview = 20083;
+
+        @IdRes
+        public static final int s_refresh_layout = 20084;
+
+        @IdRes
+        public static final int search_cms_list = 20085;
+
+        @IdRes
+        public static final int smartRefreshLayout = 20086;
+
+        @IdRes
+        public static final int smart_refresh_layout = 20087;
+
+        @IdRes
+        public static final int tabLayout = 20088;
+
+        @IdRes
+        public static final int tab_layout = 20089;
+
+        @IdRes
+        public static final int text_name = 20090;
+
+        @IdRes
         public static final int text_view_scale = 5528;
         /**
          * Every value in this class is distinct. That matters when several of these constants are

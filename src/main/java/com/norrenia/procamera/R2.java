@@ -1749,12 +1749,228 @@ public final class R2 {
     @IdRes
     public static final int accessibility_action_clickable_span = 3121;
 
-    /**
-     * Last id value. The next number used in this class is 4253, in the integer group, so nothing
-     * here holds 3123 through 4252.
-     */
     @IdRes
     public static final int accessibility_custom_action_0 = 3122;
+
+    @IdRes
+    public static final int act_active_name = 3123;
+
+    @IdRes
+    public static final int act_active_time = 3124;
+
+    @IdRes
+    public static final int act_animmal_btn = 3125;
+
+    @IdRes
+    public static final int act_btn_back = 3126;
+
+    @IdRes
+    public static final int act_btn_more_dialog = 3127;
+
+    @IdRes
+    public static final int act_click_play_btn = 3128;
+
+    @IdRes
+    public static final int act_commend_num_txt = 3129;
+
+    @IdRes
+    public static final int act_des_txt = 3130;
+
+    @IdRes
+    public static final int act_fav_num_txt = 3131;
+
+    @IdRes
+    public static final int act_flag_name = 3132;
+
+    @IdRes
+    public static final int act_flag_time = 3133;
+
+    @IdRes
+    public static final int act_item_fav = 3134;
+
+    @IdRes
+    public static final int act_praise_btn = 3135;
+
+    @IdRes
+    public static final int act_praise_number_tx = 3136;
+
+    @IdRes
+    public static final int act_share_num_txt = 3137;
+
+    @IdRes
+    public static final int act_user_attion = 3138;
+
+    @IdRes
+    public static final int act_user_image = 3139;
+
+    @IdRes
+    public static final int act_user_image_ll = 3140;
+
+    @IdRes
+    public static final int act_user_name = 3141;
+
+    @IdRes
+    public static final int back_finish = 3142;
+
+    @IdRes
+    public static final int collection_list = 3143;
+
+    @IdRes
+    public static final int commend_shenhe_img = 3144;
+
+    @IdRes
+    public static final int comments_info_input = 3145;
+
+    @IdRes
+    public static final int comments_info_input_empty_ll = 3146;
+
+    @IdRes
+    public static final int comments_info_input_ll = 3147;
+
+    @IdRes
+    public static final int comments_info_publish = 3148;
+
+    @IdRes
+    public static final int comments_info_tablayout = 3149;
+
+    @IdRes
+    public static final int comments_info_viewpager = 3150;
+
+    @IdRes
+    public static final int edit_pub_title = 3151;
+
+    @IdRes
+    public static final int empty_view = 3152;
+
+    @IdRes
+    public static final int file_up_btn = 3153;
+
+    @IdRes
+    public static final int full_video = 3154;
+
+    @IdRes
+    public static final int item_commend_layout_content = 3155;
+
+    @IdRes
+    public static final int item_commend_layout_content_ll = 3156;
+
+    @IdRes
+    public static final int item_commend_layout_icon = 3157;
+
+    @IdRes
+    public static final int item_commend_layout_more = 3158;
+
+    @IdRes
+    public static final int item_commend_layout_praise = 3159;
+
+    @IdRes
+    public static final int item_commend_layout_praise_img = 3160;
+
+    @IdRes
+    public static final int item_commend_layout_praise_ll = 3161;
+
+    @IdRes
+    public static final int item_commend_layout_reply = 3162;
+
+    @IdRes
+    public static final int item_commend_layout_time = 3163;
+
+    @IdRes
+    public static final int item_commend_layout_title = 3164;
+
+    @IdRes
+    public static final int open_location_btn = 3165;
+
+    @IdRes
+    public static final int paike_dynsic_double_ll = 3166;
+
+    @IdRes
+    public static final int paike_dynsic_entrance_indicator = 3167;
+
+    @IdRes
+    public static final int paike_dynsic_entrance_vp = 3168;
+
+    @IdRes
+    public static final int paike_dynsic_single_ll = 3169;
+
+    @IdRes
+    public static final int paike_home_act_ll = 3170;
+
+    @IdRes
+    public static final int paike_home_act_recycle = 3171;
+
+    @IdRes
+    public static final int paike_home_banner = 3172;
+
+    @IdRes
+    public static final int paike_home_banner_container = 3173;
+
+    @IdRes
+    public static final int paike_home_image_button = 3174;
+
+    @IdRes
+    public static final int paike_home_list_recycle = 3175;
+
+    @IdRes
+    public static final int paike_home_title = 3176;
+
+    @IdRes
+    public static final int paike_home_title_ll = 3177;
+
+    @IdRes
+    public static final int paike_publish_cehck_cover = 3178;
+
+    @IdRes
+    public static final int paike_publish_delete = 3179;
+
+    @IdRes
+    public static final int paike_publish_img = 3180;
+
+    @IdRes
+    public static final int paike_publish_input_recycle = 3181;
+
+    @IdRes
+    public static final int paike_publish_input_title = 3182;
+
+    @IdRes
+    public static final int paike_publish_rule_content = 3183;
+
+    @IdRes
+    public static final int paike_publish_rule_ll = 3184;
+
+    @IdRes
+    public static final int recycler_act_flag_labels = 3185;
+
+    @IdRes
+    public static final int recycler_act_flag_ll = 3186;
+
+    @IdRes
+    public static final int recycler_topticals_labels = 3187;
+
+    @IdRes
+    public static final int recycler_topticals_ll = 3188;
+
+    @IdRes
+    public static final int rootView = 3189;
+
+    @IdRes
+    public static final int smart_ref = 3190;
+
+    @IdRes
+    public static final int smart_refresh_layout = 3191;
+
+    @IdRes
+    public static final int txt_local_content = 3192;
+
+    @IdRes
+    public static final int txt_local_title = 3193;
+
+    @IdRes
+    public static final int txt_local_txt = 3194;
+
+    /*
+     * The ids above run to 3194; the integer group starts at 4253.
+     */
   }
   public static final class integer {
 

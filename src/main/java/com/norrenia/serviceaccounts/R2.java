@@ -5,6 +5,7 @@ import androidx.annotation.BoolRes;
 import androidx.annotation.AttrRes;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.PluralsRes;
 import androidx.annotation.MenuRes;
@@ -7997,5 +7998,175 @@ public final class R2 {
         public static final int pref_entry_values_pixel_format = 101;
         @ArrayRes
         public static final int pref_entry_values_player = 102;
+  }
+  public static final class id {
+    @IdRes
+    public static final int account_follow_count = 7712;
+    @IdRes
+    public static final int account_main_desc = 7713;
+    @IdRes
+    public static final int account_name = 7714;
+    @IdRes
+    public static final int account_phone = 7715;
+    @IdRes
+    public static final int appBar = 7716;
+    @IdRes
+    public static final int commend_bottom_layout = 7717;
+    @IdRes
+    public static final int content_header = 7718;
+    @IdRes
+    public static final int content_list = 7719;
+    @IdRes
+    public static final int content_recycler = 7720;
+    @IdRes
+    public static final int content_title = 7721;
+    @IdRes
+    public static final int edit_comment = 7722;
+    @IdRes
+    public static final int edit_view = 7723;
+    @IdRes
+    public static final int empty_layout = 7724;
+    @IdRes
+    public static final int empty_view = 7725;
+    @IdRes
+    public static final int end_time = 7726;
+    @IdRes
+    public static final int follow = 7727;
+    @IdRes
+    public static final int fragment_tab_layout = 7728;
+    @IdRes
+    public static final int grid_recycler = 7729;
+    @IdRes
+    public static final int head_img = 7730;
+    @IdRes
+    public static final int hot_new_label = 7731;
+    @IdRes
+    public static final int hot_new_labelview = 7732;
+    @IdRes
+    public static final int ic_back = 7733;
+    @IdRes
+    public static final int image_avatar = 7734;
+    @IdRes
+    public static final int image_more = 7735;
+    @IdRes
+    public static final int img_container = 7736;
+    @IdRes
+    public static final int item_container = 7737;
+    @IdRes
+    public static final int item_count = 7738;
+    @IdRes
+    public static final int item_icon = 7739;
+    @IdRes
+    public static final int item_mark = 7740;
+    @IdRes
+    public static final int item_type = 7741;
+    @IdRes
+    public static final int join_count = 7742;
+    @IdRes
+    public static final int label_four = 7743;
+    @IdRes
+    public static final int label_one = 7744;
+    @IdRes
+    public static final int label_three = 7745;
+    @IdRes
+    public static final int label_two = 7746;
+    @IdRes
+    public static final int logContainer = 7747;
+    @IdRes
+    public static final int mAuthorIcon = 7748;
+    @IdRes
+    public static final int mAuthorName = 7749;
+    @IdRes
+    public static final int mBottomInputLayout = 7750;
+    @IdRes
+    public static final int mCollect = 7751;
+    @IdRes
+    public static final int mContent = 7752;
+    @IdRes
+    public static final int mDianZan = 7753;
+    @IdRes
+    public static final int mFollow = 7754;
+    @IdRes
+    public static final int mOfficeReplyButton = 7755;
+    @IdRes
+    public static final int mOfficerReplyContainer = 7756;
+    @IdRes
+    public static final int mPublishTime = 7757;
+    @IdRes
+    public static final int mShare = 7758;
+    @IdRes
+    public static final int mTitle = 7759;
+    @IdRes
+    public static final int message_container = 7760;
+    @IdRes
+    public static final int my_comments_recycler = 7761;
+    @IdRes
+    public static final int page_content = 7762;
+    @IdRes
+    public static final int pop_commend_list_layout_publish = 7763;
+    @IdRes
+    public static final int publish_button = 7764;
+    @IdRes
+    public static final int publisher_icon = 7765;
+    @IdRes
+    public static final int publisher_name = 7766;
+    @IdRes
+    public static final int publisher_time = 7767;
+    @IdRes
+    public static final int ratingBar = 7768;
+    @IdRes
+    public static final int recycler = 7769;
+    @IdRes
+    public static final int recycler_content = 7770;
+    @IdRes
+    public static final int recycler_log_content = 7771;
+    @IdRes
+    public static final int recycler_view = 7772;
+    @IdRes
+    public static final int refresh_layout = 7773;
+    @IdRes
+    public static final int search_empty_view = 7774;
+    @IdRes
+    public static final int server_main_pager = 7775;
+    @IdRes
+    public static final int smartRefreshLayout = 7776;
+    @IdRes
+    public static final int status_view = 7777;
+    @IdRes
+    public static final int summary_content = 7778;
+    @IdRes
+    public static final int tab_layout = 7779;
+    @IdRes
+    public static final int text_audit = 7780;
+    @IdRes
+    public static final int text_certification = 7781;
+    @IdRes
+    public static final int text_content = 7782;
+    @IdRes
+    public static final int text_dianzan = 7783;
+    @IdRes
+    public static final int text_first = 7784;
+    @IdRes
+    public static final int text_name = 7785;
+    @IdRes
+    public static final int text_reply = 7786;
+    @IdRes
+    public static final int text_root_content = 7787;
+    @IdRes
+    public static final int text_second = 7788;
+    @IdRes
+    public static final int text_tag = 7789;
+    @IdRes
+    public static final int text_time = 7790;
+    @IdRes
+    public static final int title_bar = 7791;
+    @IdRes
+    public static final int top_title = 7792;
+    @IdRes
+    public static final int tv_title_bar = 7793;
+    @IdRes
+    public static final int viewBackground = 7794;
+    @IdRes
+    public static final int view_pager_content = 7795;
   }
 }

@@ -3897,6 +3897,10 @@ public final class R2 {
      */
     @IdRes
     public static final int end=0x0dbd;
+    @IdRes
+    public static final int muti_attention_pager=0x0dbe;
+    @IdRes
+    public static final int muti_attention_tab=0x0dbf;
   }
   public static final class drawable {
 

@@ -3,10 +3,15 @@ package com.ds.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.ds.http.manage.RxUrlManager;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.global_config.api_config.AppApiManager;
+import com.norrenia.home.Launcher;
+import com.norrenia.home.ui.activity.MainTabActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -21,7 +27,9 @@ import java.util.TreeMap;
 /**
  * The start command (README): mvn -B test -Dtest=StartApp
  * Starts the server stand-in, boots App from the manifest under Robolectric and prints, module by
- * module, whether it set up, then the server addresses the app works with.
+ * module, whether it set up, then the server addresses the app works with; then opens the launcher
+ * activity, accepts the agreement, skips the splash ad and prints the main screen's tabs and what
+ * the first tab shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -53,6 +61,28 @@ public class StartApp {
         for (Map.Entry<String, String> url : new TreeMap<>(RxUrlManager.getInstance().getUrlMap()).entrySet()) {
             System.out.println("  " + (url.getKey().isEmpty() ? "(default)" : url.getKey()) + " = " + url.getValue());
         }
+
+        // the launcher activity, the agreement accepted, the splash ad skipped: the main screen
+        MainTabActivity main = Launcher.toMainTabs();
+        long loaded = System.currentTimeMillis() + 3000;
+        Launcher.waitFor(() -> System.currentTimeMillis() > loaded);
+        System.out.println("main screen tabs: " + Launcher.tabLabels(main));
+        System.out.println("first tab shows:");
+        List<String> texts = new ArrayList<>();
+        visibleTexts(main.findViewById(com.norrenia.home.R.id.main_tab_container), texts);
+        for (String text : texts.subList(0, Math.min(texts.size(), 40))) {
+            System.out.println("  " + text);
+        }
         System.out.println();
+    }
+
+    private static void visibleTexts(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                visibleTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 }

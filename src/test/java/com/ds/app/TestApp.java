@@ -26,7 +26,11 @@ public class TestApp extends App {
         ARouterRoutes.register();
         // crash reports stay on this machine: the server stand-in's address, which answers them 404
         CrashReport.setServerUrl(StubServer.baseUrl() + "/bugly");
+        // Bugly's crash handler ends the process after reporting; in the test JVM that would end
+        // every later test, so a background thread's crash is printed by the JVM's own handler
+        Thread.UncaughtExceptionHandler jvm = Thread.getDefaultUncaughtExceptionHandler();
         super.onCreate();
+        Thread.setDefaultUncaughtExceptionHandler(jvm);
     }
 
     @Override

@@ -83,6 +83,11 @@ public class Call {
         }
     }
 
+    /** The request body as text (e.g. a multipart upload form). */
+    public String body() {
+        return body;
+    }
+
     /** The request body as JSON (JsonNull when empty). */
     public JsonElement json() {
         if (body == null || body.trim().isEmpty()) {

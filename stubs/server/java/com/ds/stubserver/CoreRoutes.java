@@ -20,7 +20,7 @@ public class CoreRoutes {
             return settings;
         });
 
-        router.get("/public/users/current", call -> call.requireUser());
+        router.get("/public/users/current", call -> UserRoutes.current(call.store, call.requireUser()));
 
         // Body {"username": "..."}; replies {"token": "...", "user": {...}} (the app's Account).
         router.post("/public/users/login", call -> {

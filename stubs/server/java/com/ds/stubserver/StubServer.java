@@ -38,6 +38,7 @@ public class StubServer {
             StatsRoutes::register,
             HomeRoutes::register,
             CmsRoutes::register,
+            CmsMediaRoutes::register,
             LiveShopRoutes::register,
             LiveRoomRoutes::register,
             ServiceAccountRoutes::register,

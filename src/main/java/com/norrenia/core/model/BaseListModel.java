@@ -1,5 +1,7 @@
 package com.norrenia.core.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,6 +9,7 @@ import java.util.List;
  */
 public class BaseListModel<T> {
 
+    @SerializedName(value = "data", alternate = {"list"})
     private List<T> list;
 
     public List<T> getList() {

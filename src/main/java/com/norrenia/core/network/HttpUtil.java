@@ -69,7 +69,11 @@ public class HttpUtil {
      */
     public static String uploadFileSynchronized(String url, String filePath, ProgressRequestListener listener)
             throws IOException {
-        File file = new File(filePath);
+        return uploadFileSynchronized(url, new File(filePath), listener);
+    }
+
+    public static String uploadFileSynchronized(String url, File file, ProgressRequestListener listener)
+            throws IOException {
         RequestBody body = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)
                 .addFormDataPart("file", file.getName(),

@@ -26,6 +26,8 @@ public class MyCollapseeView extends AppCompatTextView {
     private String expandedText;
     private String collapsedText;
     private int tipsColor;
+    private int expandedDrawableRes;
+    private int collapsedDrawableRes;
     private CharSequence fullText;
     private boolean expanded;
     private int lastWidth;
@@ -70,6 +72,22 @@ public class MyCollapseeView extends AppCompatTextView {
      */
     public void setCollapsedText(String text) {
         this.collapsedText = text;
+        refresh();
+    }
+
+    /**
+     * 折叠状态下提示后的图标（点后展开）
+     */
+    public void setExpandedDrawableRes(int res) {
+        this.expandedDrawableRes = res;
+        refresh();
+    }
+
+    /**
+     * 展开状态下提示后的图标（点后收起）
+     */
+    public void setCollapsedDrawableRes(int res) {
+        this.collapsedDrawableRes = res;
         refresh();
     }
 
@@ -132,6 +150,12 @@ public class MyCollapseeView extends AppCompatTextView {
         builder.append(" ");
         int start = builder.length();
         builder.append(tip);
+        int iconRes = expanded ? collapsedDrawableRes : expandedDrawableRes;
+        if (iconRes != 0) {
+            builder.append(" ");
+            builder.setSpan(new android.text.style.ImageSpan(getContext(), iconRes), builder.length() - 1, builder.length(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         builder.setSpan(new TipSpan(), start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         super.setText(builder, BufferType.SPANNABLE);
     }

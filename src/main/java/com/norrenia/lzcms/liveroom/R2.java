@@ -1405,6 +1405,17 @@ public final class R2 {
         public static final int ucrop_progress_loading_anim_time = 4432;
   }
   public static final class id {
+        public static final int frag_live_service_banner = 7200;
+        public static final int frag_live_service_recycler = 7201;
+        public static final int live_service_header_ll = 7202;
+        public static final int smart_refresh_layout = 7203;
+        public static final int list_view = 7204;
+        public static final int live_video_recycler = 7205;
+        public static final int smartRefreshLayout = 7206;
+        public static final int search_live_list = 7207;
+        public static final int search_live_empty_layout = 7208;
+        public static final int text_introduce = 7209;
+        public static final int introduce_layout = 7210;
 
         /**
          * Uppercase names sort before lowercase ones, so BOTTOM through VERTICAL (3194 to 3215)

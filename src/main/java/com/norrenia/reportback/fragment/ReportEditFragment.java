@@ -89,7 +89,6 @@ public class ReportEditFragment extends Fragment
         imageList = new ArrayList<>();
         videoList = new ArrayList<>();
         stringBuilder = new StringBuilder();
-        baseReprotModel = new BaseReprotModel();
         Bundle arguments = getArguments();
         if (arguments!= null){
             // Editing is enabled by default; a false flag opens the report read only.

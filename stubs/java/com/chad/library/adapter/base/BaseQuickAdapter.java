@@ -153,6 +153,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     // ---- header and empty view ----
 
+    /**
+     * Redraws the item at a data position (the header row, if any, comes before it).
+     */
+    public void refreshNotifyItemChanged(int position) {
+        notifyItemChanged(position + getHeaderLayoutCount());
+    }
+
     public int addHeaderView(View header) {
         boolean added = false;
         if (mHeaderLayout == null) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.norrenia.core.R;
 import com.norrenia.core.base.fragment.BaseAndroidWebFragment;
+import com.ds.fragmentbackhandler.BackHandlerHelper;
 
 /**
  * 按类名承载一个 fragment 的 activity 的公共部分：布局里的 core_fragment_container
@@ -31,11 +32,14 @@ abstract class AbsFragmentHostActivity extends BaseActivity {
     }
 
     /**
-     * 网页 fragment 先在网页历史里后退，没有历史时才关闭页面
+     * 网页 fragment 先在网页历史里后退，没有历史时才关闭页面；实现 FragmentBackHandler 的 fragment 可先处理返回键
      */
     @Override
     public void onBackPressed() {
         if (mFragment instanceof BaseAndroidWebFragment && ((BaseAndroidWebFragment) mFragment).onBackPressed()) {
+            return;
+        }
+        if (BackHandlerHelper.handleBackPress(this)) {
             return;
         }
         super.onBackPressed();

@@ -39,9 +39,9 @@ public class DzTopBarActivity extends AbsFragmentHostActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.core_activity_white_top_bar);
         ((TextView) findViewById(R.id.core_top_bar_title)).setText(getIntent().getStringExtra(KEY_TITLE));
-        findViewById(R.id.core_top_bar_right).setVisibility(View.GONE);
+        findViewById(R.id.right_text).setVisibility(View.GONE);
         findViewById(R.id.core_top_bar_close).setVisibility(View.GONE);
-        findViewById(R.id.core_top_bar_left).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.back_finish).setOnClickListener(v -> onBackPressed());
         showFragment(getIntent().getStringExtra(KEY_FRAGMENT_NAME), getIntent().getExtras());
     }
 }

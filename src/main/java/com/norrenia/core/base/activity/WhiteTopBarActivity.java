@@ -38,9 +38,9 @@ public class WhiteTopBarActivity extends AbsFragmentHostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.core_activity_white_top_bar);
-        topBarLeft = findViewById(R.id.core_top_bar_left);
+        topBarLeft = findViewById(R.id.back_finish);
         topBarTitle = findViewById(R.id.core_top_bar_title);
-        topBarRightText = findViewById(R.id.core_top_bar_right);
+        topBarRightText = findViewById(R.id.right_text);
         imageClose = findViewById(R.id.core_top_bar_close);
 
         Intent intent = getIntent();

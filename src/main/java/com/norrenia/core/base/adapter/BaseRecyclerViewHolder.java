@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * RecyclerView 通用 holder：按 id 缓存子 view
  */
-public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
+public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     private final SparseArray<View> views = new SparseArray<>();
     protected int viewType;
@@ -47,5 +47,12 @@ public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
         TextView textView = getView(id);
         textView.setText(text);
         return this;
+    }
+
+    /**
+     * Subclasses that listen to their views' clicks override this.
+     */
+    @Override
+    public void onClick(View v) {
     }
 }

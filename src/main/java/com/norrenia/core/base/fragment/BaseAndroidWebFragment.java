@@ -24,6 +24,8 @@ public class BaseAndroidWebFragment extends BaseFragment {
     public static final String WEB_URL = "BaseAndroidWebFragment_web_url";
 
     protected AgentWeb mAgentWeb;
+    /** 网页上方的容器 */
+    protected FrameLayout topWebView;
     protected Activity activity;
 
     public static BaseAndroidWebFragment newInstance(String url) {
@@ -43,6 +45,7 @@ public class BaseAndroidWebFragment extends BaseFragment {
         activity = getActivity();
         View view = inflater.inflate(R.layout.core_fragment_web, container, false);
         FrameLayout webContainer = view.findViewById(R.id.core_web_container);
+        topWebView = view.findViewById(R.id.core_web_top);
         mAgentWeb = AgentWeb.with(activity)
                 .setAgentWebParent(webContainer, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))

@@ -78,11 +78,23 @@ public class ColumnBasicListManager {
     }
 
     /**
-     * 机器码为 code 的栏目的子栏目的副本（调用方可修改、排序）
+     * 机器码为 code 的栏目的子栏目的副本（调用方可修改、排序）；code 可为逗号分隔的多个机器码，依次合并
      */
     public List<ColumnCmsEntry> findColumnListByCodes(String code) {
-        List<ColumnCmsEntry> dlist = findDllListByKey(code);
-        return dlist == null ? null : new ArrayList<>(dlist);
+        if (code == null) {
+            return null;
+        }
+        List<ColumnCmsEntry> result = null;
+        for (String one : code.split(",")) {
+            List<ColumnCmsEntry> dlist = findDllListByKey(one.trim());
+            if (dlist != null) {
+                if (result == null) {
+                    result = new ArrayList<>();
+                }
+                result.addAll(dlist);
+            }
+        }
+        return result;
     }
 
     public long getColumnId(String code) {

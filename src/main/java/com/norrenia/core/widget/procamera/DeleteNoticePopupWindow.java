@@ -38,10 +38,6 @@ public class DeleteNoticePopupWindow {
         this.clickListener = listener;
     }
 
-    public void setOnPopItemClickListener(OnPopuWindwClickListener listener) {
-        this.clickListener = listener == null ? null : listener::onNoticeClick;
-    }
-
     public void initPop() {
         initPop("");
     }
@@ -143,8 +139,17 @@ public class DeleteNoticePopupWindow {
         void sureClick();
     }
 
-    public interface OnPopuWindwClickListener {
+    /**
+     * The same click under its other name; it is an OnNoticePopClickListener, so a lambda passed
+     * to setOnPopItemClickListener has one target type.
+     */
+    public interface OnPopuWindwClickListener extends OnNoticePopClickListener {
         void onNoticeClick();
+
+        @Override
+        default void sureClick() {
+            onNoticeClick();
+        }
     }
 
     /**

@@ -190,7 +190,7 @@ public class LiveRoomViewModel extends BaseLiveRoomModel {
                 })
             .compose(
                 (ObservableTransformer<LiveInfoDetailBean, LiveInfoDetailBean>)
-                    CacheTransformer.transformerAddParam(id, LiveInfoDetailBean.class))
+                    CacheTransformer.<LiveInfoDetailBean>transformerAddParam(id, LiveInfoDetailBean.class))
             .compose(Transformer.switchSchedulers(this))
             .subscribe(
                 new CommonObserver<LiveInfoDetailBean>() {

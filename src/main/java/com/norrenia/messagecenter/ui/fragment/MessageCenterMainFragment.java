@@ -127,6 +127,7 @@ public class MessageCenterMainFragment extends Fragment {
              WhiteTopBarActivity whiteTopbarAct = (WhiteTopBarActivity) act;
              rightText = whiteTopbarAct.getTopBarRightText();
             rightText.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.icon_more_message ,0);
+            rightText.setVisibility(View.VISIBLE);
             rightText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -218,7 +218,9 @@ public class ContentCmsEntry implements INavigationData, Serializable {
     private transient LiveInfo liveInfo;
     private transient LiveInfoDetailBean liveDetails;
     private transient ShowExtends showExtends;
-    private transient ContentCmsInfoEntry cmsInfoEntry;
+    private transient ContentCmsEntry cmsInfoEntry;
+    private transient int picturesetSize;
+    private transient int radioDuration;
     private transient SearchItemInfo searchItemInfo;
     private transient List<ContentCmsEntry> contentCmsEntries;
 
@@ -302,7 +304,11 @@ public class ContentCmsEntry implements INavigationData, Serializable {
     }
 
     public long getRadioDuration() {
-        return getLongField("duration");
+        return radioDuration > 0 ? radioDuration : getLongField("duration");
+    }
+
+    public void setRadioDuration(int radioDuration) {
+        this.radioDuration = radioDuration;
     }
 
     public boolean isSpecial() {
@@ -329,7 +335,11 @@ public class ContentCmsEntry implements INavigationData, Serializable {
     }
 
     public String getPictureSetString() {
-        return (thumbnail_urls == null ? 0 : thumbnail_urls.size()) + "图";
+        return (picturesetSize > 0 ? picturesetSize : thumbnail_urls == null ? 0 : thumbnail_urls.size()) + "图";
+    }
+
+    public void setPicturesetSize(int picturesetSize) {
+        this.picturesetSize = picturesetSize;
     }
 
     public String getTimeStr() {
@@ -452,8 +462,12 @@ public class ContentCmsEntry implements INavigationData, Serializable {
         this.showExtends = showExtends;
     }
 
-    public ContentCmsInfoEntry getCmsInfoEntry() {
+    public ContentCmsEntry getCmsInfoEntry() {
         return cmsInfoEntry;
+    }
+
+    public void setCmsInfoEntry(ContentCmsEntry cmsInfoEntry) {
+        this.cmsInfoEntry = cmsInfoEntry;
     }
 
     public SearchItemInfo getSearchItemInfo() {

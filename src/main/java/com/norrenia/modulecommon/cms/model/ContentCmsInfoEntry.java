@@ -245,6 +245,10 @@ public class ContentCmsInfoEntry implements INavigationData, Serializable {
         return videoGroups;
     }
 
+    public void setVideoGroups(List<VideosBean> videoGroups) {
+        this.videoGroups = videoGroups;
+    }
+
     public List<FileBean> getFileGroups() {
         return fileGroups;
     }

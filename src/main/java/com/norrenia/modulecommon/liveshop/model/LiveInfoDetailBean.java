@@ -100,6 +100,10 @@ public class LiveInfoDetailBean implements Serializable {
         return subscription;
     }
 
+    public void setSubscription(boolean subscription) {
+        this.subscription = subscription;
+    }
+
     public String getForenotice_picture_url() {
         return forenotice_picture_url;
     }
@@ -114,6 +118,17 @@ public class LiveInfoDetailBean implements Serializable {
 
     public AdvanceConfigBean getAdvance_config() {
         return advance_config;
+    }
+
+    // 已结束直播（state 3）的回放，由调用方另行取得后放入
+    private transient List<PlaybackInfoBean> playbackInfo;
+
+    public List<PlaybackInfoBean> getPlaybackInfo() {
+        return playbackInfo;
+    }
+
+    public void setPlaybackInfo(List<PlaybackInfoBean> playbackInfo) {
+        this.playbackInfo = playbackInfo;
     }
 
     // 多路直播：由 view_streams 生成，记录当前选中的一路

@@ -1,5 +1,7 @@
 package com.norrenia.modulecommon.procamera.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -31,6 +33,11 @@ public class ContentModeInfo implements Serializable {
     private boolean has_like;
     private boolean attion;
     private List<PaikeTagsBean> tags;
+    /**
+     * The version chosen to play; the reply's "versions" array is read by hand, so this field has
+     * its own name.
+     */
+    @SerializedName("selected_version")
     private Versions versions;
 
     public long getId() {

@@ -99,6 +99,10 @@ public class Account implements Serializable {
             return detail_address;
         }
 
+        public void setDetail_address(String detail_address) {
+            this.detail_address = detail_address;
+        }
+
         public int getUpdate_status() {
             return update_status;
         }

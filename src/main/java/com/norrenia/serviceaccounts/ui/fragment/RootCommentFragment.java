@@ -86,7 +86,8 @@ public class RootCommentFragment extends RefreshFragment<RootCommentPresenter> i
      */
     public void setColumnId(long columnId) {
         this.columnId = columnId;
-        mRefreshLoader.autoRefresh();
+        // The topic may arrive before this page's view exists; the view then loads on its own.
+        if (mRefreshLoader != null) mRefreshLoader.autoRefresh();
     }
 
     public void setOrder(String order) {

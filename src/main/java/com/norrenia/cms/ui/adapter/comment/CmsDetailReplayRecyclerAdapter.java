@@ -49,7 +49,7 @@ public class CmsDetailReplayRecyclerAdapter extends BaseQuickAdapter<CommendCmsE
     IButtonClickListenr callback;
     private CommendOperPopupwindow commendPopwindow;
 
-    public void setCallback(IButtonClickListenr callback) {
+    public void setCallback(IButtonClickListenr<CommendCmsEntry> callback) {
         this.callback = callback;
     }
 

@@ -1,5 +1,7 @@
 package com.norrenia.cms.ui.fragment.emergency;
 
+import static androidx.recyclerview.widget.RecyclerView.SCROLL_STATE_IDLE;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;

@@ -24,6 +24,10 @@ public abstract class BaseRecyclerRefreshFragment<P extends BasePresenter> exten
 
     protected RecyclerView recyclerContent;
     protected SmartRefreshLayout refreshLayout;
+    /** 列表所在的容器，浮在列表上的 view 加在这里 */
+    protected FrameLayout frameContent;
+    /** 没有数据时显示 */
+    protected View emptyLayout;
     protected IRefreshLoader refreshLoader;
 
     private int curPage = 1;
@@ -53,6 +57,8 @@ public abstract class BaseRecyclerRefreshFragment<P extends BasePresenter> exten
         super.initView();
         recyclerContent = mRootView.findViewById(R.id.core_recycler_content);
         refreshLayout = mRootView.findViewById(R.id.core_refresh_layout);
+        frameContent = mRootView.findViewById(R.id.core_frame_content);
+        emptyLayout = mRootView.findViewById(R.id.core_empty_layout);
         addTopLayout((FrameLayout) mRootView.findViewById(R.id.core_top_container));
         refreshLoader = new RefreshLoader();
         refreshLayout.setEnableLoadMore(false);
@@ -74,6 +80,13 @@ public abstract class BaseRecyclerRefreshFragment<P extends BasePresenter> exten
      */
     public void onLoadComplete(boolean success) {
         refreshLoader.onLoadComplete(success);
+    }
+
+    /**
+     * 刷新（第一页）处理完毕
+     */
+    public void onRefreshComplete(boolean success) {
+        onLoadComplete(success);
     }
 
     @Override

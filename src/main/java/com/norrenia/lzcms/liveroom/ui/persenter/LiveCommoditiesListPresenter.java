@@ -17,10 +17,10 @@ public class LiveCommoditiesListPresenter extends BaseMvpPresenter<LiveCommoditi
 
     @Override
     public void getCommoditiesListData(String roomId, long show_id) {
-        // The cache key is roomId and show_id joined with no separator, so "r1" with 23 and "r12"
-        // with 3 both give "r123". The cached type is List while the observer expects ArrayList.
+        // The cache key is "commodities" with roomId and show_id, apart from the video list's
+        // roomId + showId key. The cached type is List while the observer expects ArrayList.
         LiveApiHelper.getLiveApi().getCommoditiesListData(roomId, show_id)
-                .compose(CacheTransformer.transformer(roomId + show_id, new TypeToken<List<CommodityModel>>() {
+                .compose(CacheTransformer.transformer("commodities" + roomId + show_id, new TypeToken<List<CommodityModel>>() {
                 }.getType()))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserver<ArrayList<CommodityModel>>() {

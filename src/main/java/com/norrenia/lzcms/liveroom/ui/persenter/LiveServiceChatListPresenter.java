@@ -90,9 +90,7 @@ public class LiveServiceChatListPresenter extends BaseMvpPresenter<LiveServiceCh
         Collections.sort(list,  new Comparator<IChatData>() {
             @Override
             public int compare(IChatData lhs, IChatData rhs) {
-                // The long difference is cast to int, so two times far enough apart can wrap
-                // around and flip the sign.
-                return (int)(lhs.getChatTime() - rhs.getChatTime()); //默认从小到大排序;
+                return Long.compare(lhs.getChatTime(), rhs.getChatTime()); //默认从小到大排序;
             }
         });
     }

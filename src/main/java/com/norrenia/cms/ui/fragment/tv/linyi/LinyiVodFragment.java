@@ -1,5 +1,6 @@
 package com.norrenia.cms.ui.fragment.tv.linyi;
 
+import com.norrenia.modulecommon.navigation.INavigationData;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -188,7 +189,7 @@ public class LinyiVodFragment extends BaseFragment {
             // grid, handles scrolling.
             recyclerView.setNestedScrollingEnabled(false);
             adapter.setNewData(contentCmsEntries);
-            adapter.setOnItemClickListener((parent, itemView, position) -> NavigationManager.navigation(getContext(), parent.getItem(position)));
+            adapter.setOnItemClickListener((parent, itemView, position) -> NavigationManager.navigation(getContext(), (INavigationData) parent.getItem(position)));
             return view;
         }
         return null;

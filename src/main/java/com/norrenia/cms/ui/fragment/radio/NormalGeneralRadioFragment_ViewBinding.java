@@ -1,0 +1,47 @@
+package com.norrenia.cms.ui.fragment.radio;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.google.android.material.tabs.TabLayout;
+import com.norrenia.cms.R;
+
+public class NormalGeneralRadioFragment_ViewBinding implements Unbinder {
+  private NormalGeneralRadioFragment target;
+
+  @UiThread
+  public NormalGeneralRadioFragment_ViewBinding(NormalGeneralRadioFragment target, View source) {
+    this.target = target;
+
+    target.imageThumbnail = Utils.findRequiredViewAsType(source, R.id.image_thumbnail, "field 'imageThumbnail'", ImageView.class);
+    target.imagePlay = Utils.findRequiredViewAsType(source, R.id.image_play, "field 'imagePlay'", ImageView.class);
+    target.textName = Utils.findRequiredViewAsType(source, R.id.text_name, "field 'textName'", TextView.class);
+    target.recyclerContent = Utils.findRequiredViewAsType(source, R.id.recycler_content, "field 'recyclerContent'", RecyclerView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.pagerContent = Utils.findRequiredViewAsType(source, R.id.pager_content, "field 'pagerContent'", ViewPager.class);
+    target.titleRecyclerContentLl = Utils.findRequiredViewAsType(source, R.id.title_recycler_content_ll, "field 'titleRecyclerContentLl'", LinearLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NormalGeneralRadioFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.imageThumbnail = null;
+    target.imagePlay = null;
+    target.textName = null;
+    target.recyclerContent = null;
+    target.tabLayout = null;
+    target.pagerContent = null;
+    target.titleRecyclerContentLl = null;
+  }
+}

@@ -1,0 +1,25 @@
+package com.norrenia.cms.ui.fragment.radio.linyi.contract;
+
+import com.norrenia.modulecommon.cms.model.ColumnCmsEntry;
+import com.norrenia.modulecommon.cms.model.ContentCmsEntry;
+import com.norrenia.modulecommon.cms.model.ContentCmsInfoEntry;
+import java.util.List;
+import com.norrenia.core.base.mvp.presenter.BasePresenter;
+import com.norrenia.core.base.view.BaseView;
+
+public interface RadioContract {
+
+    interface Presenter extends BasePresenter<View> {
+        void getContent(long columnId);
+        void getChatContent(long columnId);
+        void getVodColumnAndChatContent(long columnId);
+        void getContentAndLiveUrl(long columnId);
+    }
+
+    interface View extends BaseView {
+        void getContentSucceed(List<ContentCmsEntry> contents);
+        void getContentAndLiveUrlSucceed(List<ContentCmsEntry> contents, List<ContentCmsInfoEntry.LiveBean> liveList);
+        void getChatContentSucceed(ContentCmsInfoEntry chatContent);
+        void getVodColumnAndChatContentSucceed(ColumnCmsEntry vodColumn, ContentCmsInfoEntry chatContent);
+    }
+}

@@ -1,0 +1,8 @@
+package com.norrenia.liveshop.core.binding.command;
+
+/**
+ * 无参数的命令行为
+ */
+public interface BindingAction {
+    void call();
+}

@@ -1,0 +1,12 @@
+package com.norrenia.serviceaccounts.base;
+
+public interface IBaseView {
+
+    void beforeRequest();
+
+    void afterRequest();
+
+    void onNetError();
+
+    void toastMessage(String msg);
+}

@@ -1,0 +1,7 @@
+package com.norrenia.serviceaccounts.net.response;
+
+/**
+ * Page of the sub-replies of one root reply.
+ */
+public class SubReplyResponse extends BaseListResponse<SubReply> {
+}

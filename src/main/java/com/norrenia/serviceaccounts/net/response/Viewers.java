@@ -1,0 +1,28 @@
+package com.norrenia.serviceaccounts.net.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A recent viewer of a post.
+ */
+public class Viewers {
+
+    @SerializedName("user_id")
+    private long mUserId;
+    @SerializedName("nickname")
+    private String mNickName;
+    @SerializedName("avatar_url")
+    private String mAvatarUrl;
+
+    public long getUserId() {
+        return mUserId;
+    }
+
+    public String getNickName() {
+        return mNickName;
+    }
+
+    public String getAvatarUrl() {
+        return mAvatarUrl;
+    }
+}

@@ -1,0 +1,26 @@
+package com.norrenia.serviceaccounts.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.norrenia.serviceaccounts.dagger2.component.DaggerUIComponent;
+import com.norrenia.serviceaccounts.dagger2.module.UIModule;
+import com.norrenia.serviceaccounts.presenter.CircleDetailPresenter;
+
+/**
+ * Detail screen of a circle post or a tip-off (templates 0 and 2).
+ */
+public class CircleDetailActivity extends ContentDetailActivity<CircleDetailPresenter> {
+
+    @Override
+    protected void inject() {
+        DaggerUIComponent.builder().uIModule(new UIModule()).build().inject(this);
+    }
+
+    public static void startBaoliaoActivity(Context context, long topicId, int templateType) {
+        Intent intent = new Intent(context, CircleDetailActivity.class);
+        intent.putExtra(EXTRA_TOPIC_ID, topicId);
+        intent.putExtra(EXTRA_TOPIC_TYPE, templateType);
+        context.startActivity(intent);
+    }
+}

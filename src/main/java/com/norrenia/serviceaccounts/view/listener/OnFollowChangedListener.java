@@ -1,0 +1,6 @@
+package com.norrenia.serviceaccounts.view.listener;
+
+public interface OnFollowChangedListener {
+
+    void onFollowChanged(int position, boolean isFollow);
+}

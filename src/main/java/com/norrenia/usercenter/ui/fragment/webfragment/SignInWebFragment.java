@@ -1,0 +1,14 @@
+package com.norrenia.usercenter.ui.fragment.webfragment;
+
+import com.norrenia.core.common_components.web.CanGoBackWebFragment;
+import com.norrenia.core.global_config.api_config.AppApiManager;
+
+/**
+ * 签到页
+ */
+public class SignInWebFragment extends CanGoBackWebFragment {
+    @Override
+    protected String getWebUrl() {
+        return AppApiManager.getInstance().getMobileWebUrl() + "/user/sign-in";
+    }
+}

@@ -1,0 +1,43 @@
+package com.norrenia.cms;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.ds.stubserver.StubServer;
+import com.norrenia.modulecommon.RouteCenter;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * News search results (the search screen's news tab, from the cms service): titles holding the
+ * keyword, and only those.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchNewsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Test
+    public void keywordListsTheMatchingTitles() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(container.getId(), RouteCenter.cmsRouter().getSearchListFragment("春耕")).commitNow();
+        assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, CmsScreens.FIRST_TITLE));
+        assertFalse(CmsScreens.texts(activity).contains("高原草场迎来最美季节"));
+    }
+}

@@ -1,0 +1,115 @@
+package com.norrenia.cms.media;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norrenia.cms.navigation.NavigationColumn;
+import com.norrenia.core.base.activity.DzTopBarActivity;
+import com.norrenia.core.common_components.cms.ColumnBasicListManager;
+import com.norrenia.home.Launcher;
+import com.norrenia.home.ui.activity.MainTabActivity;
+import com.norrenia.modulecommon.cms.model.ColumnCmsEntry;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A special column as a user reaches it: the main screen loads the column tree, the column opens
+ * through NavigationColumn (ColumnFragmentManager's fragment in DzTopBarActivity); what it shows.
+ */
+final class MediaColumns {
+
+    private MediaColumns() {
+    }
+
+    /** The player stand-ins (MediaPlayer under Robolectric) can open the stand-in's media files. */
+    static void playable(String... urls) {
+        for (String url : urls) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(600000, 10));
+        }
+    }
+
+    static MainTabActivity main() {
+        MainTabActivity main = Launcher.toMainTabs();
+        Launcher.waitFor(() -> ColumnBasicListManager.getInstance().findColumnByMachine("litang_special") != null);
+        return main;
+    }
+
+    static DzTopBarActivity open(MainTabActivity main, String machineCode) {
+        ColumnCmsEntry column = ColumnBasicListManager.getInstance().findColumnByMachine(machineCode);
+        NavigationColumn.goColumn(main, column);
+        return Robolectric.buildActivity(DzTopBarActivity.class, Launcher.nextStarted(DzTopBarActivity.class)).setup().get();
+    }
+
+    static List<String> texts(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** How many channels the channel strip (R.id.recycler_content) holds. */
+    static int channels(Activity activity) {
+        RecyclerView strip = activity.findViewById(com.norrenia.cms.R.id.recycler_content);
+        return strip.getAdapter() == null ? 0 : strip.getAdapter().getItemCount();
+    }
+
+    /** Taps the list row that shows the text (the row is the child of its RecyclerView). */
+    static void tapRow(Activity activity, String text) {
+        View row = find(activity.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    static TextView findText(Activity activity, String text) {
+        return (TextView) find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the activity shows every text. */
+    static boolean shows(Activity activity, String... wanted) {
+        Launcher.waitFor(() -> texts(activity).containsAll(List.of(wanted)));
+        return texts(activity).containsAll(List.of(wanted));
+    }
+}

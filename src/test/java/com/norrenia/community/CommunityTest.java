@@ -1,0 +1,140 @@
+package com.norrenia.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ds.stubserver.StubServer;
+import com.norrenia.community.ui.adapter.CommunityAdapterWithHeader;
+import com.norrenia.community.ui.fragment.ComnunityActivityListFragment;
+import com.norrenia.community.ui.fragment.CommunityActivityPagerFragment;
+import com.norrenia.core.base.activity.DzTopBarActivity;
+import com.norrenia.modulecommon.RouteCenter;
+import com.norrenia.modulecommon.community.model.TopicalEntry;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The community through ICommunityService: the home with its columns, a column with activities,
+ * and the search screen's community tab, against the threads of the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static RecyclerView host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return findRecycler(fragment.getView());
+    }
+
+    private static RecyclerView findRecycler(android.view.View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findRecycler(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void searchListsTheMatchingThreads() throws Exception {
+        RecyclerView list = host(RouteCenter.communityRouter().getSearchCommunityFragment("道路"));
+        CommunityAdapterWithHeader adapter = (CommunityAdapterWithHeader) list.getAdapter();
+        waitFor(() -> adapter.getData() != null);
+
+        // newest first, every hit holds the keyword; thread 1 comes with its replies and likers
+        assertEquals(3, adapter.getData().get(0).getId());
+        assertEquals(1, adapter.getData().get(1).getId());
+        for (TopicalEntry hit : adapter.getData()) {
+            assertTrue(hit.getContent().contains("道路"));
+        }
+        assertEquals("县交通局", adapter.getData().get(1).getReplyList().get(0).getAuthor_nickname());
+        assertEquals(1, adapter.getData().get(1).getPraiseBeanList().size());
+    }
+
+    @Test
+    public void homeListsThreads_andAColumnOpensWithItsActivities() throws Exception {
+        RecyclerView list = host(RouteCenter.communityRouter().communityFragment());
+        CommunityAdapterWithHeader adapter = (CommunityAdapterWithHeader) list.getAdapter();
+        waitFor(() -> adapter.getData() != null);
+        List<Long> ids = new ArrayList<>();
+        for (TopicalEntry thread : adapter.getData()) {
+            ids.add(thread.getId());
+        }
+        assertTrue(ids.containsAll(Arrays.asList(1L, 2L, 3L)));
+
+        // the header holds the columns; 摄影 has an activity, so it opens the activity pager
+        waitFor(() -> findColumns(list).getChildCount() == 2);
+        TextView photography = (TextView) findColumns(list).getChildAt(1);
+        assertEquals("摄影", photography.getText().toString());
+        photography.performClick();
+
+        Intent[] opened = new Intent[1];
+        waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (DzTopBarActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    opened[0] = next;
+                }
+            }
+            return opened[0] != null;
+        });
+        assertEquals(CommunityActivityPagerFragment.class.getName(), opened[0].getStringExtra(DzTopBarActivity.KEY_FRAGMENT_NAME));
+        DzTopBarActivity page = Robolectric.buildActivity(DzTopBarActivity.class, opened[0]).setup().get();
+        ComnunityActivityListFragment activities = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+            if (f instanceof ComnunityActivityListFragment) {
+                activities = (ComnunityActivityListFragment) f;
+            }
+        }
+        assertTrue(activities != null);
+        assertEquals(1, findRecycler(activities.getView()).getAdapter().getItemCount());
+    }
+
+    private static LinearLayout findColumns(RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        android.widget.HorizontalScrollView header = (android.widget.HorizontalScrollView) list.getChildAt(0);
+        return (LinearLayout) header.getChildAt(0);
+    }
+}

@@ -1,0 +1,261 @@
+package com.norrenia.liveshop;
+
+import static com.norrenia.liveshop.LiveShopBrowseTest.find;
+import static com.norrenia.liveshop.LiveShopBrowseTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ds.app.TestUsers;
+import com.ds.stubserver.StubServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.norrenia.liveshop.mqtt.MqttManager;
+import com.norrenia.liveshop.ui.activity.AbsLiveRoomActivity;
+import com.norrenia.liveshop.ui.activity.LivePortraitActiveRoomActivity;
+import com.norrenia.liveshop.ui.activity.LiveRoomActivity;
+import com.norrenia.liveshop.ui.dialog.LiveSpoCheckPasswordDialog;
+import com.norrenia.liveshop.ui.fragment.PurchaseWebFragment;
+import com.norrenia.liveshop.ui.viewmodel.LiveRoomViewModel;
+import com.norrenia.liveshop.ui.widget.GiftPanelLayout;
+import com.norrenia.core.base.activity.WhiteTopBarActivity;
+import com.norrenia.modulecommon.RouteCenter;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A live-shopping room as LiveServiceUtil opens it (RouteCenter.liveShopRouter()
+ * .routeToLiveShopDetailAct): entering connects to the MQTT broker that the server names, a chat
+ * message sent over HTTP comes back through the broker, a password room refuses a wrong password,
+ * and the room's commodities, gifts, recharge and lottery.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomTest {
+
+    private ActivityController<LiveRoomActivity> room;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+        LiveShopBrowseTest.liveShopBindings();
+    }
+
+    @After
+    public void closeRoom() {
+        if (room != null) {
+            room.pause().stop().destroy();
+        }
+        MqttManager.getInstance().close();
+        TestUsers.signOut();
+    }
+
+    private LiveRoomViewModel openRoom(long showId) throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        LiveShopBrowseTest.forgetStartedActivities(host);
+        RouteCenter.liveShopRouter().routeToLiveShopDetailAct(host, showId, false);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(LiveRoomActivity.class.getName(), intent.getComponent().getClassName());
+        room = Robolectric.buildActivity(LiveRoomActivity.class, intent).setup();
+        LiveRoomViewModel model = new ViewModelProvider(room.get()).get(LiveRoomViewModel.class);
+        waitFor(() -> MqttManager.getInstance().isConnected() && model.entity.get() != null);
+        return model;
+    }
+
+    @Test
+    public void roomConnectsToTheBrokerAndASentMessageComesBackThroughIt() throws Exception {
+        TestUsers.signIn("demo");
+        LiveRoomViewModel model = openRoom(1);
+        assertTrue("not connected to the broker", MqttManager.getInstance().isConnected());
+        assertEquals("101", model.getRoomId());
+        waitFor(() -> model.messageObservableList.size() == 1);
+        assertEquals("理塘好物 欢迎来到直播间", model.messageObservableList.get(0).message.get().toString());
+
+        model.etMessageText.set("主播好");
+        model.sendMessageClick.execute();
+        // the HTTP reply only clears the input; the line itself arrives from the broker
+        waitFor(() -> model.messageObservableList.size() == 2);
+        assertEquals("理塘用户 主播好", model.messageObservableList.get(0).message.get().toString());
+        assertEquals("", model.etMessageText.get());
+    }
+
+    @Test
+    public void likeAndFollowTheAnchor() throws Exception {
+        long viewer = TestUsers.signIn("follow-viewer").getUser().getId();
+        LiveRoomViewModel model = openRoom(1);
+        int likes = StubServer.store().find("liveshop_shows", 1).get("like_count").getAsInt();
+        model.praiseClick.execute();
+        waitFor(() -> model.lickCount.get() == likes + 1);
+        assertEquals(likes + 1, StubServer.store().find("liveshop_shows", 1).get("like_count").getAsInt());
+
+        assertEquals(Boolean.FALSE, model.isSubscription.get());
+        model.topSubscriptionClick.execute();
+        waitFor(() -> Boolean.TRUE.equals(model.isSubscription.get()));
+        assertEquals(Boolean.TRUE, model.isSubscription.get());
+        boolean followed = false;
+        for (JsonElement e : StubServer.store().list("follows")) {
+            JsonObject f = e.getAsJsonObject();
+            followed |= f.get("user_id").getAsLong() == viewer && f.get("follow_user_id").getAsLong() == 2;
+        }
+        assertTrue("no follow stored", followed);
+    }
+
+    @Test
+    public void portraitShowOpensInThePortraitRoom() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        LiveShopBrowseTest.forgetStartedActivities(host);
+        RouteCenter.liveShopRouter().routeToLiveProtraitActiveDetailAct(host, 3, false);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(LivePortraitActiveRoomActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<LivePortraitActiveRoomActivity> portrait = Robolectric.buildActivity(LivePortraitActiveRoomActivity.class, intent).setup();
+        LiveRoomViewModel model = new ViewModelProvider(portrait.get()).get(LiveRoomViewModel.class);
+        waitFor(() -> MqttManager.getInstance().isConnected() && "103".equals(model.getRoomId()));
+        assertEquals("103", model.getRoomId());
+        assertEquals("高原松茸上新（竖屏）", model.entity.get().getTitle());
+        portrait.pause().stop().destroy();
+    }
+
+    @Test
+    public void passwordRoomRefusesAWrongPasswordAndOpensWithTheRightOne() throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        LiveShopBrowseTest.forgetStartedActivities(host);
+        RouteCenter.liveShopRouter().routeToLiveShopDetailAct(host, 2, true);
+        LiveSpoCheckPasswordDialog dialog = (LiveSpoCheckPasswordDialog) ShadowDialog.getLatestDialog();
+        dialog.getEditPassword().setText("1234");
+        dialog.findViewById(R.id.tv_checkpsd_y).performClick();
+        waitFor(() -> "密码错误".contentEquals(dialog.getEditPassword().getHint()));
+        assertEquals("密码错误", dialog.getEditPassword().getHint().toString());
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        dialog.getEditPassword().setText("8888");
+        dialog.findViewById(R.id.tv_checkpsd_y).performClick();
+        waitFor(() -> !dialog.isShowing());
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals("8888", intent.getStringExtra(AbsLiveRoomActivity.PASSWORD));
+    }
+
+    @Test
+    public void commodityListLeavesOutUnpublishedGoodsRefusesSoldOutOnesAndBuysLocalGoodsOnTheWeb() throws Exception {
+        TestUsers.signIn("demo");
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        LiveShopBrowseTest.forgetStartedActivities(host);
+        RouteCenter.liveShopRouter().routeToLiveProtraitActiveDetailAct(host, 1, false);
+        ActivityController<LivePortraitActiveRoomActivity> portrait =
+                Robolectric.buildActivity(LivePortraitActiveRoomActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        LiveRoomViewModel model = new ViewModelProvider(portrait.get()).get(LiveRoomViewModel.class);
+        waitFor(() -> model.commodityNum.get() != null);
+        // commodity 3 is not published; the one being presented floats over the room
+        assertEquals(Integer.valueOf(2), model.commodityNum.get());
+        assertEquals("牦牛肉干 250g", model.commodity.get().getName());
+
+        model.shopsClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog list = ShadowDialog.getLatestDialog();
+        RecyclerView goods = find(list.findViewById(android.R.id.content), RecyclerView.class);
+        waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2);
+        goods.measure(0, 0);
+        goods.layout(0, 0, 1000, 2000);
+        // the buy button is the row's last view: the sold-out one (no stock) is refused
+        ViewGroup soldOut = (ViewGroup) goods.getLayoutManager().findViewByPosition(1);
+        soldOut.getChildAt(soldOut.getChildCount() - 1).performClick();
+        waitFor(() -> "商品已售罄".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("商品已售罄", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(portrait.get()).getNextStartedActivity());
+
+        ViewGroup local = (ViewGroup) goods.getLayoutManager().findViewByPosition(0);
+        local.getChildAt(local.getChildCount() - 1).performClick();
+        waitFor(() -> shadowOf(portrait.get()).peekNextStartedActivity() != null);
+        Intent purchase = shadowOf(portrait.get()).getNextStartedActivity();
+        assertEquals(PurchaseWebFragment.class.getName(), purchase.getStringExtra(WhiteTopBarActivity.KEY_FRAGMENT_NAME));
+        assertEquals(1, purchase.getBundleExtra(WhiteTopBarActivity.KEY_BUNDLE).getLong(PurchaseWebFragment.COMMODITY_ID));
+        portrait.pause().stop().destroy();
+    }
+
+    @Test
+    public void giftIsSentWithTheUsersCoins() throws Exception {
+        TestUsers.signIn("demo");
+        LiveRoomViewModel model = openRoom(1);
+        long before = coins(1);
+        model.giftClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog panel = ShadowDialog.getLatestDialog();
+        GiftPanelLayout gifts = panel.findViewById(R.id.gift_panel);
+        waitFor(() -> ((ViewGroup) ((ViewGroup) gifts.getChildAt(0)).getChildAt(0)).getChildCount() == 3);
+        find(gifts, Button.class).performClick();
+        waitFor(() -> coins(1) == before - 1);
+        // the first gift (哈达) costs one coin
+        assertEquals(before - 1, coins(1));
+    }
+
+    @Test
+    public void rechargeCreatesAnOrderThatStaysUnpaid() throws Exception {
+        long buyer = TestUsers.signIn("recharge-viewer").getUser().getId();
+        LiveRoomViewModel model = openRoom(1);
+        model.giftClick.execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_recharge).performClick();
+        Dialog recharge = ShadowDialog.getLatestDialog();
+        RecyclerViewWait.items(recharge, 2);
+        recharge.findViewById(R.id.btn_confirm).performClick();
+        Dialog payChoice = ShadowDialog.getLatestDialog();
+        RecyclerViewWait.items(payChoice, 1);
+        find(payChoice.findViewById(android.R.id.content), com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton.class).performClick();
+        waitFor(() -> order(buyer) != null);
+        JsonObject order = order(buyer);
+        assertNotNull("no charging order", order);
+        // WeChat's stand-in never answers paid
+        assertEquals("not_pay", order.get("state").getAsString());
+    }
+
+    @Test
+    public void lotteryAsksForItsConditionsFirst() throws Exception {
+        TestUsers.signIn("lottery-viewer");
+        LiveRoomViewModel model = openRoom(1);
+        model.lotteryClick.execute();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().getClass().getSimpleName().equals("LotteryConditionListDialog"));
+        assertEquals("LotteryConditionListDialog", ShadowDialog.getLatestDialog().getClass().getSimpleName());
+    }
+
+    private static long coins(long userId) {
+        JsonObject account = StubServer.store().findBy("accounts", "account_id", String.valueOf(userId));
+        return account == null ? 0 : account.get("coins").getAsLong();
+    }
+
+    private static JsonObject order(long userId) {
+        for (JsonElement e : StubServer.store().list("charging_orders")) {
+            if (e.getAsJsonObject().get("user_id").getAsLong() == userId) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the dialog's list shows that many items. */
+    private static final class RecyclerViewWait {
+        static void items(Dialog dialog, int count) throws InterruptedException {
+            RecyclerView list = find(dialog.findViewById(android.R.id.content), RecyclerView.class);
+            waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        }
+    }
+}

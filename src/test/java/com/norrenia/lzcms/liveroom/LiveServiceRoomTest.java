@@ -1,0 +1,295 @@
+package com.norrenia.lzcms.liveroom;
+
+import static com.norrenia.lzcms.liveroom.LiveRoomEntryTest.nextStarted;
+import static com.norrenia.lzcms.liveroom.LiveRoomEntryTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ds.app.TestUsers;
+import com.ds.stubserver.StubServer;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.google.gson.JsonObject;
+import com.norrenia.core.base.activity.WhiteTopBarActivity;
+import com.norrenia.core.global_config.user_config.AppUserManager;
+import com.norrenia.lzcms.liveroom.module.LiveServiceUtil;
+import com.norrenia.lzcms.liveroom.ui.activity.LiveServiceRoomActivity;
+import com.norrenia.lzcms.liveroom.ui.fragment.InvitationMainFragment;
+import com.norrenia.lzcms.liveroom.ui.fragment.LiveServiceChatFragment;
+import com.norrenia.lzcms.liveroom.ui.fragment.LiveServiceHudongFragment;
+import com.norrenia.lzcms.liveroom.ui.fragment.LiveServiceImageTextFragment;
+import com.norrenia.lzcms.liveroom.ui.fragment.LiveServiceIntroduceFragment;
+import com.norrenia.lzcms.liveroom.ui.fragment.LiveServiceStoreFragment;
+import com.norrenia.lzcms.liveroom.ui.fragment.LiveServiceVideoFragment;
+import com.norrenia.modulecommon.report.model.ReportType;
+import com.norrenia.report.ui.activity.GoReportActivity;
+import com.norrenia.lzcms.liveroom.ui.fragment.WebCommodityFragment;
+import com.norrenia.lzcms.liveroom.widget.LiveServiceBottomBar;
+import com.norrenia.lzcms.liveroom.widget.LiveServiceVideoPlayer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * A live-service room as the app opens it (LiveServiceUtil.gotoLivingRoom through ARouter's
+ * /liveroom/view/liveroom_info): details and chat, sending a message, a paid show paid with coins,
+ * gifts and likes, the room's tabs, its ads and invitation card, against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveServiceRoomTest {
+
+    private ActivityController<LiveServiceRoomActivity> room;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Before
+    public void forgetStartedActivities() {
+        LiveRoomEntryTest.forgetStartedActivities();
+    }
+
+    @After
+    public void close() throws Exception {
+        if (room != null) {
+            // the tabs' replies land before the room goes: a presenter's view is gone after it
+            LiveServiceRoomActivity activity = room.get();
+            waitFor(() -> tab(activity, LiveServiceHudongFragment.class) == null
+                    || ((ListView) tab(activity, LiveServiceHudongFragment.class).getView().findViewById(R.id.list_view)).getAdapter().getCount() == 2);
+            room.pause().stop().destroy();
+        }
+        TestUsers.signOut();
+    }
+
+    private LiveServiceRoomActivity open(long showId) throws Exception {
+        LiveServiceUtil.gotoLivingRoom(Robolectric.setupActivity(android.app.Activity.class), showId, null, true, true);
+        Intent intent = nextStarted();
+        assertEquals(LiveServiceRoomActivity.class.getName(), intent.getComponent().getClassName());
+        room = Robolectric.buildActivity(LiveServiceRoomActivity.class, intent).setup();
+        LiveServiceRoomActivity activity = room.get();
+        waitFor(() -> activity.isJoined() && activity.getDetailsInfo() != null);
+        return activity;
+    }
+
+    private static <T extends Fragment> T tab(LiveServiceRoomActivity activity, Class<T> cls) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private static double coins() {
+        return StubServer.store().findBy("accounts", "account_id", "1").get("coins").getAsDouble();
+    }
+
+    @Test
+    public void roomShowsDetailsAndChat_andASentMessageShowsInIt() throws Exception {
+        TestUsers.signIn("demo");
+        LiveServiceRoomActivity activity = open(1);
+        assertEquals("理塘赛马节开幕式直播", ((TextView) activity.findViewById(R.id.live_room_title)).getText().toString());
+        assertEquals("http://127.0.0.1:18080/media/live1.m3u8", ((LiveServiceVideoPlayer) activity.findViewById(R.id.live_video_player)).getVideoUrl());
+        waitFor(() -> ((TextView) activity.findViewById(R.id.live_room_online)).getText().length() > 0);
+        assertEquals("在线 1", ((TextView) activity.findViewById(R.id.live_room_online)).getText().toString());
+
+        LiveServiceChatFragment chat = tab(activity, LiveServiceChatFragment.class);
+        ListView chatList = chat.getView().findViewById(R.id.chat_list_view);
+        waitFor(() -> chatList.getAdapter().getCount() == 2);
+        assertEquals("欢迎来到赛马节直播间", chatText(chatList, 0));
+        assertEquals("送出 1 个 哈达", chatText(chatList, 1));
+
+        LiveServiceBottomBar bar = chat.getView().findViewById(R.id.edit_chat_bar);
+        bar.getEditSendText().setText("骑手加油");
+        bar.findViewById(R.id.btn_send_text).performClick();
+        waitFor(() -> chatList.getAdapter().getCount() == 3);
+        assertEquals("骑手加油", chatText(chatList, 2));
+        assertEquals("", bar.getEditSendText().getText().toString());
+    }
+
+    private static String chatText(ListView list, int position) {
+        View row = list.getAdapter().getView(position, null, list);
+        return ((TextView) row.findViewById(R.id.chat_content)).getText().toString();
+    }
+
+    @Test
+    public void paidShowIsRefusedWithTooFewCoins_andOpensWithEnough_giftsAndLikesTakeEffect() throws Exception {
+        TestUsers.signIn("demo");
+        LiveServiceRoomActivity activity = open(3);
+        View payLayout = activity.findViewById(R.id.live_room_pay_layout);
+        assertEquals(View.VISIBLE, payLayout.getVisibility());
+
+        // 200 coins and the user has 120
+        StubServer.store().findBy("accounts", "account_id", "1").addProperty("coins", 120);
+        activity.findViewById(R.id.live_room_pay_btn).performClick();
+        waitFor(() -> "金币不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("金币不足，请先充值", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, payLayout.getVisibility());
+        assertEquals(120, coins(), 0);
+
+        StubServer.store().findBy("accounts", "account_id", "1").addProperty("coins", 300);
+        activity.findViewById(R.id.live_room_pay_btn).performClick();
+        LiveServiceVideoPlayer player = activity.findViewById(R.id.live_video_player);
+        waitFor(() -> player.getVideoUrl() != null);
+        assertEquals("http://127.0.0.1:18080/media/live3-paid.m3u8", player.getVideoUrl());
+        assertEquals(View.GONE, payLayout.getVisibility());
+        assertEquals(100, coins(), 0);
+
+        // like, and a 10-coin gift that shows in the chat
+        TextView likes = activity.findViewById(R.id.live_room_like);
+        activity.likeShow();
+        waitFor(() -> "4".equals(likes.getText().toString()));
+        assertEquals(4, StubServer.store().find("live_shows", 3).get("like_count").getAsInt());
+        activity.showGiftPanel();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog gifts = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(gifts).clickOnItem(1);
+        waitFor(() -> coins() == 90);
+        assertEquals(90, coins(), 0);
+        waitFor(() -> "送礼成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("送礼成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void roomTabsLoadImageTextIntroVideosAndCommodities() throws Exception {
+        LiveServiceRoomActivity activity = open(1);
+        ViewPager pager = activity.findViewById(R.id.live_room_pager);
+        assertEquals(6, pager.getAdapter().getCount());
+        assertEquals("图文", pager.getAdapter().getPageTitle(1));
+
+        ListView imageText = tab(activity, LiveServiceImageTextFragment.class).getView().findViewById(R.id.image_text_list);
+        waitFor(() -> imageText.getAdapter().getCount() == 2);
+        TextView intro = tab(activity, LiveServiceIntroduceFragment.class).getView().findViewById(R.id.text_introduce);
+        waitFor(() -> intro.getText().length() > 0);
+        assertEquals("一年一度的理塘赛马节开幕式现场直播。", intro.getText().toString().trim());
+
+        RecyclerView videos = tab(activity, LiveServiceVideoFragment.class).getView().findViewById(R.id.live_video_recycler);
+        waitFor(() -> videos.getAdapter().getItemCount() == 2);
+
+        ListView store = tab(activity, LiveServiceStoreFragment.class).getView().findViewById(R.id.live_store_list);
+        waitFor(() -> store.getAdapter().getCount() == 1);
+        store.performItemClick(store.getAdapter().getView(0, null, store), 0, 0);
+        Intent opened = nextStarted();
+        assertEquals(WebCommodityFragment.class.getName(), opened.getStringExtra(WhiteTopBarActivity.KEY_FRAGMENT_NAME));
+        assertEquals(11, opened.getBundleExtra(WhiteTopBarActivity.KEY_BUNDLE).getLong(WebCommodityFragment.ID));
+    }
+
+    @Test
+    public void pausingShowsTheRoomsPauseAd_andItsClickIsReported() throws Exception {
+        LiveServiceRoomActivity activity = open(1);
+        View pauseAd = activity.findViewById(R.id.pause_ad_layout);
+        View pauseImage = activity.findViewById(R.id.pause_ad_image);
+        // the room's ads arrive on a worker thread; leaving the room then shows the pause ad
+        waitFor(() -> pauseImage.getTag(pauseImage.getId()) != null);
+        assertEquals(View.GONE, pauseAd.getVisibility());
+        room.pause();
+        assertEquals(View.VISIBLE, pauseAd.getVisibility());
+
+        pauseImage.performClick();
+        waitFor(() -> StubServer.store().list("live_ad_clicks").size() > 0);
+        JsonObject click = StubServer.store().list("live_ad_clicks").get(0).getAsJsonObject();
+        assertEquals(1, click.get("ad_id").getAsLong());
+        assertEquals(11, click.get("content_id").getAsLong());
+        assertEquals(9, click.get("type").getAsInt());
+    }
+
+    @Test
+    public void invitationCardOpensWithTheShow() throws Exception {
+        LiveServiceRoomActivity activity = open(1);
+        activity.findViewById(R.id.live_room_invitation).performClick();
+        Intent opened = nextStarted();
+        assertEquals(InvitationMainFragment.class.getName(), opened.getStringExtra(WhiteTopBarActivity.KEY_FRAGMENT_NAME));
+        WhiteTopBarActivity card = Robolectric.buildActivity(WhiteTopBarActivity.class, opened).setup().get();
+        waitFor(() -> card.findViewById(R.id.invitation_one_title) != null);
+        assertEquals("理塘赛马节开幕式直播", ((TextView) card.findViewById(R.id.invitation_one_title)).getText().toString());
+        assertEquals(5, ((ViewPager) card.findViewById(R.id.invitation_main_pager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void interactionsTabListsTheRoomsVotesAndQuizzes_andOpensOne() throws Exception {
+        TestUsers.signIn("demo");
+        LiveServiceRoomActivity activity = open(1);
+        ListView list = tab(activity, LiveServiceHudongFragment.class).getView().findViewById(R.id.list_view);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        View vote = list.getAdapter().getView(0, null, list);
+        assertEquals("#投票#", ((TextView) vote.findViewById(R.id.item_hudong_type)).getText().toString());
+        assertEquals("最受欢迎骑手投票", ((TextView) vote.findViewById(R.id.item_hudong_title)).getText().toString());
+
+        list.performItemClick(vote, 0, 0);
+        Intent opened = nextStarted();
+        String url = opened.getBundleExtra(WhiteTopBarActivity.KEY_BUNDLE).getString("BaseAndroidWebFragment_web_url");
+        assertTrue(url, url.contains("/interaction/vote/1?token=" + AppUserManager.getInstance().getCurrentToken()));
+    }
+
+    @Test
+    public void aCommentOnAnImageTextMessageShowsInItsComments() throws Exception {
+        TestUsers.signIn("demo");
+        LiveServiceRoomActivity activity = open(1);
+        ListView imageText = tab(activity, LiveServiceImageTextFragment.class).getView().findViewById(R.id.image_text_list);
+        waitFor(() -> imageText.getAdapter().getCount() == 2);
+        imageText.getAdapter().getView(0, null, imageText).findViewById(R.id.item_image_text_comment).performClick();
+
+        PopupWindow comments = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = ((PullToRefreshListView) comments.getContentView().findViewById(R.id.pull_list)).getRefreshableView();
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        comments.getContentView().findViewById(R.id.commend_bottom_view).performClick();
+        PopupWindow input = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((EditText) input.getContentView().findViewById(R.id.commends_content_txt)).setText("好看");
+        input.getContentView().findViewById(R.id.commentssButton).performClick();
+
+        waitFor(() -> list.getAdapter().getCount() == 2);
+        assertEquals("评论2", ((TextView) comments.getContentView().findViewById(R.id.top_commend_num_txt)).getText().toString());
+        JsonObject saved = StubServer.store().find("live_image_text_comments", 2);
+        assertEquals("好看", saved.get("text").getAsString());
+        assertEquals(1, saved.get("message_id").getAsLong());
+    }
+
+    @Test
+    public void aForbiddenSpeakerCannotSend() throws Exception {
+        long uid = TestUsers.signIn("muted").getUser().getId();
+        JsonObject banned = new JsonObject();
+        banned.addProperty("show_id", 1);
+        banned.addProperty("user_id", uid);
+        StubServer.store().insert("live_banned_users", banned);
+        LiveServiceRoomActivity activity = open(1);
+        waitFor(activity::isForbiddenSpeak);
+
+        int before = StubServer.store().list("live_chat_messages").size();
+        activity.sendTextMessage("刷屏");
+        assertEquals("你已被禁言", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, StubServer.store().list("live_chat_messages").size());
+    }
+
+    @Test
+    public void reportOpensTheReportScreenForTheShow() throws Exception {
+        TestUsers.signIn("demo");
+        LiveServiceRoomActivity activity = open(1);
+        activity.findViewById(R.id.live_room_report).performClick();
+        Intent opened = nextStarted();
+        assertEquals(GoReportActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(ReportType.live_activity_show, opened.getSerializableExtra("report_type"));
+        assertEquals(1L, opened.getLongExtra("report_id", 0));
+    }
+}

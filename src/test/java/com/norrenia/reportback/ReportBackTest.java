@@ -1,0 +1,208 @@
+package com.norrenia.reportback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+
+import androidx.fragment.app.Fragment;
+
+import com.ds.app.TestUsers;
+import com.ds.stubserver.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.handmark.pulltorefresh.library.swipeView.PullToRefreshListLoadView;
+import com.norrenia.core.base.activity.WhiteTopBarActivity;
+import com.norrenia.core.global_config.user_config.AppUserManager;
+import com.norrenia.modulecommon.RouteCenter;
+import com.norrenia.reportback.db.ReportManageDao;
+import com.norrenia.reportback.fragment.MyReportBackFragment;
+import com.norrenia.reportback.fragment.ReportEditFragment;
+import com.norrenia.reportback.model.BaseReprotModel;
+import com.norrenia.reportback.model.DraftReportModel;
+import com.norrenia.reportback.model.ReportFormNetModel;
+import com.norrenia.selectedmedia.MediaModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+/**
+ * My contributions, opened the way the mine page does (IReportBackService): the list of drafts
+ * and submitted contributions, writing one with a picture, saving it as a draft, uploading and
+ * submitting it to the server stand-in, and deleting one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportBackTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        TestUsers.signIn("demo");
+    }
+
+    @After
+    public void signOut() {
+        TestUsers.signOut();
+    }
+
+    /** The next screen the app started; the statistics SDK's permission request may come first. */
+    private static Intent started() {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent().getClassName().endsWith("TedPermissionActivity"));
+        return next;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static WhiteTopBarActivity hostNextStarted() {
+        Intent intent = started();
+        return Robolectric.buildActivity(WhiteTopBarActivity.class, intent).setup().get();
+    }
+
+    private static Fragment shown(WhiteTopBarActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(com.norrenia.core.R.id.core_fragment_container);
+    }
+
+    private static WhiteTopBarActivity openList() {
+        RouteCenter.reportBackRouter().navigationMyReportBackFragment(RuntimeEnvironment.getApplication());
+        return hostNextStarted();
+    }
+
+    private static ListAdapter listOf(WhiteTopBarActivity list) {
+        PullToRefreshListLoadView view = list.findViewById(R.id.pull_to_refresh_list_load_view);
+        return view.getRefreshableView().getAdapter();
+    }
+
+    private static BaseReprotModel findInList(ListAdapter adapter, String title) {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            Object item = adapter.getItem(i);
+            if (item instanceof BaseReprotModel && title.equals(((BaseReprotModel) item).getTitle())) {
+                return (BaseReprotModel) item;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void contributionWithAPictureIsDraftedUploadedSubmittedAndListed() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "yak.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            out.write(new byte[3000]);
+        }
+
+        // 新建 on the list opens the editor
+        WhiteTopBarActivity list = openList();
+        list.getTopBarRightText().performClick();
+        WhiteTopBarActivity editor = hostNextStarted();
+        ReportEditFragment edit = (ReportEditFragment) shown(editor);
+        edit.onItemClick(null, 1);
+        assertEquals("标题不能为空...", ShadowToast.getTextOfLatestToast());
+        ((EditText) editor.findViewById(R.id.edit_title)).setText("牦牛文化节");
+        ArrayList<MediaModel> picked = new ArrayList<>();
+        picked.add(new MediaModel(picture.getPath(), false));
+        edit.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("list", picked));
+
+        // 存为草稿 keeps it in the local drafts
+        edit.onItemClick(null, 1);
+        assertEquals("保存草稿成功", ShadowToast.getTextOfLatestToast());
+        DraftReportModel draft = new ReportManageDao(RuntimeEnvironment.getApplication()).queryAll().get(0);
+        assertEquals("牦牛文化节", draft.getTitle());
+        assertEquals(1, draft.getPhotos());
+
+        // 上传 goes on to the covers page, whose save uploads the picture and submits the body
+        edit.onItemClick(null, 0);
+        WhiteTopBarActivity covers = hostNextStarted();
+        covers.getTopBarRightText().performClick();
+        waitFor(() -> StubServer.store().findBy("contributions", "title", "牦牛文化节") != null);
+        JsonObject stored = StubServer.store().findBy("contributions", "title", "牦牛文化节");
+        assertNotNull(stored);
+        JsonArray pictures = stored.getAsJsonObject("body_components").getAsJsonArray("pictures");
+        assertEquals(1, pictures.size());
+        assertTrue(stored.get("body").getAsString().contains("<!--PICTURE#" + pictures.get(0).getAsLong() + ",0,0-->"));
+        assertTrue(StubServer.store().find("contribution_pictures", pictures.get(0).getAsLong()).get("url").getAsString().endsWith(".jpg"));
+        assertEquals("理塘用户", stored.getAsJsonArray("editors").get(0).getAsString());
+        waitFor(() -> new ReportManageDao(RuntimeEnvironment.getApplication()).queryAll() == null);
+        assertNull(new ReportManageDao(RuntimeEnvironment.getApplication()).queryAll());
+
+        // and it is listed with its picture
+        WhiteTopBarActivity again = openList();
+        waitFor(() -> findInList(listOf(again), "牦牛文化节") != null);
+        ReportFormNetModel.DataBean listed = (ReportFormNetModel.DataBean) findInList(listOf(again), "牦牛文化节");
+        assertNotNull(listed);
+        assertEquals(1, listed.getBodyComponentInfo().getPictureComponentMap().size());
+        assertTrue(listed.getBody().contains("<img src=\"" + StubServer.baseUrl() + "/files/pictures/"));
+    }
+
+    @Test
+    public void anExpiredTokenIsRenewedOnceAndTheListStillLoads() throws Exception {
+        JsonObject contribution = new JsonObject();
+        contribution.addProperty("user_id", 1);
+        contribution.addProperty("title", "旧登录下的稿件");
+        contribution.add("editors", new JsonArray());
+        StubServer.store().insert("contributions", contribution);
+        StubServer.store().revokeToken(AppUserManager.getInstance().getCurrentToken());
+
+        WhiteTopBarActivity list = openList();
+        waitFor(() -> findInList(listOf(list), "旧登录下的稿件") != null);
+        assertNotNull(findInList(listOf(list), "旧登录下的稿件"));
+    }
+
+    @Test
+    public void deletingASubmittedContributionRemovesItOnTheServer() throws Exception {
+        JsonObject contribution = new JsonObject();
+        contribution.addProperty("user_id", 1);
+        contribution.addProperty("title", "待删除的稿件");
+        contribution.addProperty("body", "正文");
+        contribution.add("editors", new JsonArray());
+        contribution.addProperty("creation_time", 1765670400);
+        long id = StubServer.store().insert("contributions", contribution).get("id").getAsLong();
+
+        WhiteTopBarActivity list = openList();
+        waitFor(() -> findInList(listOf(list), "待删除的稿件") != null);
+        ListAdapter adapter = listOf(list);
+        int position = -1;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) == findInList(adapter, "待删除的稿件")) {
+                position = i;
+            }
+        }
+        MyReportBackFragment fragment = (MyReportBackFragment) shown(list);
+        fragment.onMenuItemClick(position, null, 0);
+        waitFor(() -> StubServer.store().find("contributions", id) == null);
+
+        assertNull(StubServer.store().find("contributions", id));
+        waitFor(() -> findInList(listOf(list), "待删除的稿件") == null);
+        assertNull(findInList(listOf(list), "待删除的稿件"));
+    }
+}

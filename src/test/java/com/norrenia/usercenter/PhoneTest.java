@@ -1,0 +1,101 @@
+package com.norrenia.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.ds.app.TestUsers;
+import com.ds.stubserver.StubServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.norrenia.core.base.activity.WhiteTopBarActivity;
+import com.norrenia.core.global_config.router_config.WhiteTopBarActRouter;
+import com.norrenia.modulecommon.RouteCenter;
+import com.norrenia.modulecommon.usercenter.model.Account;
+import com.norrenia.usercenter.ui.fragment.myinfo.addphone.AddPhoneFragment;
+import com.norrenia.usercenter.ui.fragment.myinfo.changephone.ChangePhoneFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 3, binding a phone (IUserCenterService.routeAddPhoneFragment, as CheckBindPhoneManager opens
+ * it): the code the stand-in sent binds the number, a wrong code is refused; and changing it in
+ * three steps (check the numbers, code to the new number, done).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Test
+    public void theSentCodeBindsThePhone() throws Exception {
+        Account account = TestUsers.signIn("phone_user");
+        Screens.waitForSettings();
+        RouteCenter.userCenterRouter().routeAddPhoneFragment(RuntimeEnvironment.getApplication());
+        WhiteTopBarActivity screen = Screens.openStarted(WhiteTopBarActivity.class);
+        Fragment addPhone = Screens.shown(screen);
+        assertTrue(addPhone instanceof AddPhoneFragment);
+        EditText phone = addPhone.getView().findViewById(R.id.pa_v_telpe_edt);
+        EditText code = addPhone.getView().findViewById(R.id.verfy_number_edt);
+
+        phone.setText("13911112222");
+        addPhone.getView().findViewById(R.id.verity_retry_btn).performClick();
+        Screens.waitFor(() -> sentCode("13911112222") != null);
+        code.setText("000000".equals(sentCode("13911112222")) ? "111111" : "000000");
+        addPhone.getView().findViewById(R.id.verity_comfirm_btn).performClick();
+        Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("验证码错误"));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+
+        code.setText(sentCode("13911112222"));
+        addPhone.getView().findViewById(R.id.verity_comfirm_btn).performClick();
+        Screens.waitFor(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        JsonObject user = StubServer.store().find("users", account.getUser().getId());
+        assertEquals("13911112222", user.get("phone_number").getAsString());
+    }
+
+    @Test
+    public void aPhoneIsChangedWithTheCodeSentToTheNewNumber() throws Exception {
+        Account account = TestUsers.signIn("change_phone_user");
+        StubServer.store().find("users", account.getUser().getId()).addProperty("phone_number", "13933334444");
+        Screens.waitForSettings();
+        // as the profile screen opens it for a user with a phone
+        WhiteTopBarActRouter.routeAct(RuntimeEnvironment.getApplication(), ChangePhoneFragment.class.getName(), "更换手机号");
+        WhiteTopBarActivity screen = Screens.openStarted(WhiteTopBarActivity.class);
+        View root = Screens.shown(screen).getView();
+        ((EditText) root.findViewById(R.id.pa_v_telpe_edt)).setText("13933334444");
+        ((EditText) root.findViewById(R.id.verfy_number_edt)).setText("13955556666");
+        root.findViewById(R.id.verity_comfirm_btn).performClick();
+        Screens.waitFor(() -> root.findViewById(R.id.verity_retry_btn).getVisibility() == View.VISIBLE);
+        assertEquals("13955556666", ((EditText) root.findViewById(R.id.pa_v_telpe_edt)).getText().toString());
+
+        root.findViewById(R.id.verity_retry_btn).performClick();
+        Screens.waitFor(() -> sentCode("13955556666") != null);
+        ((EditText) root.findViewById(R.id.verfy_number_edt)).setText(sentCode("13955556666"));
+        root.findViewById(R.id.verity_comfirm_btn).performClick();
+        Screens.waitFor(() -> root.findViewById(R.id.ll_change_ok).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_change_ok).getVisibility());
+        assertEquals("13955556666", StubServer.store().find("users", account.getUser().getId()).get("phone_number").getAsString());
+    }
+
+    private static String sentCode(String phone) {
+        for (JsonElement e : StubServer.store().list("phone_codes")) {
+            if (phone.equals(e.getAsJsonObject().get("phone_number").getAsString())) {
+                return e.getAsJsonObject().get("code").getAsString();
+            }
+        }
+        return null;
+    }
+}
