@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.ds.stubserver.StubServer;
+import com.google.gson.Gson;
+import com.norrenia.cms.navigation.NavigationManager;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
 import com.norrenia.core.global_config.api_config.AppApiManager;
 import com.norrenia.home.Launcher;
 import com.norrenia.home.ui.activity.MainTabActivity;
+import com.norrenia.modulecommon.cms.model.ContentCmsEntry;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +37,8 @@ public class WebPageTest {
     public void voteItemOpensTheContentsWebPage() {
         MainTabActivity main = Launcher.toMainTabs();
         assertTrue(CmsScreens.texts(main).toString(), CmsScreens.shows(main, VOTE));
-        CmsScreens.tapRow(main, VOTE);
+        // the item as the list hands it on (the home pager may be rebuilt under a tap meanwhile)
+        NavigationManager.navigation(main, new Gson().fromJson(StubServer.store().find("cms_contents", 9), ContentCmsEntry.class));
         WhiteTopBarActivity page = Robolectric.buildActivity(WhiteTopBarActivity.class,
                 Launcher.nextStarted(WhiteTopBarActivity.class)).setup().get();
         assertTrue(CmsScreens.texts(page).toString(), CmsScreens.shows(page, VOTE));

@@ -22,6 +22,7 @@ import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.norrenia.liveshop.business.CoinsManager;
 import com.norrenia.liveshop.mqtt.MqttManager;
 import com.norrenia.liveshop.ui.activity.AbsLiveRoomActivity;
 import com.norrenia.liveshop.ui.activity.LivePortraitActiveRoomActivity;
@@ -200,7 +201,9 @@ public class LiveRoomTest {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog panel = ShadowDialog.getLatestDialog();
         GiftPanelLayout gifts = panel.findViewById(R.id.gift_panel);
-        waitFor(() -> ((ViewGroup) ((ViewGroup) gifts.getChildAt(0)).getChildAt(0)).getChildCount() == 3);
+        // the panel reloads the balance, which may still hold an earlier test's user
+        waitFor(() -> ((ViewGroup) ((ViewGroup) gifts.getChildAt(0)).getChildAt(0)).getChildCount() == 3
+                && CoinsManager.getInstance().getCoins().get() == before);
         find(gifts, Button.class).performClick();
         waitFor(() -> coins(1) == before - 1);
         // the first gift (哈达) costs one coin

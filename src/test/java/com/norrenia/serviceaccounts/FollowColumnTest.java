@@ -40,8 +40,6 @@ public class FollowColumnTest {
         Screens.waitFor(() -> Screens.shows(header, "问政"));
 
         TextView follow = header.findViewById(R.id.follow);
-        System.out.println("FIXADBG follow=" + follow.getText() + " name=" + ((TextView) header.findViewById(R.id.account_name)).getText()
-                + " lc=" + com.norrenia.serviceaccounts.LoginChecker.getInstance().getToken() + " app=" + com.norrenia.core.global_config.user_config.AppUserManager.getInstance().getCurrentToken());
         assertEquals("+关注", follow.getText().toString());
         follow.performClick();
         Screens.waitFor(() -> "已关注".equals(follow.getText().toString()));
