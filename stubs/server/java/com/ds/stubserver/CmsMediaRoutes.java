@@ -41,7 +41,7 @@ public class CmsMediaRoutes {
             for (int day = 0; day < Math.max(1, call.intQuery("limit", 1)); day++) {
                 LocalDate date = start.plusDays(day);
                 JsonArray programmes = new JsonArray();
-                for (JsonObject p : all(call.store, "cms_live_programs", p -> lng(p, "live_id") == liveId)) {
+                for (JsonObject p : call.store.where("cms_live_programs", p -> lng(p, "live_id") == liveId)) {
                     JsonObject item = new JsonObject();
                     item.add("id", p.get("id"));
                     item.addProperty("name", str(p, "name"));
@@ -63,7 +63,7 @@ public class CmsMediaRoutes {
             if (call.store.findBy("cwl_names", "name", name) == null) {
                 throw StubError.notFound("彩票");
             }
-            List<JsonObject> draws = all(call.store, "cwl_draws", d -> name.equals(str(d, "lottery")));
+            List<JsonObject> draws = call.store.where("cwl_draws", d -> name.equals(str(d, "lottery")));
             draws.sort(Comparator.comparing((JsonObject d) -> str(d, "code")).reversed());
             JsonArray data = new JsonArray();
             for (JsonObject d : draws.subList(0, Math.min(draws.size(), Math.max(1, call.intQuery("size", 1))))) {
@@ -85,7 +85,7 @@ public class CmsMediaRoutes {
         // ?column_id=&page=&size= : the hosts of a column (0: every host), in their order
         router.get(C + "/hosts", call -> {
             long columnId = Long.parseLong(call.query("column_id", "0"));
-            List<JsonObject> hosts = all(call.store, "cms_hosts", h -> columnId == 0 || lng(h, "column_id") == columnId);
+            List<JsonObject> hosts = call.store.where("cms_hosts", h -> columnId == 0 || lng(h, "column_id") == columnId);
             hosts.sort(Comparator.comparingLong(h -> lng(h, "id")));
             int size = Math.max(1, call.intQuery("size", 20));
             int from = (Math.max(1, call.intQuery("page", 1)) - 1) * size;
@@ -161,7 +161,7 @@ public class CmsMediaRoutes {
 
     private static JsonArray ranking(Call call, String score) {
         long columnId = call.longParam("id");
-        List<JsonObject> ranks = all(call.store, "dz_rankings", r -> lng(r, "column_id") == columnId);
+        List<JsonObject> ranks = call.store.where("dz_rankings", r -> lng(r, "column_id") == columnId);
         ranks.sort(Comparator.comparingLong((JsonObject r) -> -lng(r, score)));
         JsonArray reply = new JsonArray();
         for (JsonObject r : ranks) {
@@ -176,18 +176,6 @@ public class CmsMediaRoutes {
 
     private static long seconds(LocalDate date, String hhmm) {
         return date.atTime(LocalTime.parse(hhmm)).atZone(ZoneId.systemDefault()).toEpochSecond();
-    }
-
-    private static List<JsonObject> all(Store store, String name, java.util.function.Predicate<JsonObject> filter) {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (store) {
-            for (JsonElement e : store.list(name)) {
-                if (filter.test(e.getAsJsonObject())) {
-                    out.add(e.getAsJsonObject());
-                }
-            }
-        }
-        return out;
     }
 
     private static long lng(JsonObject o, String name) {

@@ -19,7 +19,6 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Predicate;
 
 public class CmsRoutes {
 
@@ -94,7 +93,7 @@ public class CmsRoutes {
             String keyword = call.query("keyword", "").trim();
             List<JsonObject> found = new ArrayList<>();
             if (!keyword.isEmpty()) {
-                for (JsonObject o : sorted(all(call.store, "cms_contents", o -> lng(o, "column_id") != 0 && str(o, "title").contains(keyword)))) {
+                for (JsonObject o : sorted(call.store.where("cms_contents", o -> lng(o, "column_id") != 0 && str(o, "title").contains(keyword)))) {
                     JsonObject item = new JsonObject();
                     item.add("id", o.get("id"));
                     item.addProperty("title", str(o, "title"));
@@ -110,7 +109,7 @@ public class CmsRoutes {
         // ?user= : a user's published contents
         router.get(C + "/contents", call -> {
             long user = Long.parseLong(call.query("user", "0"));
-            List<JsonObject> items = sorted(all(call.store, "cms_contents", o -> lng(o, "publisher_id") == user));
+            List<JsonObject> items = sorted(call.store.where("cms_contents", o -> lng(o, "publisher_id") == user));
             List<JsonObject> shaped = new ArrayList<>();
             for (JsonObject o : items) {
                 shaped.add(brief(call, o));
@@ -154,7 +153,7 @@ public class CmsRoutes {
                 }
             }
             JsonArray data = new JsonArray();
-            for (JsonObject other : sorted(all(call.store, "cms_contents", c -> id(c) != id(o) && lng(c, "column_id") != 0
+            for (JsonObject other : sorted(call.store.where("cms_contents", c -> id(c) != id(o) && lng(c, "column_id") != 0
                     && (wanted.isEmpty() || wanted.contains(str(c, "type")))))) {
                 if (data.size() >= count) {
                     break;
@@ -185,7 +184,7 @@ public class CmsRoutes {
         router.get(C + "/contents/{id}/likes", call -> {
             JsonObject o = content(call, "id");
             JsonArray data = new JsonArray();
-            for (JsonObject like : all(call.store, "cms_likes", l -> lng(l, "content_id") == id(o))) {
+            for (JsonObject like : call.store.where("cms_likes", l -> lng(l, "content_id") == id(o))) {
                 JsonObject user = call.store.find("users", lng(like, "user_id"));
                 JsonObject praise = new JsonObject();
                 praise.addProperty("user_id", lng(like, "user_id"));
@@ -263,7 +262,7 @@ public class CmsRoutes {
             JsonObject o = content(call, "id");
             int subCount = call.intQuery("sub_comment_count", 3);
             long uid = call.user() == null ? 0 : id(call.user());
-            List<JsonObject> roots = sortedDesc(all(call.store, "cms_comments",
+            List<JsonObject> roots = sortedDesc(call.store.where("cms_comments",
                     c -> lng(c, "content_id") == id(o) && lng(c, "ref_comment_id") == 0));
             List<JsonObject> shaped = new ArrayList<>();
             for (JsonObject c : roots) {
@@ -298,7 +297,7 @@ public class CmsRoutes {
         router.get(C + "/users/current/comments", call -> {
             long uid = id(call.requireUser());
             List<JsonObject> shaped = new ArrayList<>();
-            for (JsonObject c : sortedDesc(all(call.store, "cms_comments", c -> lng(c, "author_id") == uid))) {
+            for (JsonObject c : sortedDesc(call.store.where("cms_comments", c -> lng(c, "author_id") == uid))) {
                 JsonObject reply = comment(call.store, c, uid);
                 JsonObject content = call.store.find("cms_contents", lng(c, "content_id"));
                 reply.addProperty("content_id", lng(c, "content_id"));
@@ -389,7 +388,7 @@ public class CmsRoutes {
         });
         router.get(C + "/users/current/revelations", call -> {
             long uid = id(call.requireUser());
-            return page(call, sortedDesc(all(call.store, "cms_revelations", r -> lng(r, "user_id") == uid)));
+            return page(call, sortedDesc(call.store.where("cms_revelations", r -> lng(r, "user_id") == uid)));
         });
         router.get(C + "/revelations/{id}", call -> {
             JsonObject r = call.store.find("cms_revelations", call.longParam("id"));
@@ -425,10 +424,10 @@ public class CmsRoutes {
             reply.add("body_components", new JsonObject());
         }
         reply.addProperty("comment_count", commentCount(call.store, id(o)));
-        reply.addProperty("like_count", all(call.store, "cms_likes", l -> lng(l, "content_id") == id(o)).size());
+        reply.addProperty("like_count", call.store.where("cms_likes", l -> lng(l, "content_id") == id(o)).size());
         JsonObject user = call.user();
         if (user != null) {
-            boolean liked = !all(call.store, "cms_likes", l -> lng(l, "content_id") == id(o) && lng(l, "user_id") == id(user)).isEmpty();
+            boolean liked = !call.store.where("cms_likes", l -> lng(l, "content_id") == id(o) && lng(l, "user_id") == id(user)).isEmpty();
             reply.addProperty("attitude_state", liked ? 1 : 0);
         }
         return reply;
@@ -436,8 +435,8 @@ public class CmsRoutes {
 
     private static JsonObject comment(Store store, JsonObject c, long uid) {
         JsonObject reply = c.deepCopy();
-        reply.addProperty("like_count", all(store, "cms_comment_likes", l -> lng(l, "comment_id") == id(c)).size());
-        reply.addProperty("attitude_state", uid != 0 && !all(store, "cms_comment_likes",
+        reply.addProperty("like_count", store.where("cms_comment_likes", l -> lng(l, "comment_id") == id(c)).size());
+        reply.addProperty("attitude_state", uid != 0 && !store.where("cms_comment_likes",
                 l -> lng(l, "comment_id") == id(c) && lng(l, "user_id") == uid).isEmpty() ? 1 : 0);
         reply.addProperty("sub_comment_count", replies(store, id(c)).size());
         return reply;
@@ -446,7 +445,7 @@ public class CmsRoutes {
     private static Object setLike(Call call, boolean like) {
         JsonObject o = content(call, "id");
         long uid = id(call.requireUser());
-        List<JsonObject> mine = all(call.store, "cms_likes", l -> lng(l, "content_id") == id(o) && lng(l, "user_id") == uid);
+        List<JsonObject> mine = call.store.where("cms_likes", l -> lng(l, "content_id") == id(o) && lng(l, "user_id") == uid);
         if (like && mine.isEmpty()) {
             JsonObject l = new JsonObject();
             l.addProperty("content_id", id(o));
@@ -463,7 +462,7 @@ public class CmsRoutes {
     private static Object setCommentLike(Call call, boolean like) {
         JsonObject c = comment(call, "id");
         long uid = id(call.requireUser());
-        List<JsonObject> mine = all(call.store, "cms_comment_likes", l -> lng(l, "comment_id") == id(c) && lng(l, "user_id") == uid);
+        List<JsonObject> mine = call.store.where("cms_comment_likes", l -> lng(l, "comment_id") == id(c) && lng(l, "user_id") == uid);
         if (like && mine.isEmpty()) {
             JsonObject l = new JsonObject();
             l.addProperty("comment_id", id(c));
@@ -498,21 +497,21 @@ public class CmsRoutes {
     }
 
     private static List<JsonObject> ofColumn(Store store, long columnId) {
-        return sorted(all(store, "cms_contents", o -> lng(o, "column_id") == columnId));
+        return sorted(store.where("cms_contents", o -> lng(o, "column_id") == columnId));
     }
 
     private static List<JsonObject> replies(Store store, long commentId) {
-        List<JsonObject> list = all(store, "cms_comments", c -> lng(c, "ref_comment_id") == commentId);
+        List<JsonObject> list = store.where("cms_comments", c -> lng(c, "ref_comment_id") == commentId);
         list.sort(Comparator.comparingLong(CmsRoutes::id));
         return list;
     }
 
     private static int commentCount(Store store, long contentId) {
-        return all(store, "cms_comments", c -> lng(c, "content_id") == contentId).size();
+        return store.where("cms_comments", c -> lng(c, "content_id") == contentId).size();
     }
 
     private static JsonObject favorite(Store store, long uid, long contentId) {
-        List<JsonObject> favs = all(store, "favorites", f -> lng(f, "user_id") == uid
+        List<JsonObject> favs = store.where("favorites", f -> lng(f, "user_id") == uid
                 && "cms".equals(str(f, "item_source")) && String.valueOf(contentId).equals(str(f, "item_id")));
         return favs.isEmpty() ? null : favs.get(0);
     }
@@ -529,19 +528,6 @@ public class CmsRoutes {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    private static List<JsonObject> all(Store store, String name, Predicate<JsonObject> filter) {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (store) {
-            for (JsonElement e : store.list(name)) {
-                JsonObject o = e.getAsJsonObject();
-                if (filter.test(o)) {
-                    out.add(o);
-                }
-            }
-        }
-        return out;
-    }
 
     /** Newest publish time first. */
     private static List<JsonObject> sorted(List<JsonObject> items) {

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 public class LiveRoomRoutes {
 
@@ -24,10 +23,10 @@ public class LiveRoomRoutes {
     public static void register(Router router) {
         // --- lists and search ---
         // type, state (0 all) and category filter; paged by page/size
-        router.get(LIVE, call -> shows(call, where(call.store, "live_shows", s ->
+        router.get(LIVE, call -> shows(call, call.store.where("live_shows", s ->
                 matches(call, s, "type") && matches(call, s, "state")
                         && (call.query("category", "").isEmpty() || call.query("category", "").equals(str(s, "category"))))));
-        router.get(LIVE + "/recommend", call -> shows(call, where(call.store, "live_shows", s -> bool(s, "recommend"))));
+        router.get(LIVE + "/recommend", call -> shows(call, call.store.where("live_shows", s -> bool(s, "recommend"))));
         router.get(LIVE + "/multi", call -> {
             JsonArray out = new JsonArray();
             for (String id : call.query("ids", "").split(",")) {
@@ -38,7 +37,7 @@ public class LiveRoomRoutes {
         });
         // --- a show ---
         router.get(LIVE + "/{id}", call -> showOut(call, show(call)));
-        router.get(LIVE + "/{id}/playback-files", call -> array(where(call.store, "live_playback_files", o -> num(o, "show_id") == show(call).get("id").getAsLong())));
+        router.get(LIVE + "/{id}/playback-files", call -> array(call.store.where("live_playback_files", o -> num(o, "show_id") == show(call).get("id").getAsLong())));
         router.get(LIVE + "/{id}/privacy/can-enter", call -> String.valueOf(canEnter(call, show(call))));
         // body {"password"}; a wrong password is an error reply the app reads from the body
         router.post(LIVE + "/{id}/enter", call -> {
@@ -77,7 +76,7 @@ public class LiveRoomRoutes {
             long showId = num(show(call), "id");
             List<Long> seen = new ArrayList<>();
             List<JsonObject> members = new ArrayList<>();
-            for (JsonObject entry : where(call.store, "live_room_entries", o -> num(o, "show_id") == showId && num(o, "user_id") != 0)) {
+            for (JsonObject entry : call.store.where("live_room_entries", o -> num(o, "show_id") == showId && num(o, "user_id") != 0)) {
                 long uid = num(entry, "user_id");
                 JsonObject user = call.store.find("users", uid);
                 if (seen.contains(uid) || user == null) continue;
@@ -93,7 +92,7 @@ public class LiveRoomRoutes {
         // the latest page of messages, oldest first
         router.get(LIVE + "/{id}/room/messages", call -> {
             long showId = num(show(call), "id");
-            List<JsonObject> all = where(call.store, "live_chat_messages", o -> num(o, "show_id") == showId);
+            List<JsonObject> all = call.store.where("live_chat_messages", o -> num(o, "show_id") == showId);
             int size = call.intQuery("size", 20), page = call.intQuery("page", 1);
             int to = Math.max(0, all.size() - (page - 1) * size), from = Math.max(0, to - size);
             return array(all.subList(from, to));
@@ -102,7 +101,7 @@ public class LiveRoomRoutes {
         router.post(LIVE + "/{id}/room/messages", call -> {
             JsonObject user = call.requireUser();
             JsonObject show = show(call);
-            if (!where(call.store, "live_banned_users", o -> num(o, "show_id") == num(show, "id") && num(o, "user_id") == num(user, "id")).isEmpty()) {
+            if (!call.store.where("live_banned_users", o -> num(o, "show_id") == num(show, "id") && num(o, "user_id") == num(user, "id")).isEmpty()) {
                 throw StubError.badRequest("你已被禁言");
             }
             String content = call.jsonObject().has("content") ? call.jsonObject().get("content").getAsString().trim() : "";
@@ -113,7 +112,7 @@ public class LiveRoomRoutes {
             message.addProperty("content", content);
             return call.store.insert("live_chat_messages", message);
         });
-        router.get(LIVE + "/{id}/room/banned-users", call -> array(where(call.store, "live_banned_users", o -> num(o, "show_id") == num(show(call), "id"))));
+        router.get(LIVE + "/{id}/room/banned-users", call -> array(call.store.where("live_banned_users", o -> num(o, "show_id") == num(show(call), "id"))));
         router.get("/live/public/gifts", call -> call.store.list("live_gifts"));
         // body {"gift_id", "count"}; too few coins is refused in the body ({"error","message"})
         router.post(LIVE + "/{id}/room/gifts", call -> {
@@ -179,11 +178,11 @@ public class LiveRoomRoutes {
             return show.has("image_text_config") ? show.get("image_text_config") : new JsonObject();
         });
         router.get(LIVE + "/{id}/room/image-text/messages", call -> array(pageOf(call,
-                where(call.store, "live_image_text_messages", o -> num(o, "show_id") == num(show(call), "id")))));
+                call.store.where("live_image_text_messages", o -> num(o, "show_id") == num(show(call), "id")))));
         router.post(LIVE + "/{id}/room/image-text/messages/{mid}/like", call -> {
             JsonObject user = call.requireUser();
             JsonObject message = found(call.store.find("live_image_text_messages", call.longParam("mid")), "图文消息");
-            if (where(call.store, "live_image_text_likes", o -> num(o, "message_id") == num(message, "id") && num(o, "user_id") == num(user, "id")).isEmpty()) {
+            if (call.store.where("live_image_text_likes", o -> num(o, "message_id") == num(message, "id") && num(o, "user_id") == num(user, "id")).isEmpty()) {
                 JsonObject like = new JsonObject();
                 like.addProperty("message_id", num(message, "id"));
                 like.addProperty("user_id", num(user, "id"));
@@ -195,7 +194,7 @@ public class LiveRoomRoutes {
         // comments of an image-text message: top-level ones with their replies as sub_comments
         router.get(LIVE + "/{id}/room/image-text/messages/{mid}/comments", call -> {
             long mid = call.longParam("mid");
-            List<JsonObject> top = where(call.store, "live_image_text_comments", o -> num(o, "message_id") == mid && num(o, "ref_comment_id") == 0);
+            List<JsonObject> top = call.store.where("live_image_text_comments", o -> num(o, "message_id") == mid && num(o, "ref_comment_id") == 0);
             JsonObject result = paged(call, top);
             JsonArray data = new JsonArray();
             for (JsonElement e : result.getAsJsonArray("data")) {
@@ -234,19 +233,19 @@ public class LiveRoomRoutes {
         router.post(LIVE + "/{id}/room/image-text/comments/{cid}/like", call -> commentLike(call, true));
         router.delete(LIVE + "/{id}/room/image-text/comments/{cid}/like", call -> commentLike(call, false));
         router.get(LIVE + "/{id}/room/intro", call -> str(show(call), "introduction"));
-        router.get(LIVE + "/{id}/room/videos", call -> array(pageOf(call, where(call.store, "live_videos", o -> num(o, "show_id") == num(show(call), "id")))));
-        router.get(LIVE + "/{id}/room/commodities", call -> array(where(call.store, "live_commodities", o -> num(o, "show_id") == num(show(call), "id"))));
-        router.get(LIVE + "/{id}/room/interactions", call -> array(where(call.store, "live_interactions", o -> num(o, "show_id") == num(show(call), "id"))));
+        router.get(LIVE + "/{id}/room/videos", call -> array(pageOf(call, call.store.where("live_videos", o -> num(o, "show_id") == num(show(call), "id")))));
+        router.get(LIVE + "/{id}/room/commodities", call -> array(call.store.where("live_commodities", o -> num(o, "show_id") == num(show(call), "id"))));
+        router.get(LIVE + "/{id}/room/interactions", call -> array(call.store.where("live_interactions", o -> num(o, "show_id") == num(show(call), "id"))));
         router.get("/interaction/public/activities/{ids}", call -> {
             List<String> ids = Arrays.asList(call.param("ids").split(","));
-            return array(where(call.store, "interaction_activities", o -> ids.contains(String.valueOf(num(o, "id")))));
+            return array(call.store.where("interaction_activities", o -> ids.contains(String.valueOf(num(o, "id")))));
         });
 
         // --- room ads: type 8 pre-roll, 9 pause, 10 corner ---
         router.get(LIVE + "/{id}/ads", call -> {
             long showId = num(show(call), "id");
             int type = call.intQuery("type", 0);
-            List<JsonObject> ads = where(call.store, "live_ads", o -> num(o, "show_id") == showId && num(o, "type") == type);
+            List<JsonObject> ads = call.store.where("live_ads", o -> num(o, "show_id") == showId && num(o, "type") == type);
             if (ads.isEmpty()) {
                 JsonObject none = new JsonObject();
                 none.addProperty("error", 404);
@@ -288,13 +287,13 @@ public class LiveRoomRoutes {
 
     private static boolean canEnter(Call call, JsonObject show) {
         long uid = userId(call);
-        return !bool(show, "need_password") || (uid != 0 && !where(call.store, "live_privacy_access",
+        return !bool(show, "need_password") || (uid != 0 && !call.store.where("live_privacy_access",
                 o -> num(o, "show_id") == num(show, "id") && num(o, "user_id") == uid).isEmpty());
     }
 
     private static boolean paid(Store store, JsonObject show, long uid) {
         double price = show.has("price") ? show.get("price").getAsDouble() : 0;
-        return price <= 0 || (uid != 0 && !where(store, "live_show_payments",
+        return price <= 0 || (uid != 0 && !store.where("live_show_payments",
                 o -> num(o, "show_id") == num(show, "id") && num(o, "user_id") == uid).isEmpty());
     }
 
@@ -311,7 +310,7 @@ public class LiveRoomRoutes {
 
     private static List<JsonObject> replies(Call call, long commentId) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : where(call.store, "live_image_text_comments", o -> num(o, "ref_comment_id") == commentId)) {
+        for (JsonObject c : call.store.where("live_image_text_comments", o -> num(o, "ref_comment_id") == commentId)) {
             out.add(commentOut(call, c));
         }
         return out;
@@ -321,16 +320,16 @@ public class LiveRoomRoutes {
     private static JsonObject commentOut(Call call, JsonObject comment) {
         JsonObject out = comment.deepCopy();
         long uid = userId(call);
-        out.addProperty("attitude_state", uid != 0 && !where(call.store, "live_comment_likes",
+        out.addProperty("attitude_state", uid != 0 && !call.store.where("live_comment_likes",
                 o -> num(o, "comment_id") == num(comment, "id") && num(o, "user_id") == uid).isEmpty() ? 1 : 0);
-        out.addProperty("sub_comment_count", where(call.store, "live_image_text_comments", o -> num(o, "ref_comment_id") == num(comment, "id")).size());
+        out.addProperty("sub_comment_count", call.store.where("live_image_text_comments", o -> num(o, "ref_comment_id") == num(comment, "id")).size());
         return out;
     }
 
     private static Object commentLike(Call call, boolean like) {
         JsonObject user = call.requireUser();
         JsonObject comment = found(call.store.find("live_image_text_comments", call.longParam("cid")), "评论");
-        List<JsonObject> mine = where(call.store, "live_comment_likes", o -> num(o, "comment_id") == num(comment, "id") && num(o, "user_id") == num(user, "id"));
+        List<JsonObject> mine = call.store.where("live_comment_likes", o -> num(o, "comment_id") == num(comment, "id") && num(o, "user_id") == num(user, "id"));
         if (like && mine.isEmpty()) {
             JsonObject l = new JsonObject();
             l.addProperty("comment_id", num(comment, "id"));
@@ -371,16 +370,6 @@ public class LiveRoomRoutes {
     private static boolean matches(Call call, JsonObject o, String field) {
         int want = call.intQuery(field, 0);
         return want == 0 || num(o, field) == want;
-    }
-
-    private static List<JsonObject> where(Store store, String name, Predicate<JsonObject> test) {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (store) {
-            for (JsonElement e : store.list(name)) {
-                if (test.test(e.getAsJsonObject())) out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
     }
 
     private static List<JsonObject> pageOf(Call call, List<JsonObject> all) {

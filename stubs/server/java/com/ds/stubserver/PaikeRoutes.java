@@ -38,7 +38,7 @@ public class PaikeRoutes {
         // ---- activities ----
         router.get(P + "/activities", call -> {
             JsonArray data = new JsonArray();
-            for (JsonObject a : all(call.store, "paike_activities", a -> true)) {
+            for (JsonObject a : call.store.where("paike_activities", a -> true)) {
                 data.add(a);
             }
             return wrap(data.size(), data);
@@ -47,14 +47,14 @@ public class PaikeRoutes {
         router.get(P + "/activities/{id}/fields", call -> {
             long id = id(activity(call));
             JsonArray fields = new JsonArray();
-            for (JsonObject f : all(call.store, "paike_fields", f -> f.get("activity_id").getAsLong() == id)) {
+            for (JsonObject f : call.store.where("paike_fields", f -> f.get("activity_id").getAsLong() == id)) {
                 fields.add(f);
             }
             return fields;
         });
         router.get(P + "/activities/{id}/statistics", call -> {
             long id = id(activity(call));
-            List<JsonObject> contents = all(call.store, "paike_contents", c -> visible(c) && c.get("activity_id").getAsLong() == id);
+            List<JsonObject> contents = call.store.where("paike_contents", c -> visible(c) && c.get("activity_id").getAsLong() == id);
             Map<Long, JsonObject> users = new LinkedHashMap<>();
             long likes = 0;
             long plays = 0;
@@ -91,7 +91,7 @@ public class PaikeRoutes {
             JsonObject activity = activity(call);
             long id = id(activity);
             Map<Long, long[]> ranks = new LinkedHashMap<>();
-            for (JsonObject c : all(call.store, "paike_contents", c -> visible(c) && c.get("activity_id").getAsLong() == id)) {
+            for (JsonObject c : call.store.where("paike_contents", c -> visible(c) && c.get("activity_id").getAsLong() == id)) {
                 long[] r = ranks.computeIfAbsent(c.get("author_id").getAsLong(), k -> new long[3]);
                 r[0] += likeCount(call.store, id(c));
                 r[1] += num(c, "view_count");
@@ -137,7 +137,7 @@ public class PaikeRoutes {
         router.post(P + "/contents/{id}/like", call -> {
             long uid = id(call.requireUser());
             long cid = id(content(call));
-            if (find(call.store, "paike_likes", l -> uid(l) == uid && l.get("content_id").getAsLong() == cid) == null) {
+            if (call.store.first("paike_likes", l -> uid(l) == uid && l.get("content_id").getAsLong() == cid) == null) {
                 JsonObject like = new JsonObject();
                 like.addProperty("user_id", uid);
                 like.addProperty("content_id", cid);
@@ -148,7 +148,7 @@ public class PaikeRoutes {
         router.delete(P + "/contents/{id}/like", call -> {
             long uid = id(call.requireUser());
             long cid = id(content(call));
-            JsonObject like = find(call.store, "paike_likes", l -> uid(l) == uid && l.get("content_id").getAsLong() == cid);
+            JsonObject like = call.store.first("paike_likes", l -> uid(l) == uid && l.get("content_id").getAsLong() == cid);
             if (like != null) {
                 call.store.remove("paike_likes", id(like));
             }
@@ -255,7 +255,7 @@ public class PaikeRoutes {
                 }
             }
             if (activity != null) {
-                for (JsonObject field : all(call.store, "paike_fields", f -> f.get("activity_id").getAsLong() == activityId)) {
+                for (JsonObject field : call.store.where("paike_fields", f -> f.get("activity_id").getAsLong() == activityId)) {
                     JsonObject given = body.has("fields") && body.get("fields").isJsonObject() ? body.getAsJsonObject("fields") : new JsonObject();
                     if (bool(field, "required") && str(given, str(field, "key")).isEmpty()) {
                         throw StubError.badRequest("请输入" + str(field, "name"));
@@ -294,7 +294,7 @@ public class PaikeRoutes {
         // ---- comments ----
         router.get(P + "/contents/{id}/comments", call -> {
             long cid = id(content(call));
-            List<JsonObject> roots = all(call.store, "paike_comments", m -> m.get("content_id").getAsLong() == cid && num(m, "root_comment_id") == 0);
+            List<JsonObject> roots = call.store.where("paike_comments", m -> m.get("content_id").getAsLong() == cid && num(m, "root_comment_id") == 0);
             roots.sort(Comparator.comparingLong((JsonObject m) -> -num(m, "creation_time")).thenComparingLong(m -> -id(m)));
             // sub_comment_count: how many replies come along with each comment
             int shownSubs = call.intQuery("sub_comment_count", 2);
@@ -360,7 +360,7 @@ public class PaikeRoutes {
         router.post(P + "/comments/{id}/like", call -> {
             long uid = id(call.requireUser());
             long mid = id(comment(call));
-            if (find(call.store, "paike_comment_likes", l -> uid(l) == uid && l.get("comment_id").getAsLong() == mid) == null) {
+            if (call.store.first("paike_comment_likes", l -> uid(l) == uid && l.get("comment_id").getAsLong() == mid) == null) {
                 JsonObject like = new JsonObject();
                 like.addProperty("user_id", uid);
                 like.addProperty("comment_id", mid);
@@ -372,7 +372,7 @@ public class PaikeRoutes {
         router.delete(P + "/comments/{id}/like", call -> {
             long uid = id(call.requireUser());
             long mid = id(comment(call));
-            JsonObject like = find(call.store, "paike_comment_likes", l -> uid(l) == uid && l.get("comment_id").getAsLong() == mid);
+            JsonObject like = call.store.first("paike_comment_likes", l -> uid(l) == uid && l.get("comment_id").getAsLong() == mid);
             if (like != null) {
                 call.store.remove("paike_comment_likes", id(like));
             }
@@ -399,7 +399,7 @@ public class PaikeRoutes {
         });
         router.get(P + "/users/current/comments", call -> {
             long uid = id(call.requireUser());
-            List<JsonObject> mine = all(call.store, "paike_comments", m -> uid(m.get("author_id")) == uid);
+            List<JsonObject> mine = call.store.where("paike_comments", m -> uid(m.get("author_id")) == uid);
             mine.sort(Comparator.comparingLong((JsonObject m) -> -id(m)));
             return page(call, mine, m -> {
                 JsonObject entry = comment(call, m);
@@ -414,7 +414,7 @@ public class PaikeRoutes {
         router.get("/public/users/current/favorites", call -> {
             long uid = id(call.requireUser());
             String source = call.query("item_source", "");
-            List<JsonObject> favs = all(call.store, "favorites", f -> uid(f) == uid
+            List<JsonObject> favs = call.store.where("favorites", f -> uid(f) == uid
                     && (source.isEmpty() || source.equals(str(f, "item_source"))));
             favs.sort(Comparator.comparingLong((JsonObject f) -> -id(f)));
             return page(call, favs);
@@ -425,7 +425,7 @@ public class PaikeRoutes {
 
     private static JsonObject activityPictures(Store store, String field) {
         JsonArray data = new JsonArray();
-        for (JsonObject a : all(store, "paike_activities", a -> !str(a, field).isEmpty())) {
+        for (JsonObject a : store.where("paike_activities", a -> !str(a, field).isEmpty())) {
             JsonObject o = new JsonObject();
             o.add("activity_id", a.get("id"));
             o.add("activity_name", a.get("name"));
@@ -457,8 +457,8 @@ public class PaikeRoutes {
         o.add("author_avatar_url", author.get("avatar_url"));
         o.addProperty("cover_url", fileUrl(str(c, "cover_path")));
         o.addProperty("like_count", likeCount(store, id(c)));
-        o.addProperty("comment_count", all(store, "paike_comments", m -> m.get("content_id").getAsLong() == id(c)).size());
-        o.addProperty("favorite_count", all(store, "favorites", f -> "paike".equals(str(f, "item_source")) && str(f, "item_id").equals(String.valueOf(id(c)))).size());
+        o.addProperty("comment_count", store.where("paike_comments", m -> m.get("content_id").getAsLong() == id(c)).size());
+        o.addProperty("favorite_count", store.where("favorites", f -> "paike".equals(str(f, "item_source")) && str(f, "item_id").equals(String.valueOf(id(c)))).size());
         return o;
     }
 
@@ -467,7 +467,7 @@ public class PaikeRoutes {
         JsonObject o = entry(call.store, c);
         JsonObject user = call.user();
         long uid = user == null ? -1 : id(user);
-        o.addProperty("has_like", find(call.store, "paike_likes", l -> uid(l) == uid && l.get("content_id").getAsLong() == id(c)) != null);
+        o.addProperty("has_like", call.store.first("paike_likes", l -> uid(l) == uid && l.get("content_id").getAsLong() == id(c)) != null);
         o.addProperty("has_favorite", favorite(call.store, uid, String.valueOf(id(c))) != null);
         o.addProperty("comment_audit_mode", 0);
         o.add("tags", c.has("tags") ? c.get("tags") : new JsonArray());
@@ -518,7 +518,7 @@ public class PaikeRoutes {
     }
 
     private static JsonObject contentPage(Call call, Predicate<JsonObject> which) {
-        List<JsonObject> list = all(call.store, "paike_contents", which);
+        List<JsonObject> list = call.store.where("paike_contents", which);
         if (call.intQuery("sort", 1) == 0) {
             list.sort(Comparator.comparingLong((JsonObject c) -> -likeCount(call.store, id(c))).thenComparingLong(c -> -id(c)));
         } else {
@@ -568,21 +568,21 @@ public class PaikeRoutes {
     }
 
     private static List<JsonObject> subComments(Store store, long rootId) {
-        List<JsonObject> subs = all(store, "paike_comments", m -> num(m, "root_comment_id") == rootId);
+        List<JsonObject> subs = store.where("paike_comments", m -> num(m, "root_comment_id") == rootId);
         subs.sort(Comparator.comparingLong(PaikeRoutes::id));
         return subs;
     }
 
     private static List<JsonObject> commentLikes(Store store, long commentId) {
-        return all(store, "paike_comment_likes", l -> l.get("comment_id").getAsLong() == commentId);
+        return store.where("paike_comment_likes", l -> l.get("comment_id").getAsLong() == commentId);
     }
 
     private static long likeCount(Store store, long contentId) {
-        return all(store, "paike_likes", l -> l.get("content_id").getAsLong() == contentId).size();
+        return store.where("paike_likes", l -> l.get("content_id").getAsLong() == contentId).size();
     }
 
     private static JsonObject favorite(Store store, long uid, String itemId) {
-        return find(store, "favorites", f -> uid(f) == uid && "paike".equals(str(f, "item_source")) && itemId.equals(str(f, "item_id")));
+        return store.first("favorites", f -> uid(f) == uid && "paike".equals(str(f, "item_source")) && itemId.equals(str(f, "item_id")));
     }
 
     private static JsonObject userBrief(Store store, long id) {
@@ -642,23 +642,6 @@ public class PaikeRoutes {
         o.addProperty("total", total);
         o.add("data", data);
         return o;
-    }
-
-    private static List<JsonObject> all(Store store, String name, Predicate<JsonObject> which) {
-        List<JsonObject> out = new ArrayList<>();
-        synchronized (store) {
-            for (JsonElement e : store.list(name)) {
-                if (which.test(e.getAsJsonObject())) {
-                    out.add(e.getAsJsonObject());
-                }
-            }
-        }
-        return out;
-    }
-
-    private static JsonObject find(Store store, String name, Predicate<JsonObject> which) {
-        List<JsonObject> found = all(store, name, which);
-        return found.isEmpty() ? null : found.get(0);
     }
 
     private static long id(JsonObject o) {

@@ -15,7 +15,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -33,7 +32,7 @@ public class ServiceAccountRoutes {
         // ---- columns (service accounts) ----
         router.get(C + "/columns", call -> {
             JsonArray reply = new JsonArray();
-            for (JsonObject column : all(call.store, "community_columns", c -> true)) {
+            for (JsonObject column : call.store.where("community_columns", c -> true)) {
                 reply.add(column(call, column));
             }
             return reply;
@@ -53,7 +52,7 @@ public class ServiceAccountRoutes {
         router.get(C + "/columns/{idOrMachine}", call -> {
             JsonObject column = column(call, findColumn(call));
             JsonArray children = new JsonArray();
-            for (JsonObject child : all(call.store, "community_columns", c -> num(c, "parent_id") == id(column))) {
+            for (JsonObject child : call.store.where("community_columns", c -> num(c, "parent_id") == id(column))) {
                 children.add(column(call, child));
             }
             column.add("children", children);
@@ -61,13 +60,13 @@ public class ServiceAccountRoutes {
         });
         router.get(C + "/columns/{id}/announcements", call -> {
             long columnId = call.longParam("id");
-            return page(call, all(call.store, "service_announcements", a -> num(a, "column_id") == columnId));
+            return page(call, call.store.where("service_announcements", a -> num(a, "column_id") == columnId));
         });
         // column 0: every column's posts; "topic" keeps the posts tagged with that topic
         router.get(C + "/columns/{id}/threads", call -> {
             long columnId = call.param("id").matches("\\d+") ? call.longParam("id") : id(findColumn(call));
             long topic = call.intQuery("topic", 0);
-            List<JsonObject> threads = all(call.store, "community_threads", t -> (columnId == 0 || num(t, "column_id") == columnId)
+            List<JsonObject> threads = call.store.where("community_threads", t -> (columnId == 0 || num(t, "column_id") == columnId)
                     && (topic == 0 || contains(t.getAsJsonArray("topic_ids"), topic)));
             return page(call, sorted(call, threads), t -> thread(call, t));
         });
@@ -94,7 +93,7 @@ public class ServiceAccountRoutes {
 
         // ---- posts ----
         router.get(C + "/threads/recommend", call -> {
-            List<JsonObject> threads = all(call.store, "community_threads", t -> !bool(t, "author_visible_only"));
+            List<JsonObject> threads = call.store.where("community_threads", t -> !bool(t, "author_visible_only"));
             threads.sort(Comparator.comparingLong((JsonObject t) -> -(likeCount(call.store, "thread", id(t))
                     + replies(call.store, id(t), r -> true).size())).thenComparingLong(t -> -num(t, "post_time")));
             return page(call, threads, t -> thread(call, t));
@@ -123,7 +122,7 @@ public class ServiceAccountRoutes {
             String item = String.valueOf(id(findThread(call)));
             JsonElement body = call.json();
             boolean collect = !body.isJsonPrimitive() || body.getAsBoolean();
-            JsonObject fav = first(call.store, "favorites", f -> num(f, "user_id") == uid
+            JsonObject fav = call.store.first("favorites", f -> num(f, "user_id") == uid
                     && "community".equals(str(f, "item_source")) && item.equals(str(f, "item_id")));
             if (collect && fav == null) {
                 fav = new JsonObject();
@@ -140,7 +139,7 @@ public class ServiceAccountRoutes {
         router.get(C + "/threads/{id}/logs", call -> {
             long threadId = id(findThread(call));
             JsonArray reply = new JsonArray();
-            for (JsonObject log : all(call.store, "service_logs", l -> num(l, "thread_id") == threadId)) {
+            for (JsonObject log : call.store.where("service_logs", l -> num(l, "thread_id") == threadId)) {
                 reply.add(log);
             }
             return reply;
@@ -205,7 +204,7 @@ public class ServiceAccountRoutes {
         router.get(C + "/replies/{id}/likers", call -> {
             long replyId = id(findReply(call));
             JsonArray reply = new JsonArray();
-            for (JsonObject like : all(call.store, "service_likes", l -> "reply".equals(str(l, "item")) && num(l, "item_id") == replyId)) {
+            for (JsonObject like : call.store.where("service_likes", l -> "reply".equals(str(l, "item")) && num(l, "item_id") == replyId)) {
                 reply.add(liker(call.store, num(like, "user_id")));
             }
             return reply;
@@ -220,10 +219,10 @@ public class ServiceAccountRoutes {
             info.addProperty("username", str(user, "username"));
             info.addProperty("nickname", str(user, "nickname"));
             info.addProperty("avatar_url", str(user, "avatar_url"));
-            info.addProperty("thread_count", all(call.store, "community_threads", t -> num(t, "author_id") == uid).size());
-            info.addProperty("reply_count", all(call.store, "service_replies", r -> num(r, "author_id") == uid).size());
+            info.addProperty("thread_count", call.store.where("community_threads", t -> num(t, "author_id") == uid).size());
+            info.addProperty("reply_count", call.store.where("service_replies", r -> num(r, "author_id") == uid).size());
             JsonArray permissions = new JsonArray();
-            for (JsonObject column : all(call.store, "community_columns", c -> true)) {
+            for (JsonObject column : call.store.where("community_columns", c -> true)) {
                 permissions.add("visit_column_" + id(column) + ".post");
                 permissions.add("visit_column_" + id(column) + ".post_reply");
             }
@@ -232,11 +231,11 @@ public class ServiceAccountRoutes {
         });
         router.get(C + "/users/current/threads", call -> {
             long uid = id(call.requireUser());
-            return page(call, newestFirst(all(call.store, "community_threads", t -> num(t, "author_id") == uid)), t -> thread(call, t));
+            return page(call, newestFirst(call.store.where("community_threads", t -> num(t, "author_id") == uid)), t -> thread(call, t));
         });
         router.get(C + "/users/{id}/threads", call -> {
             long uid = call.longParam("id");
-            return page(call, newestFirst(all(call.store, "community_threads", t -> num(t, "author_id") == uid
+            return page(call, newestFirst(call.store.where("community_threads", t -> num(t, "author_id") == uid
                     && !bool(t, "author_visible_only"))), t -> thread(call, t));
         });
         router.delete(C + "/users/current/threads/{id}", call -> {
@@ -250,7 +249,7 @@ public class ServiceAccountRoutes {
         });
         router.get(C + "/users/current/replies", call -> {
             long uid = id(call.requireUser());
-            List<JsonObject> mine = all(call.store, "service_replies", r -> num(r, "author_id") == uid);
+            List<JsonObject> mine = call.store.where("service_replies", r -> num(r, "author_id") == uid);
             mine.sort(Comparator.comparingLong((JsonObject r) -> -id(r)));
             return page(call, mine, r -> {
                 JsonObject o = reply(call, r);
@@ -266,7 +265,7 @@ public class ServiceAccountRoutes {
             if (num(r, "author_id") != uid) {
                 throw new StubError(403, 403, "只能删除自己的评论");
             }
-            for (JsonObject sub : all(call.store, "service_replies", s -> num(s, "root_reply_id") == id(r))) {
+            for (JsonObject sub : call.store.where("service_replies", s -> num(s, "root_reply_id") == id(r))) {
                 call.store.remove("service_replies", id(sub));
             }
             call.store.remove("service_replies", id(r));
@@ -291,7 +290,7 @@ public class ServiceAccountRoutes {
             }
             JsonElement body = call.json();
             boolean follow = !body.isJsonPrimitive() || body.getAsBoolean();
-            JsonObject f = first(call.store, "service_column_follows", o -> num(o, "user_id") == uid && num(o, "column_id") == id(column));
+            JsonObject f = call.store.first("service_column_follows", o -> num(o, "user_id") == uid && num(o, "column_id") == id(column));
             if (follow && f == null) {
                 f = new JsonObject();
                 f.addProperty("user_id", uid);
@@ -310,7 +309,7 @@ public class ServiceAccountRoutes {
             if (call.store.find("users", other) == null) {
                 throw StubError.notFound("用户");
             }
-            if (first(call.store, "blacklists", b -> num(b, "user_id") == uid && num(b, "black_user_id") == other) == null) {
+            if (call.store.first("blacklists", b -> num(b, "user_id") == uid && num(b, "black_user_id") == other) == null) {
                 JsonObject b = new JsonObject();
                 b.addProperty("user_id", uid);
                 b.addProperty("black_user_id", other);
@@ -323,7 +322,7 @@ public class ServiceAccountRoutes {
         // ---- topics ----
         router.get(C + "/topics", call -> {
             String keyword = call.query("keyword", "");
-            return page(call, all(call.store, "service_topics", t -> str(t, "name").contains(keyword)), t -> topic(call.store, t));
+            return page(call, call.store.where("service_topics", t -> str(t, "name").contains(keyword)), t -> topic(call.store, t));
         });
         router.get(C + "/topics/{id}", call -> {
             JsonObject t = call.store.find("service_topics", call.longParam("id"));
@@ -378,10 +377,10 @@ public class ServiceAccountRoutes {
         JsonObject o = column.deepCopy();
         long cid = id(column);
         JsonObject user = call.user();
-        o.addProperty("follow", user != null && first(call.store, "service_column_follows",
+        o.addProperty("follow", user != null && call.store.first("service_column_follows",
                 f -> num(f, "user_id") == id(user) && num(f, "column_id") == cid) != null);
-        o.addProperty("follow_count", all(call.store, "service_column_follows", f -> num(f, "column_id") == cid).size());
-        o.addProperty("publish_count", all(call.store, "community_threads", t -> num(t, "column_id") == cid).size());
+        o.addProperty("follow_count", call.store.where("service_column_follows", f -> num(f, "column_id") == cid).size());
+        o.addProperty("publish_count", call.store.where("community_threads", t -> num(t, "column_id") == cid).size());
         if (!o.has("machine_name") && o.has("machine")) {
             o.add("machine_name", o.get("machine"));
         }
@@ -439,7 +438,7 @@ public class ServiceAccountRoutes {
         o.addProperty("like_count", likeCount(call.store, "reply", rid));
         JsonObject user = call.user();
         o.addProperty("attitude", user != null && liked(call.store, id(user), "reply", rid) ? 1 : 0);
-        o.addProperty("sub_reply_count", all(call.store, "service_replies", s -> num(s, "root_reply_id") == rid).size());
+        o.addProperty("sub_reply_count", call.store.where("service_replies", s -> num(s, "root_reply_id") == rid).size());
         if (num(r, "ref_reply_id") > 0) {
             JsonObject ref = call.store.find("service_replies", num(r, "ref_reply_id"));
             JsonArray refs = new JsonArray();
@@ -459,7 +458,7 @@ public class ServiceAccountRoutes {
 
     private static JsonObject topic(Store store, JsonObject t) {
         JsonObject o = t.deepCopy();
-        o.addProperty("ref_count", all(store, "community_threads", th -> contains(th.getAsJsonArray("topic_ids"), id(t))).size());
+        o.addProperty("ref_count", store.where("community_threads", th -> contains(th.getAsJsonArray("topic_ids"), id(t))).size());
         return o;
     }
 
@@ -495,7 +494,7 @@ public class ServiceAccountRoutes {
 
     private static Object like(Call call, String item, long itemId, boolean like) {
         long uid = id(call.requireUser());
-        JsonObject found = first(call.store, "service_likes", l -> num(l, "user_id") == uid
+        JsonObject found = call.store.first("service_likes", l -> num(l, "user_id") == uid
                 && item.equals(str(l, "item")) && num(l, "item_id") == itemId);
         if (like && found == null) {
             JsonObject l = new JsonObject();
@@ -508,7 +507,7 @@ public class ServiceAccountRoutes {
         }
         if ("thread".equals(item)) {
             JsonArray likers = new JsonArray();
-            for (JsonObject l : all(call.store, "service_likes", o -> "thread".equals(str(o, "item")) && num(o, "item_id") == itemId)) {
+            for (JsonObject l : call.store.where("service_likes", o -> "thread".equals(str(o, "item")) && num(o, "item_id") == itemId)) {
                 likers.add(liker(call.store, num(l, "user_id")));
             }
             call.store.find("community_threads", itemId).add("likers", likers);
@@ -545,21 +544,21 @@ public class ServiceAccountRoutes {
     }
 
     private static List<JsonObject> replies(Store store, long threadId, Predicate<JsonObject> test) {
-        List<JsonObject> list = all(store, "service_replies", r -> num(r, "thread_id") == threadId && test.test(r));
+        List<JsonObject> list = store.where("service_replies", r -> num(r, "thread_id") == threadId && test.test(r));
         list.sort(Comparator.comparingLong(ServiceAccountRoutes::id));
         return list;
     }
 
     private static long likeCount(Store store, String item, long itemId) {
-        return all(store, "service_likes", l -> item.equals(str(l, "item")) && num(l, "item_id") == itemId).size();
+        return store.where("service_likes", l -> item.equals(str(l, "item")) && num(l, "item_id") == itemId).size();
     }
 
     private static boolean liked(Store store, long uid, String item, long itemId) {
-        return first(store, "service_likes", l -> num(l, "user_id") == uid && item.equals(str(l, "item")) && num(l, "item_id") == itemId) != null;
+        return store.first("service_likes", l -> num(l, "user_id") == uid && item.equals(str(l, "item")) && num(l, "item_id") == itemId) != null;
     }
 
     private static boolean favorited(Store store, long uid, String item) {
-        return first(store, "favorites", f -> num(f, "user_id") == uid && "community".equals(str(f, "item_source"))
+        return store.first("favorites", f -> num(f, "user_id") == uid && "community".equals(str(f, "item_source"))
                 && item.equals(str(f, "item_id"))) != null;
     }
 
@@ -594,23 +593,6 @@ public class ServiceAccountRoutes {
         reply.addProperty("total", items.size());
         reply.add("data", data);
         return reply;
-    }
-
-    private static List<JsonObject> all(Store store, String name, Predicate<JsonObject> test) {
-        List<JsonObject> found = new ArrayList<>();
-        synchronized (store) {
-            for (JsonElement e : store.list(name)) {
-                if (test.test(e.getAsJsonObject())) {
-                    found.add(e.getAsJsonObject());
-                }
-            }
-        }
-        return found;
-    }
-
-    private static JsonObject first(Store store, String name, Predicate<JsonObject> test) {
-        List<JsonObject> found = all(store, name, test);
-        return found.isEmpty() ? null : found.get(0);
     }
 
     private static boolean contains(JsonArray ids, long id) {

@@ -16,9 +16,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 public class Store {
 
@@ -81,6 +84,23 @@ public class Store {
     }
 
     /** Stores the item under the next free id and returns it. */
+    /** The items of a named collection that pass the test, in stored order. */
+    public synchronized List<JsonObject> where(String name, Predicate<JsonObject> test) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : list(name)) {
+            if (test.test(e.getAsJsonObject())) {
+                found.add(e.getAsJsonObject());
+            }
+        }
+        return found;
+    }
+
+    /** The first item of a named collection that passes the test, or null. */
+    public synchronized JsonObject first(String name, Predicate<JsonObject> test) {
+        List<JsonObject> found = where(name, test);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
     public synchronized JsonObject insert(String name, JsonObject item) {
         long max = 0;
         for (JsonElement e : list(name)) {

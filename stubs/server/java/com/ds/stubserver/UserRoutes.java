@@ -17,7 +17,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Predicate;
 
 public class UserRoutes {
 
@@ -47,14 +46,14 @@ public class UserRoutes {
         router.get("/public/users/current/third-auths", call -> {
             long uid = id(call.requireUser());
             JsonObject auths = new JsonObject();
-            for (JsonObject a : where(call.store, "third_auths", o -> o.get("user_id").getAsLong() == uid)) {
+            for (JsonObject a : call.store.where("third_auths", o -> o.get("user_id").getAsLong() == uid)) {
                 auths.addProperty(a.get("type").getAsString(), a.get("nickname").getAsString());
             }
             return auths;
         });
         router.delete("/public/users/current/third-auths/{type}", call -> {
             long uid = id(call.requireUser());
-            for (JsonObject a : where(call.store, "third_auths", o -> o.get("user_id").getAsLong() == uid
+            for (JsonObject a : call.store.where("third_auths", o -> o.get("user_id").getAsLong() == uid
                     && o.get("type").getAsString().equals(call.param("type")))) {
                 call.store.remove("third_auths", id(a));
             }
@@ -69,7 +68,7 @@ public class UserRoutes {
             if (openid.isEmpty()) {
                 throw StubError.badRequest("缺少 openid");
             }
-            JsonObject auth = firstWhere(call.store, "third_auths", o -> o.get("type").getAsInt() == type
+            JsonObject auth = call.store.first("third_auths", o -> o.get("type").getAsInt() == type
                     && o.has("openid") && o.get("openid").getAsString().equals(openid));
             JsonObject user;
             if (auth == null) {
@@ -130,7 +129,7 @@ public class UserRoutes {
             String phone = checkCode(call.store, call.jsonObject());
             JsonObject other = call.store.findBy("users", "phone_number", phone);
             if (other != null && id(other) != id(user)) {
-                for (JsonObject f : where(call.store, "follows", o -> o.get("user_id").getAsLong() == id(other))) {
+                for (JsonObject f : call.store.where("follows", o -> o.get("user_id").getAsLong() == id(other))) {
                     f.addProperty("user_id", id(user));
                 }
                 call.store.remove("users", id(other));
@@ -161,7 +160,7 @@ public class UserRoutes {
         router.post("/public/users/current/password", call -> {
             long uid = id(call.requireUser());
             JsonObject body = call.jsonObject();
-            JsonObject stored = firstWhere(call.store, "user_passwords", o -> o.get("user_id").getAsLong() == uid);
+            JsonObject stored = call.store.first("user_passwords", o -> o.get("user_id").getAsLong() == uid);
             if (stored != null && !stored.get("password").getAsString().equals(str(body, "old_password"))) {
                 throw StubError.badRequest("原密码错误");
             }
@@ -210,7 +209,7 @@ public class UserRoutes {
                     f.addProperty("creation_time", System.currentTimeMillis() / 1000);
                     call.store.insert("follows", f);
                 } else if (!follow && now) {
-                    for (JsonObject f : where(call.store, "follows", o -> o.get("user_id").getAsLong() == uid
+                    for (JsonObject f : call.store.where("follows", o -> o.get("user_id").getAsLong() == uid
                             && o.get("follow_user_id").getAsLong() == other)) {
                         call.store.remove("follows", id(f));
                     }
@@ -221,7 +220,7 @@ public class UserRoutes {
         router.get("/public/users/current/follows", call -> {
             long uid = id(call.requireUser());
             List<JsonObject> users = new ArrayList<>();
-            for (JsonObject f : where(call.store, "follows", o -> o.get("user_id").getAsLong() == uid)) {
+            for (JsonObject f : call.store.where("follows", o -> o.get("user_id").getAsLong() == uid)) {
                 users.add(userEntry(call.store, uid, f.get("follow_user_id").getAsLong(), f));
             }
             return page(call, users);
@@ -229,7 +228,7 @@ public class UserRoutes {
         router.get("/public/users/current/fans", call -> {
             long uid = id(call.requireUser());
             List<JsonObject> users = new ArrayList<>();
-            for (JsonObject f : where(call.store, "follows", o -> o.get("follow_user_id").getAsLong() == uid)) {
+            for (JsonObject f : call.store.where("follows", o -> o.get("follow_user_id").getAsLong() == uid)) {
                 users.add(userEntry(call.store, uid, f.get("user_id").getAsLong(), f));
             }
             return page(call, users);
@@ -237,7 +236,7 @@ public class UserRoutes {
         router.get("/public/users/current/blacklists", call -> {
             long uid = id(call.requireUser());
             List<JsonObject> users = new ArrayList<>();
-            for (JsonObject b : where(call.store, "blacklists", o -> o.get("user_id").getAsLong() == uid)) {
+            for (JsonObject b : call.store.where("blacklists", o -> o.get("user_id").getAsLong() == uid)) {
                 users.add(userEntry(call.store, uid, b.get("black_user_id").getAsLong(), b));
             }
             return page(call, users);
@@ -248,7 +247,7 @@ public class UserRoutes {
             if (call.store.find("users", other) == null) {
                 throw StubError.notFound("用户");
             }
-            if (firstWhere(call.store, "blacklists", o -> o.get("user_id").getAsLong() == uid
+            if (call.store.first("blacklists", o -> o.get("user_id").getAsLong() == uid
                     && o.get("black_user_id").getAsLong() == other) == null) {
                 JsonObject b = new JsonObject();
                 b.addProperty("user_id", uid);
@@ -262,7 +261,7 @@ public class UserRoutes {
             long uid = id(call.requireUser());
             for (String s : call.param("ids").split(",")) {
                 long other = Long.parseLong(s.trim());
-                for (JsonObject b : where(call.store, "blacklists", o -> o.get("user_id").getAsLong() == uid
+                for (JsonObject b : call.store.where("blacklists", o -> o.get("user_id").getAsLong() == uid
                         && o.get("black_user_id").getAsLong() == other)) {
                     call.store.remove("blacklists", id(b));
                 }
@@ -295,7 +294,7 @@ public class UserRoutes {
         });
         router.get("/public/users/current/charging-orders/{platform}/not-pay", call -> {
             long uid = id(call.requireUser());
-            JsonObject order = firstWhere(call.store, "charging_orders", o -> o.get("user_id").getAsLong() == uid
+            JsonObject order = call.store.first("charging_orders", o -> o.get("user_id").getAsLong() == uid
                     && o.get("state").getAsString().equals("not_pay"));
             JsonObject reply = new JsonObject();
             reply.addProperty("has_not_pay_order", order != null);
@@ -338,7 +337,7 @@ public class UserRoutes {
             for (JsonElement e : call.store.list("tasks")) {
                 JsonObject task = e.getAsJsonObject().deepCopy();
                 String key = task.get("key").getAsString();
-                task.addProperty("done_count", where(call.store, "task_records", o -> o.get("user_id").getAsLong() == uid
+                task.addProperty("done_count", call.store.where("task_records", o -> o.get("user_id").getAsLong() == uid
                         && o.get("key").getAsString().equals(key) && o.get("day").getAsString().equals(today)).size());
                 reply.add(task);
             }
@@ -387,7 +386,7 @@ public class UserRoutes {
     private static String checkCode(Store store, JsonObject body) {
         String phone = str(body, "phone_number");
         String code = str(body, "code");
-        JsonObject sent = firstWhere(store, "phone_codes", o -> o.get("phone_number").getAsString().equals(phone)
+        JsonObject sent = store.first("phone_codes", o -> o.get("phone_number").getAsString().equals(phone)
                 && o.get("code").getAsString().equals(code));
         if (sent == null) {
             throw StubError.badRequest("验证码错误");
@@ -400,7 +399,7 @@ public class UserRoutes {
         if (password.length() < 6) {
             throw StubError.badRequest("密码为6到20位");
         }
-        JsonObject stored = firstWhere(store, "user_passwords", o -> o.get("user_id").getAsLong() == uid);
+        JsonObject stored = store.first("user_passwords", o -> o.get("user_id").getAsLong() == uid);
         if (stored == null) {
             stored = new JsonObject();
             stored.addProperty("user_id", uid);
@@ -426,7 +425,7 @@ public class UserRoutes {
     private static JsonObject ownOrder(Call call) {
         long uid = id(call.requireUser());
         String sn = str(call.jsonObject(), "order_sn");
-        JsonObject order = firstWhere(call.store, "charging_orders", o -> o.get("user_id").getAsLong() == uid
+        JsonObject order = call.store.first("charging_orders", o -> o.get("user_id").getAsLong() == uid
                 && o.get("order_sn").getAsString().equals(sn));
         if (order == null) {
             throw StubError.notFound("订单");
@@ -435,12 +434,12 @@ public class UserRoutes {
     }
 
     private static boolean signedOn(Store store, long uid, LocalDate day) {
-        return firstWhere(store, "task_records", o -> o.get("user_id").getAsLong() == uid
+        return store.first("task_records", o -> o.get("user_id").getAsLong() == uid
                 && o.get("key").getAsString().equals("user_sign_in") && o.get("day").getAsString().equals(day.toString())) != null;
     }
 
     private static boolean follows(Store store, long uid, long other) {
-        return firstWhere(store, "follows", o -> o.get("user_id").getAsLong() == uid
+        return store.first("follows", o -> o.get("user_id").getAsLong() == uid
                 && o.get("follow_user_id").getAsLong() == other) != null;
     }
 
@@ -466,7 +465,7 @@ public class UserRoutes {
     static JsonObject current(Store store, JsonObject user) {
         JsonObject shown = withCounts(store, user.deepCopy());
         long uid = id(user);
-        shown.addProperty("favorite_count", where(store, "favorites", o -> o.has("user_id") && o.get("user_id").getAsLong() == uid).size());
+        shown.addProperty("favorite_count", store.where("favorites", o -> o.has("user_id") && o.get("user_id").getAsLong() == uid).size());
         JsonObject level = store.find("user_levels", user.has("user_level_id") ? user.get("user_level_id").getAsLong() : 1);
         if (level != null) {
             shown.addProperty("user_level_id", id(level));
@@ -479,8 +478,8 @@ public class UserRoutes {
     /** Follow and fan counts worked out from the stored follows. */
     private static JsonObject withCounts(Store store, JsonObject user) {
         long uid = id(user);
-        user.addProperty("follow_count", where(store, "follows", o -> o.get("user_id").getAsLong() == uid).size());
-        user.addProperty("fan_count", where(store, "follows", o -> o.get("follow_user_id").getAsLong() == uid).size());
+        user.addProperty("follow_count", store.where("follows", o -> o.get("user_id").getAsLong() == uid).size());
+        user.addProperty("fan_count", store.where("follows", o -> o.get("follow_user_id").getAsLong() == uid).size());
         return user;
     }
 
@@ -496,23 +495,6 @@ public class UserRoutes {
         reply.addProperty("total", items.size());
         reply.add("list", list);
         return reply;
-    }
-
-    private static List<JsonObject> where(Store store, String name, Predicate<JsonObject> test) {
-        List<JsonObject> found = new ArrayList<>();
-        synchronized (store) {
-            for (JsonElement e : store.list(name)) {
-                if (test.test(e.getAsJsonObject())) {
-                    found.add(e.getAsJsonObject());
-                }
-            }
-        }
-        return found;
-    }
-
-    private static JsonObject firstWhere(Store store, String name, Predicate<JsonObject> test) {
-        List<JsonObject> found = where(store, name, test);
-        return found.isEmpty() ? null : found.get(0);
     }
 
     private static long id(JsonObject o) {
