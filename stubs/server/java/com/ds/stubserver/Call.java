@@ -17,6 +17,7 @@ import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Call {
@@ -81,6 +82,13 @@ public class Call {
         } catch (NumberFormatException e) {
             return def;
         }
+    }
+
+    /** The page of the items that the query's page (from 1) and size (20 unless given) name. */
+    public <T> List<T> page(List<T> items) {
+        int size = Math.max(1, intQuery("size", 20));
+        int from = Math.min(items.size(), (Math.max(1, intQuery("page", 1)) - 1) * size);
+        return items.subList(from, Math.min(items.size(), from + size));
     }
 
     /** The request body as text (e.g. a multipart upload form). */

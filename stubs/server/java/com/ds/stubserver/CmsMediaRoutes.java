@@ -87,11 +87,9 @@ public class CmsMediaRoutes {
             long columnId = Long.parseLong(call.query("column_id", "0"));
             List<JsonObject> hosts = call.store.where("cms_hosts", h -> columnId == 0 || lng(h, "column_id") == columnId);
             hosts.sort(Comparator.comparingLong(h -> lng(h, "id")));
-            int size = Math.max(1, call.intQuery("size", 20));
-            int from = (Math.max(1, call.intQuery("page", 1)) - 1) * size;
             JsonArray data = new JsonArray();
-            for (int i = from; i < Math.min(hosts.size(), from + size); i++) {
-                data.add(hosts.get(i));
+            for (JsonObject host : call.page(hosts)) {
+                data.add(host);
             }
             JsonObject reply = new JsonObject();
             reply.addProperty("total", hosts.size());
@@ -147,11 +145,9 @@ public class CmsMediaRoutes {
                 items.add(e.getAsJsonObject());
             }
         }
-        int size = Math.max(1, call.intQuery("size", 20));
-        int from = (Math.max(1, call.intQuery("page", 1)) - 1) * size;
         JsonArray data = new JsonArray();
-        for (int i = from; i < Math.min(items.size(), from + size); i++) {
-            data.add(items.get(i));
+        for (JsonObject item : call.page(items)) {
+            data.add(item);
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("total", items.size());

@@ -543,11 +543,9 @@ public class CmsRoutes {
 
     /** page (from 1) and size of the query, size 20 unless given: {total, data}. */
     private static JsonObject page(Call call, List<JsonObject> items) {
-        int size = Math.max(1, call.intQuery("size", 20));
-        int from = (Math.max(1, call.intQuery("page", 1)) - 1) * size;
         JsonArray data = new JsonArray();
-        for (int i = from; i < Math.min(items.size(), from + size); i++) {
-            data.add(items.get(i));
+        for (JsonObject item : call.page(items)) {
+            data.add(item);
         }
         JsonObject o = new JsonObject();
         o.addProperty("total", items.size());

@@ -177,7 +177,7 @@ public class LiveRoomRoutes {
             JsonObject show = show(call);
             return show.has("image_text_config") ? show.get("image_text_config") : new JsonObject();
         });
-        router.get(LIVE + "/{id}/room/image-text/messages", call -> array(pageOf(call,
+        router.get(LIVE + "/{id}/room/image-text/messages", call -> array(call.page(
                 call.store.where("live_image_text_messages", o -> num(o, "show_id") == num(show(call), "id")))));
         router.post(LIVE + "/{id}/room/image-text/messages/{mid}/like", call -> {
             JsonObject user = call.requireUser();
@@ -229,11 +229,11 @@ public class LiveRoomRoutes {
             reply.add("id", comment.get("id"));
             return reply;
         });
-        router.get(LIVE + "/{id}/room/image-text/comments/{cid}/replies", call -> array(pageOf(call, replies(call, call.longParam("cid")))));
+        router.get(LIVE + "/{id}/room/image-text/comments/{cid}/replies", call -> array(call.page(replies(call, call.longParam("cid")))));
         router.post(LIVE + "/{id}/room/image-text/comments/{cid}/like", call -> commentLike(call, true));
         router.delete(LIVE + "/{id}/room/image-text/comments/{cid}/like", call -> commentLike(call, false));
         router.get(LIVE + "/{id}/room/intro", call -> str(show(call), "introduction"));
-        router.get(LIVE + "/{id}/room/videos", call -> array(pageOf(call, call.store.where("live_videos", o -> num(o, "show_id") == num(show(call), "id")))));
+        router.get(LIVE + "/{id}/room/videos", call -> array(call.page(call.store.where("live_videos", o -> num(o, "show_id") == num(show(call), "id")))));
         router.get(LIVE + "/{id}/room/commodities", call -> array(call.store.where("live_commodities", o -> num(o, "show_id") == num(show(call), "id"))));
         router.get(LIVE + "/{id}/room/interactions", call -> array(call.store.where("live_interactions", o -> num(o, "show_id") == num(show(call), "id"))));
         router.get("/interaction/public/activities/{ids}", call -> {
@@ -372,17 +372,11 @@ public class LiveRoomRoutes {
         return want == 0 || num(o, field) == want;
     }
 
-    private static List<JsonObject> pageOf(Call call, List<JsonObject> all) {
-        int size = Math.max(1, call.intQuery("size", 20)), page = Math.max(1, call.intQuery("page", 1));
-        int from = Math.min(all.size(), (page - 1) * size);
-        return all.subList(from, Math.min(all.size(), from + size));
-    }
-
     /** {"total", "data"} for one page. */
     private static JsonObject paged(Call call, List<JsonObject> all) {
         JsonObject result = new JsonObject();
         result.addProperty("total", all.size());
-        result.add("data", array(pageOf(call, all)));
+        result.add("data", array(call.page(all)));
         return result;
     }
 

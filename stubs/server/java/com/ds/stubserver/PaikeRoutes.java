@@ -387,7 +387,7 @@ public class PaikeRoutes {
             List<JsonObject> likes = commentLikes(call.store, id(m));
             likes.sort(Comparator.comparingLong((JsonObject l) -> -id(l)));
             JsonArray list = new JsonArray();
-            for (JsonObject l : slice(call, likes)) {
+            for (JsonObject l : call.page(likes)) {
                 JsonObject u = userBrief(call.store, uid(l));
                 JsonObject row = new JsonObject();
                 row.addProperty("user_id", uid(l));
@@ -624,17 +624,10 @@ public class PaikeRoutes {
 
     private static JsonObject page(Call call, List<JsonObject> items, java.util.function.Function<JsonObject, JsonObject> shape) {
         JsonArray data = new JsonArray();
-        for (JsonObject o : slice(call, items)) {
+        for (JsonObject o : call.page(items)) {
             data.add(shape.apply(o));
         }
         return wrap(items.size(), data);
-    }
-
-    /** page (from 1) and size of the query; size 20 unless given. */
-    private static List<JsonObject> slice(Call call, List<JsonObject> items) {
-        int size = Math.max(1, call.intQuery("size", 20));
-        int from = (Math.max(1, call.intQuery("page", 1)) - 1) * size;
-        return from >= items.size() ? new ArrayList<>() : items.subList(from, Math.min(items.size(), from + size));
     }
 
     private static JsonObject wrap(long total, JsonArray data) {

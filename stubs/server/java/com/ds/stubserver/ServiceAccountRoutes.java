@@ -583,11 +583,9 @@ public class ServiceAccountRoutes {
 
     /** {"total", "data"}: page (from 1) and size (20 unless given) of the items. */
     private static JsonObject page(Call call, List<JsonObject> items, java.util.function.Function<JsonObject, JsonObject> shape) {
-        int size = Math.max(1, call.intQuery("size", 20));
-        int from = (Math.max(1, call.intQuery("page", 1)) - 1) * size;
         JsonArray data = new JsonArray();
-        for (int i = from; i < Math.min(items.size(), from + size); i++) {
-            data.add(shape.apply(items.get(i)));
+        for (JsonObject item : call.page(items)) {
+            data.add(shape.apply(item));
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("total", items.size());

@@ -521,11 +521,9 @@ public class SmallModuleRoutes {
 
     /** One page (page from 1, size items) of the list. */
     private static JsonArray page(Call call, List<JsonObject> list) {
-        int page = Math.max(1, call.intQuery("page", 1));
-        int size = Math.max(1, call.intQuery("size", 20));
         JsonArray array = new JsonArray();
-        for (int i = (page - 1) * size; i < list.size() && i < page * size; i++) {
-            array.add(list.get(i));
+        for (JsonObject item : call.page(list)) {
+            array.add(item);
         }
         return array;
     }

@@ -485,11 +485,9 @@ public class UserRoutes {
 
     /** {"total": n, "list": [...]} for the page and size query parameters. */
     private static JsonObject page(Call call, List<JsonObject> items) {
-        int page = Math.max(1, call.intQuery("page", 1));
-        int size = Math.max(1, call.intQuery("size", 20));
         JsonArray list = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(items.size(), page * size); i++) {
-            list.add(items.get(i));
+        for (JsonObject item : call.page(items)) {
+            list.add(item);
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("total", items.size());
