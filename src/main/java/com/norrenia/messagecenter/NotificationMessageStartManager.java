@@ -38,12 +38,14 @@ public class NotificationMessageStartManager {
 
 
     /**
-     * Does nothing when no message has been stored. The stored message is not cleared, so calling
-     * this again routes the same message again.
+     * Does nothing when no message has been stored. The stored message is routed once and then
+     * cleared, so a later main screen does not open it again.
      */
     public void startMessageAct(Context context) {
         if(dataBean!=null){
-            MessageClickFactory.createMessageClick(dataBean.getTemplate_key()).onMessageClick(context, dataBean);
+            MessageBean.DataBeanX.DataBean message = dataBean;
+            dataBean = null;
+            MessageClickFactory.createMessageClick(message.getTemplate_key()).onMessageClick(context, message);
         }
     }
 

@@ -20,6 +20,7 @@ import com.norrenia.home.ui.activity.tabitem.LinYiTabItem;
 import com.norrenia.home.ui.activity.tabitem.LuXianTabItem;
 import com.norrenia.home.ui.activity.webstart.WebUrlStartManager;
 import com.norrenia.home.widget.BeatLoadView;
+import com.norrenia.modulecommon.RouteCenter;
 
 import java.util.List;
 
@@ -75,6 +76,8 @@ public class MainTabActivity extends BaseActivity {
 
         tabItem = createTabItem();
         tabItem.setUp(R.id.main_tab_container);
+        // 从通知点开应用时，主页起来后打开通知里的消息
+        RouteCenter.messageCenterRouter().startMessageAct(this);
         WebUrlStartManager.getInstance().onReceiveIntent(this, getIntent());
     }
 

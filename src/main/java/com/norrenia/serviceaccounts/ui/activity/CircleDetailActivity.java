@@ -1,5 +1,6 @@
 package com.norrenia.serviceaccounts.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -21,6 +22,10 @@ public class CircleDetailActivity extends ContentDetailActivity<CircleDetailPres
         Intent intent = new Intent(context, CircleDetailActivity.class);
         intent.putExtra(EXTRA_TOPIC_ID, topicId);
         intent.putExtra(EXTRA_TOPIC_TYPE, templateType);
+        // a pushed message opens the post from the application context
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 }

@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -116,6 +117,13 @@ public class LiTangTabItem extends AbsMainTabItem {
                 .setDefaultUnselectedIcon(R.drawable.litang_tab_me_gray)
                 .setItemTitle("我的")
                 .setTextSize(10)
+                // the unread-message badge sits on the icon's top-right corner
+                .setCustomViewListener(layout -> {
+                    ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(Util.dp2px(context, 14), Util.dp2px(context, 14));
+                    params.topToTop = IBottomItemData.IMAGE_ID;
+                    params.endToEnd = IBottomItemData.IMAGE_ID;
+                    layout.addView(_bottomRedTip, params);
+                })
                 .create()
         );
         getMessageData();
