@@ -2,6 +2,7 @@ package com.norrenia.coupon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonObject;
 import com.norrenia.coupon.activity.CouponActivity;
 import com.norrenia.coupon.activity.CouponCaptureActivity;
 import com.norrenia.modulecommon.RouteCenter;
@@ -126,6 +128,26 @@ public class CouponRedeemTest {
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("coupon_code", "LT20260004"));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("8.5 折", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_charge)).getText().toString());
+    }
+
+    @Test
+    public void aCodeWhoseValidityEndedYesterdayIsRefused() throws Exception {
+        JsonObject ended = new JsonObject();
+        ended.addProperty("code", "LT20269901");
+        ended.addProperty("shop_id", 1);
+        ended.addProperty("type", 1);
+        ended.addProperty("deduction", 5.0);
+        ended.addProperty("start_time", System.currentTimeMillis() / 1000 - 30 * 86400);
+        ended.addProperty("stop_time", System.currentTimeMillis() / 1000 - 86400);
+        long id = StubServer.store().insert("coupon_codes", ended).get("id").getAsLong();
+        try {
+            check("LT20269901");
+            waitFor(() -> "该优惠券已过期".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("该优惠券已过期", ShadowToast.getTextOfLatestToast());
+            assertNull(ShadowDialog.getLatestDialog());
+        } finally {
+            StubServer.store().remove("coupon_codes", id);
+        }
     }
 
     @Test

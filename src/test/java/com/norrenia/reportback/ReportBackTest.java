@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -28,7 +31,9 @@ import com.norrenia.reportback.fragment.ReportEditFragment;
 import com.norrenia.reportback.model.BaseReprotModel;
 import com.norrenia.reportback.model.DraftReportModel;
 import com.norrenia.reportback.model.ReportFormNetModel;
-import com.norrenia.selectedmedia.MediaModel;
+import com.norrenia.reportback.view.UploadSucceedDialog;
+import com.norrenia.reportback.view.richeditor.RichEditor;
+import com.norrenia.selectedmedia.activity.ImageFragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,11 +43,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -114,6 +119,15 @@ public class ReportBackTest {
         return null;
     }
 
+    /** The picker the host started for a result, given the picture the system gallery hands it. */
+    private static void pickThroughPicker(WhiteTopBarActivity host, File picture) {
+        Intent pick = started();
+        assertEquals(ImageFragmentActivity.class.getName(), pick.getComponent().getClassName());
+        ImageFragmentActivity picker = Robolectric.buildActivity(ImageFragmentActivity.class, pick).setup().get();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(host).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
     @Test
     public void contributionWithAPictureIsDraftedUploadedSubmittedAndListed() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "yak.jpg");
@@ -129,9 +143,12 @@ public class ReportBackTest {
         edit.onItemClick(null, 1);
         assertEquals("标题不能为空...", ShadowToast.getTextOfLatestToast());
         ((EditText) editor.findViewById(R.id.edit_title)).setText("牦牛文化节");
-        ArrayList<MediaModel> picked = new ArrayList<>();
-        picked.add(new MediaModel(picture.getPath(), false));
-        edit.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("list", picked));
+        // 图片 opens the picker; the picture picked there goes into the body
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        editor.findViewById(R.id.image_photo).performClick();
+        pickThroughPicker(editor, picture);
+        assertTrue(((RichEditor) editor.findViewById(R.id.rich_editors)).getHtml().contains("<img src=\"" + picture.getPath() + "\""));
 
         // 存为草稿 keeps it in the local drafts
         edit.onItemClick(null, 1);
@@ -154,6 +171,14 @@ public class ReportBackTest {
         assertEquals("理塘用户", stored.getAsJsonArray("editors").get(0).getAsString());
         waitFor(() -> new ReportManageDao(RuntimeEnvironment.getApplication()).queryAll() == null);
         assertNull(new ReportManageDao(RuntimeEnvironment.getApplication()).queryAll());
+
+        // the success dialog shows; closing it closes the covers page and the editor
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UploadSucceedDialog);
+        Dialog succeed = ShadowDialog.getLatestDialog();
+        assertTrue(succeed instanceof UploadSucceedDialog && succeed.isShowing());
+        succeed.findViewById(R.id.image_upload_succeed_cancel).performClick();
+        waitFor(editor::isFinishing);
+        assertTrue(covers.isFinishing() && editor.isFinishing());
 
         // and it is listed with its picture
         WhiteTopBarActivity again = openList();

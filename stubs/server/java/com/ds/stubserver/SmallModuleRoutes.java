@@ -371,7 +371,7 @@ public class SmallModuleRoutes {
             return toArray(filter(call.store.list("coupon_shops"), s -> s.get("owner_id").getAsLong() == userId));
         });
 
-        // A code of one of the merchant's shops; used codes are refused.
+        // A code of one of the merchant's shops; used and expired codes are refused.
         router.get(COUPON + "/shops/current/codes/{code}", call -> merchantCode(call));
 
         router.post(COUPON + "/shops/current/codes/{code}/use", call -> {
@@ -394,6 +394,9 @@ public class SmallModuleRoutes {
         }
         if (code.has("used") && code.get("used").getAsBoolean()) {
             throw StubError.badRequest("该优惠券已使用");
+        }
+        if (code.get("stop_time").getAsLong() <= now()) {
+            throw StubError.badRequest("该优惠券已过期");
         }
         return code;
     }

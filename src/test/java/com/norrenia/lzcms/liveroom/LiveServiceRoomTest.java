@@ -51,6 +51,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+
 /**
  * A live-service room as the app opens it (LiveServiceUtil.gotoLivingRoom through ARouter's
  * /liveroom/view/liveroom_info): details and chat, sending a message, a paid show paid with coins,
@@ -216,8 +219,16 @@ public class LiveServiceRoomTest {
     }
 
     @Test
-    public void invitationCardOpensWithTheShow() throws Exception {
-        LiveServiceRoomActivity activity = open(1);
+    public void invitationCardOpensWithTheShow_andReadsItsStartDate() throws Exception {
+        JsonObject show = StubServer.store().find("live_shows", 1);
+        long startTime = show.get("start_time").getAsLong();
+        show.addProperty("start_time", LocalDateTime.of(2026, 8, 9, 12, 0).atZone(ZoneId.systemDefault()).toEpochSecond());
+        LiveServiceRoomActivity activity;
+        try {
+            activity = open(1);
+        } finally {
+            show.addProperty("start_time", startTime);
+        }
         activity.findViewById(R.id.live_room_invitation).performClick();
         Intent opened = nextStarted();
         assertEquals(InvitationMainFragment.class.getName(), opened.getStringExtra(WhiteTopBarActivity.KEY_FRAGMENT_NAME));
@@ -225,6 +236,7 @@ public class LiveServiceRoomTest {
         waitFor(() -> card.findViewById(R.id.invitation_one_title) != null);
         assertEquals("理塘赛马节开幕式直播", ((TextView) card.findViewById(R.id.invitation_one_title)).getText().toString());
         assertEquals(5, ((ViewPager) card.findViewById(R.id.invitation_main_pager)).getAdapter().getCount());
+        assertTrue(((TextView) card.findViewById(R.id.invitation_one_time)).getText().toString().endsWith(" 2026.08.09"));
     }
 
     @Test

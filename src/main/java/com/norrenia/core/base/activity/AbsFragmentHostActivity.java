@@ -1,5 +1,6 @@
 package com.norrenia.core.base.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +29,18 @@ abstract class AbsFragmentHostActivity extends BaseActivity {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.core_fragment_container, mFragment)
                     .commitNow();
+        }
+    }
+
+    /**
+     * 经 activity 发起的请求（如 ImageSelectUtil 打开的选择页）的结果交给 fragment；
+     * fragment 自己发起的请求由 ActivityResultRegistry 分发，请求码不在低 16 位内
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (mFragment != null && (requestCode & 0xffff0000) == 0) {
+            mFragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -269,7 +269,7 @@ public class LiveServiceRoomActivity extends AbsChatRoomActivity implements Live
         bundle.putString("cover_url", detailsInfo.getCoverUrl());
         bundle.putString("title", detailsInfo.getTitle());
         bundle.putString("address", AppApiManager.getInstance().getMobileWebUrl() + "/live/" + getShowId());
-        bundle.putLong("time", detailsInfo.getStartTime() * 1000L);
+        bundle.putLong("time", detailsInfo.getStartTime());
         WhiteTopBarActRouter.routeAct(this, InvitationMainFragment.class.getName(), "邀请卡", "", bundle);
     }
 
