@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 
@@ -19,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.swipeView.PullToRefreshListLoadView;
@@ -160,12 +162,18 @@ public class ReportBackTest {
         // 上传 goes on to the covers page, whose save uploads the picture and submits the body
         edit.onItemClick(null, 0);
         WhiteTopBarActivity covers = hostNextStarted();
+        // 一张小图: the add button picks the cover through the picker too
+        ((TabLayout) covers.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        covers.findViewById(R.id.image_add).performClick();
+        pickThroughPicker(covers, picture);
+        assertEquals(View.GONE, covers.findViewById(R.id.image_add).getVisibility());
         covers.getTopBarRightText().performClick();
         waitFor(() -> StubServer.store().findBy("contributions", "title", "牦牛文化节") != null);
         JsonObject stored = StubServer.store().findBy("contributions", "title", "牦牛文化节");
         assertNotNull(stored);
         JsonArray pictures = stored.getAsJsonObject("body_components").getAsJsonArray("pictures");
         assertEquals(1, pictures.size());
+        assertEquals(1, stored.getAsJsonArray("thumbnails").size());
         assertTrue(stored.get("body").getAsString().contains("<!--PICTURE#" + pictures.get(0).getAsLong() + ",0,0-->"));
         assertTrue(StubServer.store().find("contribution_pictures", pictures.get(0).getAsLong()).get("url").getAsString().endsWith(".jpg"));
         assertEquals("理塘用户", stored.getAsJsonArray("editors").get(0).getAsString());
