@@ -1,6 +1,8 @@
 package com.norrenia.ad;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,6 +12,7 @@ import android.widget.PopupWindow;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.norrenia.ad.repo.HomeAdRepo;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
 import com.norrenia.core.base.fragment.BaseAndroidWebFragment;
 import com.norrenia.core.utils.SPUtils;
@@ -26,12 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The splash ad: the stand-in's start ad shows after the agreement; tapping it reports the click
- * and opens its link over the main screen. A cached ad older than two hours is not shown.
+ * and opens its link over the main screen. Its picture is downloaded, and the next launch shows the
+ * ad from that cache. A cached ad older than two hours is not shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
@@ -60,6 +66,31 @@ public class SplashAdTest {
         assertEquals(1, click.get("ad_position_id").getAsLong());
         assertEquals(1, click.get("ad_id").getAsLong());
         assertEquals(1, click.get("type").getAsInt());
+    }
+
+    @Test
+    public void theSplashPictureIsDownloaded_andTheNextLaunchShowsTheAdFromTheCache() throws Exception {
+        Launcher.open();
+        PopupWindow agreement = Launcher.nextPopup(null);
+        agreement.getContentView().findViewById(R.id.btn_agree).performClick();
+        PopupWindow first = Launcher.nextPopup(agreement);
+        Launcher.waitFor(() -> HomeAdRepo.getAdFromCache() != null);
+        // the seed's /ad/files/start.png has no upload: the stand-in's placeholder picture
+        byte[] picture = Files.readAllBytes(Paths.get("stubs/server/placeholder.png"));
+        assertArrayEquals(picture, Files.readAllBytes(Paths.get(HomeAdRepo.getAdFromCache().getAd().getPicture_url())));
+
+        // with no start ad on the server, the next launch still shows the cached one
+        JsonObject position = StubServer.store().find("ad_positions", 1);
+        position.addProperty("style", 0);
+        try {
+            Launcher.open();
+            PopupWindow second = Launcher.nextPopup(first);
+            assertNotSame(first, second);
+            assertTrue(second.isShowing());
+        } finally {
+            position.addProperty("style", 1);
+            HomeAdRepo.deleteOldAd(HomeAdRepo.getAdFromCache());
+        }
     }
 
     @Test

@@ -13,13 +13,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.norrenia.community.ui.adapter.CommunityAdapterWithHeader;
 import com.norrenia.community.ui.fragment.ComnunityActivityListFragment;
 import com.norrenia.community.ui.fragment.CommunityActivityPagerFragment;
 import com.norrenia.core.base.activity.DzTopBarActivity;
+import com.norrenia.core.rx.RxBus;
+import com.norrenia.login.api.LoginHelper;
 import com.norrenia.modulecommon.RouteCenter;
 import com.norrenia.modulecommon.community.model.TopicalEntry;
+import com.norrenia.serviceaccounts.ui.activity.CircleDetailActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,7 +41,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The community through ICommunityService: the home with its columns, a column with activities,
- * and the search screen's community tab, against the threads of the server stand-in.
+ * and the search screen's community tab, against the threads of the server stand-in. A thread's
+ * author and replies come from the users and the replies posted on its detail page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityTest {
@@ -128,6 +135,47 @@ public class CommunityTest {
         }
         assertTrue(activities != null);
         assertEquals(1, findRecycler(activities.getView()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void homeShowsAThreadsAuthorAndAReplyPostedInTheApp() throws Exception {
+        // a thread stored without a nickname, by 唐卡工坊 (user 3), newest of all
+        JsonObject thread = new JsonObject();
+        thread.addProperty("column_id", 1);
+        thread.addProperty("type", 1);
+        thread.addProperty("author_id", 3);
+        thread.addProperty("content", "唐卡晒佛节的准备");
+        thread.addProperty("post_time", System.currentTimeMillis() / 1000 + 60);
+        thread.add("attachments", new JsonArray());
+        long id = StubServer.store().insert("community_threads", thread).get("id").getAsLong();
+        try {
+            // the signed-in user replies on the thread's detail page
+            TestUsers.signIn("demo");
+            RxBus.getInstance().post(new Intent(LoginHelper.LOGIN_OK_ACTION));
+            FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RouteCenter.serviceAccountRouter().navigationContentDetails(caller, id);
+            Intent[] opened = new Intent[1];
+            waitFor(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                    && CircleDetailActivity.class.getName().equals(opened[0].getComponent().getClassName()));
+            CircleDetailActivity detail = Robolectric.buildActivity(CircleDetailActivity.class, opened[0]).setup().get();
+            detail.onParams(id, -1, "几点开始晒佛");
+            waitFor(() -> !StubServer.store().where("service_replies", r -> r.get("thread_id").getAsLong() == id).isEmpty());
+
+            RecyclerView list = host(RouteCenter.communityRouter().communityFragment());
+            waitFor(() -> ((CommunityAdapterWithHeader) list.getAdapter()).getData() != null);
+            findColumns(list);
+            android.view.View row = list.getChildAt(1);
+            assertEquals(id, ((TopicalEntry) row.findViewById(R.id.communtiy_item_hor).getTag()).getId());
+            assertEquals("唐卡工坊", ((TextView) row.findViewById(R.id.replay_user_name)).getText().toString());
+            LinearLayout replies = row.findViewById(R.id.commend_container);
+            assertEquals("理塘用户：几点开始晒佛", ((TextView) replies.getChildAt(0)).getText().toString());
+        } finally {
+            StubServer.store().remove("community_threads", id);
+            for (JsonObject r : StubServer.store().where("service_replies", o -> o.get("thread_id").getAsLong() == id)) {
+                StubServer.store().remove("service_replies", r.get("id").getAsLong());
+            }
+            TestUsers.signOut();
+        }
     }
 
     private static LinearLayout findColumns(RecyclerView list) {

@@ -1,5 +1,6 @@
 package com.norrenia.serviceaccounts;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,13 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
 /**
  * Job 3, publishing to an account with a picture, as WebUrlStartManager's publish link opens it
  * (routePublish): the picture is uploaded to the address the community host gives, then the post
- * is published with it.
+ * is published with it; its address serves the picture back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
@@ -67,6 +71,11 @@ public class PublishTest {
         assertEquals(1, post.getAsJsonArray("attachments").size());
         JsonObject attachment = StubServer.store().find("service_attachments", post.getAsJsonArray("attachments").get(0).getAsLong());
         assertTrue(attachment.get("url").getAsString().contains("/community/files/image/"));
+        HttpURLConnection served = (HttpURLConnection) new URL(attachment.get("url").getAsString()).openConnection();
+        try (InputStream in = served.getInputStream()) {
+            assertEquals("image/jpeg", served.getContentType());
+            assertArrayEquals(Files.readAllBytes(picture.toPath()), in.readAllBytes());
+        }
         Screens.waitFor(screen::isFinishing);
         assertTrue("the screen closes once published", screen.isFinishing());
     }

@@ -1,7 +1,7 @@
 /*
  * Server stand-in (stubs/server): one request as a route handler sees it: path parameters,
  * query, JSON body, and the signed-in user (token in the X-DFSX-Token header or a "token" query
- * parameter, as the app sends it).
+ * parameter, as the app sends it), and the file part of a multipart upload form.
  */
 package com.ds.stubserver;
 
@@ -14,15 +14,34 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Call {
 
     public static final String TOKEN_HEADER = "X-DFSX-Token";
+    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
+    private static final Pattern PART_TYPE = Pattern.compile("(?i)content-type:\\s*([^\r\n;]+)");
+
+    /** An uploaded file: its name, content type and bytes. */
+    public static class Part {
+        public final String name;
+        public final String type;
+        public final byte[] bytes;
+
+        public Part(String name, String type, byte[] bytes) {
+            this.name = name;
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
 
     public final Store store;
     public final String method;
@@ -30,6 +49,8 @@ public class Call {
     final Map<String, String> pathParams = new HashMap<>();
     private final Map<String, String> query = new HashMap<>();
     private final String body;
+    private final byte[] bodyBytes;
+    private final String contentType;
     private final String token;
 
     Call(Store store, HttpExchange exchange) throws IOException {
@@ -53,8 +74,10 @@ public class Call {
             byte[] buf = new byte[4096];
             int n;
             while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-            body = out.toString("UTF-8");
+            bodyBytes = out.toByteArray();
+            body = new String(bodyBytes, StandardCharsets.UTF_8);
         }
+        contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         String t = exchange.getRequestHeaders().getFirst(TOKEN_HEADER);
         this.token = t != null && !t.isEmpty() ? t : query.get("token");
     }
@@ -94,6 +117,41 @@ public class Call {
     /** The request body as text (e.g. a multipart upload form). */
     public String body() {
         return body;
+    }
+
+    /**
+     * The first file of a multipart form, or null. A part sent as application/octet-stream takes
+     * the content type its file name tells.
+     */
+    public Part file() {
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (at < 0) {
+            return null;
+        }
+        String boundary = "--" + contentType.substring(at + 9).split(";")[0].replace("\"", "").trim();
+        // one char a byte, so the text's offsets are the body's
+        String form = new String(bodyBytes, StandardCharsets.ISO_8859_1);
+        for (int start = form.indexOf(boundary); start >= 0; ) {
+            int end = form.indexOf("\r\n" + boundary, start + boundary.length());
+            int head = start + boundary.length() + 2;
+            int data = form.indexOf("\r\n\r\n", head);
+            if (end < 0 || data < 0) {
+                return null;
+            }
+            String headers = new String(bodyBytes, head, Math.max(0, data - head), StandardCharsets.UTF_8);
+            Matcher name = FILE_NAME.matcher(headers);
+            if (data < end && name.find()) {
+                Matcher type = PART_TYPE.matcher(headers);
+                String t = type.find() ? type.group(1).trim() : "";
+                if (t.isEmpty() || t.equals("application/octet-stream")) {
+                    String guessed = URLConnection.guessContentTypeFromName(name.group(1));
+                    t = guessed != null ? guessed : "application/octet-stream";
+                }
+                return new Part(name.group(1), t, Arrays.copyOfRange(bodyBytes, data + 4, end));
+            }
+            start = end + 2;
+        }
+        return null;
     }
 
     /** The request body as JSON (JsonNull when empty). */

@@ -218,6 +218,7 @@ public class PaikeRoutes {
             String name = id(upload) + (dot < 0 ? "" : original.substring(dot).toLowerCase());
             String dir = "/paike/files/" + call.param("kind") + "/";
             upload.addProperty("path", dir + name);
+            call.store.keepFile(dir + name, call.file(), false);
             reply.addProperty("isOK", 1);
             reply.addProperty("name", name);
             reply.addProperty("relativepath", dir);

@@ -353,6 +353,7 @@ public class ServiceAccountRoutes {
             String name = id(upload) + (dot < 0 ? "" : original.substring(dot).toLowerCase());
             String dir = "/community/files/" + call.param("kind") + "/";
             upload.addProperty("path", dir + name);
+            call.store.keepFile(dir + name, call.file(), false);
             reply.addProperty("isOK", 1);
             reply.addProperty("name", name);
             reply.addProperty("relativepath", dir);
@@ -388,7 +389,7 @@ public class ServiceAccountRoutes {
     }
 
     /** A post as the lists and the detail page read it, for the current user. */
-    private static JsonObject thread(Call call, JsonObject t) {
+    static JsonObject thread(Call call, JsonObject t) {
         JsonObject o = t.deepCopy();
         long tid = id(t);
         JsonObject user = call.user();
@@ -429,7 +430,7 @@ public class ServiceAccountRoutes {
         return o;
     }
 
-    private static JsonObject reply(Call call, JsonObject r) {
+    static JsonObject reply(Call call, JsonObject r) {
         JsonObject o = r.deepCopy();
         long rid = id(r);
         JsonObject author = call.store.find("users", num(r, "author_id"));

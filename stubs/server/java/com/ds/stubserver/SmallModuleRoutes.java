@@ -2,7 +2,7 @@
  * Server stand-in (stubs/server): the paths of reports, contributions, messages, coupons and community.
  * Store collections (seeded in data-small.json): report_rules (object), reports; contributions,
  * contribution_pictures, contribution_videos, uploaders and uploads (the file upload server:
- * createfile, writefile, uploadover; it keeps sizes, not file bytes); message_groups, messages;
+ * createfile, writefile, uploadover; the bytes are kept at /files/<kind>/<name>); message_groups, messages;
  * coupon_shops, coupon_codes; community_activities, community_threads (likers; the columns and
  * threads themselves are served by ServiceAccountRoutes). GET /public/site/searcher answers
  * source=community and source=live (the live room's live_shows).
@@ -106,6 +106,7 @@ public class SmallModuleRoutes {
                         return uploadError("写入位置错误");
                     }
                     file.addProperty("received", pos + call.intQuery("size", 0));
+                    call.store.keepFile("/files/" + kind + "/" + file.get("name").getAsString(), call.file(), true);
                     return uploadOk(file.get("name").getAsString());
                 }
                 case "uploadover": {
@@ -411,8 +412,21 @@ public class SmallModuleRoutes {
             return reply;
         });
 
-        router.get(COMMUNITY + "/threads", call ->
-                page(call, newestFirst(filter(call.store.list("community_threads"), t -> true), "post_time")));
+        // The home's threads as the columns' lists give them (the author from the users), with their
+        // stored replies.
+        router.get(COMMUNITY + "/threads", call -> {
+            JsonArray threads = new JsonArray();
+            for (JsonObject t : call.page(newestFirst(filter(call.store.list("community_threads"), t -> true), "post_time"))) {
+                JsonObject thread = ServiceAccountRoutes.thread(call, t);
+                JsonArray replies = new JsonArray();
+                for (JsonObject r : call.store.where("service_replies", o -> o.get("thread_id").getAsLong() == t.get("id").getAsLong())) {
+                    replies.add(ServiceAccountRoutes.reply(call, r));
+                }
+                thread.add("replies", replies);
+                threads.add(thread);
+            }
+            return threads;
+        });
 
         router.get(COMMUNITY + "/threads/{id}/likers", call -> {
             JsonObject t = call.store.find("community_threads", call.longParam("id"));

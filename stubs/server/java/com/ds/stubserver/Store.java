@@ -2,6 +2,8 @@
  * Server stand-in (stubs/server): the shared in-memory store, seeded from the JSON data file.
  * The file is one object whose members are named collections (arrays of objects with a numeric
  * "id") or single objects (e.g. "settings"). Route handlers read and change it under its lock.
+ * Uploaded files are kept in memory by the path they are served at; the picture addresses the seed
+ * names answer placeholder.png (beside the data file) until a file is kept there.
  */
 package com.ds.stubserver;
 
@@ -17,16 +19,26 @@ import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Store {
 
     private final JsonObject root;
     private final Map<String, Long> tokens = new HashMap<>();
+    private final Map<String, Call.Part> files = new HashMap<>();
+    private final Set<String> seededPictures = new HashSet<>();
+    private static final Pattern PICTURE = Pattern.compile("(https?://[^/]+)?(/[^?#\"]*\\.(png|jpe?g|gif|webp))",
+            Pattern.CASE_INSENSITIVE);
+    private Call.Part placeholder;
 
     public Store(Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
@@ -43,6 +55,48 @@ public class Store {
                 }
             }
         }
+        Path picture = dir.resolve("placeholder.png");
+        if (Files.exists(picture)) {
+            placeholder = new Call.Part("placeholder.png", "image/png", Files.readAllBytes(picture));
+        }
+        collectPictures(root);
+    }
+
+    private void collectPictures(JsonElement e) {
+        if (e.isJsonArray()) {
+            for (JsonElement item : e.getAsJsonArray()) {
+                collectPictures(item);
+            }
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) {
+                collectPictures(m.getValue());
+            }
+        } else if (e.isJsonPrimitive()) {
+            Matcher m = PICTURE.matcher(e.getAsString());
+            if (m.matches()) {
+                seededPictures.add(m.group(2));
+            }
+        }
+    }
+
+    /** Keeps an uploaded file (or a further block of it, when append) at the path it is served at. */
+    public synchronized void keepFile(String path, Call.Part file, boolean append) {
+        if (file == null) {
+            return;
+        }
+        Call.Part kept = files.get(path);
+        if (append && kept != null) {
+            byte[] bytes = Arrays.copyOf(kept.bytes, kept.bytes.length + file.bytes.length);
+            System.arraycopy(file.bytes, 0, bytes, kept.bytes.length, file.bytes.length);
+            file = new Call.Part(kept.name, kept.type, bytes);
+        }
+        files.put(path, file);
+    }
+
+    /** The file kept at the path; for a picture address of the seed without one, the placeholder; else null. */
+    public synchronized Call.Part file(String path) {
+        Call.Part kept = files.get(path);
+        return kept != null ? kept : seededPictures.contains(path) ? placeholder : null;
     }
 
     /** A named single object (created empty when missing). */

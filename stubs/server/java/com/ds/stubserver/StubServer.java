@@ -4,7 +4,8 @@
  * (stubs/server/data.json unless another path is given). It listens on 127.0.0.1:18080, the
  * address R.string.DOMAIN_NAME names; public/v2/settings hands out api_address
  * http://127.0.0.1:18080/api, and paths answer with or without that /api prefix. Tests and the start command call StubServer.start(...)
- * in-process; it starts once per JVM and later calls return the running server.
+ * in-process; it starts once per JVM and later calls return the running server. A GET that no
+ * route takes answers the file kept at that path (Store.file), with its content type.
  *
  * Adding paths: write a class with "public static void register(Router router)" that adds its
  * routes (handlers work from call.store), and name it in MODULES below.
@@ -101,14 +102,22 @@ public class StubServer {
     private static void handle(Router router, HttpExchange exchange) throws IOException {
         int status = 200;
         String reply;
+        String type = "application/json; charset=utf-8";
+        byte[] bytes = null;
         try {
             Call call = new Call(store, exchange);
             Router.Handler handler = router.match(call);
-            if (handler == null) {
+            // a path no route takes may be a kept upload or a seeded picture
+            Call.Part file = handler == null && call.method.equals("GET") ? store.file(call.path) : null;
+            if (handler == null && file == null) {
                 throw new StubError(404, 404, "没有这个接口: " + call.method + " " + call.path);
             }
-            Object result = handler.handle(call);
-            if (result == null) {
+            Object result = file != null ? file : handler.handle(call);
+            if (result instanceof Call.Part) {
+                reply = "";
+                type = ((Call.Part) result).type;
+                bytes = ((Call.Part) result).bytes;
+            } else if (result == null) {
                 reply = "";
             } else if (result instanceof String) {
                 reply = (String) result;
@@ -124,8 +133,10 @@ public class StubServer {
             status = 500;
             reply = error(500, String.valueOf(e));
         }
-        byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (bytes == null) {
+            bytes = reply.getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {
