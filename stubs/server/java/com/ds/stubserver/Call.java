@@ -138,7 +138,7 @@ public class Call {
             if (end < 0 || data < 0) {
                 return null;
             }
-            String headers = new String(bodyBytes, head, Math.max(0, data - head), StandardCharsets.UTF_8);
+            String headers = new String(bodyBytes, head, data - head, StandardCharsets.UTF_8);
             Matcher name = FILE_NAME.matcher(headers);
             if (data < end && name.find()) {
                 Matcher type = PART_TYPE.matcher(headers);

@@ -2,7 +2,7 @@
  * Server stand-in (stubs/server): the paths of reports, contributions, messages, coupons and community.
  * Store collections (seeded in data-small.json): report_rules (object), reports; contributions,
  * contribution_pictures, contribution_videos, uploaders and uploads (the file upload server:
- * createfile, writefile, uploadover; the bytes are kept at /files/<kind>/<name>); message_groups, messages;
+ * createfile, writefile, uploadover; files at /files/<kind>/<name>); message_groups, messages;
  * coupon_shops, coupon_codes; community_activities, community_threads (likers; the columns and
  * threads themselves are served by ServiceAccountRoutes). GET /public/site/searcher answers
  * source=community and source=live (the live room's live_shows).

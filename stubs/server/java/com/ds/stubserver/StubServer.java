@@ -112,7 +112,11 @@ public class StubServer {
             if (handler == null && file == null) {
                 throw new StubError(404, 404, "没有这个接口: " + call.method + " " + call.path);
             }
-            Object result = file != null ? file : handler.handle(call);
+            Object result;
+            // handlers read and change the store under its lock, one request at a time
+            synchronized (store) {
+                result = file != null ? file : handler.handle(call);
+            }
             if (result instanceof Call.Part) {
                 reply = "";
                 type = ((Call.Part) result).type;
