@@ -163,7 +163,7 @@ public class CommunityTest {
 
             RecyclerView list = host(RouteCenter.communityRouter().communityFragment());
             waitFor(() -> ((CommunityAdapterWithHeader) list.getAdapter()).getData() != null);
-            findColumns(list);
+            findColumns(list); // lays the rows out
             android.view.View row = list.getChildAt(1);
             assertEquals(id, ((TopicalEntry) row.findViewById(R.id.communtiy_item_hor).getTag()).getId());
             assertEquals("唐卡工坊", ((TextView) row.findViewById(R.id.replay_user_name)).getText().toString());
