@@ -136,6 +136,7 @@ public class CmsRoutes {
             JsonObject o = content(call, "id");
             JsonObject reply = brief(call, o);
             reply.addProperty("body", str(o, "body"));
+            reply.add("videos", videos(call.store, o));
             reply.addProperty("view_count", lng(o, "view_count") + 1);
             o.addProperty("view_count", lng(o, "view_count") + 1);
             return reply;
@@ -431,6 +432,41 @@ public class CmsRoutes {
             reply.addProperty("attitude_state", liked ? 1 : 0);
         }
         return reply;
+    }
+
+    /**
+     * The video components the content names (fields.video_id, then body_components.videos) as
+     * the detail reads them: versions is the first stored version.
+     */
+    private static JsonArray videos(Store store, JsonObject o) {
+        List<Long> ids = new ArrayList<>();
+        if (o.has("fields") && o.get("fields").isJsonObject() && lng(o.getAsJsonObject("fields"), "video_id") != 0) {
+            ids.add(lng(o.getAsJsonObject("fields"), "video_id"));
+        }
+        if (o.has("body_components") && o.getAsJsonObject("body_components").has("videos")) {
+            for (JsonElement e : o.getAsJsonObject("body_components").getAsJsonArray("videos")) {
+                ids.add(e.getAsLong());
+            }
+        }
+        JsonObject components = store.object("cms_components");
+        JsonArray videos = new JsonArray();
+        for (long id : ids) {
+            for (JsonElement e : components.has("videos") ? components.getAsJsonArray("videos") : new JsonArray()) {
+                JsonObject v = e.getAsJsonObject();
+                if (id(v) == id) {
+                    JsonObject video = new JsonObject();
+                    video.addProperty("id", id);
+                    video.addProperty("title", str(v, "name"));
+                    video.addProperty("cover_url", str(v, "cover_url"));
+                    video.addProperty("duration", lng(v, "duration"));
+                    if (v.has("versions") && v.getAsJsonArray("versions").size() > 0) {
+                        video.add("versions", v.getAsJsonArray("versions").get(0));
+                    }
+                    videos.add(video);
+                }
+            }
+        }
+        return videos;
     }
 
     private static JsonObject comment(Store store, JsonObject c, long uid) {

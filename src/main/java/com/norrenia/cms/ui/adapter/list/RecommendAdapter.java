@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,6 +147,16 @@ public class RecommendAdapter extends MultipleItemRvAdapter<ContentCmsEntry, Bas
 
     }
 
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        // A data-bound row shows its new item at once, not a frame later with the item it held
+        ViewDataBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null) {
+            binding.executePendingBindings();
+        }
+    }
 
     @Override
     protected int getViewType(ContentCmsEntry contentCmsEntry) {

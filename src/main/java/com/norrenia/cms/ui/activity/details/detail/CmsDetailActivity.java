@@ -486,6 +486,10 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
         if(this.cmsInfoEntry ==null) return;
         if("video".equals(cmsInfoEntry.getType())){  //视频新闻
             setVideoInTop();
+            // the video plays its first video group's address, as the one body video does below
+            if (CollectionUtil.isValid(cmsInfoEntry.getVideoGroups()) && cmsInfoEntry.getVideoGroups().get(0).getVersions() != null) {
+                cmsInfoEntry.setUrl(cmsInfoEntry.getVideoGroups().get(0).getVersions().getUrl());
+            }
         }else{
             if(AppBuildManager.getInstance().getBuildApk() != BuildApk.LUZHOU){
                 //正文只有一个视频时，改为页面内悬浮播放

@@ -1,0 +1,87 @@
+package com.norrenia.cms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.ds.stubserver.StubServer;
+import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
+import com.norrenia.cms.ui.activity.pictureset.ActNewsImageDetails;
+import com.norrenia.core.base.activity.WhiteTopBarActivity;
+import com.norrenia.core.global_config.api_config.AppApiManager;
+import com.norrenia.home.Launcher;
+import com.norrenia.home.ui.activity.MainTabActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The home 要闻 list with an article, a video, a picture set, a link and a vote newer than the
+ * seed: each row shows its own title once, and a tap opens that row's item.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeListRowsTest {
+
+    private static final String ARTICLE = "理塘县举办牦牛文化节";
+    private static final String VIDEO = "视频：毛垭草原赛马";
+    private static final String PICTURES = "图集：格聂之眼";
+    private static final String LINK = "链接：理塘旅游指南";
+    private static final String VOTE = "投票：最美乡村评选";
+    private static final String LINK_URL = "http://127.0.0.1:18080/guide/litang.html";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Before
+    public void insertContents() {
+        CmsStore.add(2401, "default", 1011, ARTICLE, "{}");
+        CmsStore.add(2402, "video", 1011, VIDEO, "{\"fields\":{\"video_id\":1}}");
+        CmsStore.add(2403, "pictureset", 1011, PICTURES, "{\"list_item_mode\":3,\"fields\":{\"pictureset_id\":1},"
+                + "\"thumbnail_urls\":[\"http://127.0.0.1:18080/media/g1.png\",\"http://127.0.0.1:18080/media/g2.png\","
+                + "\"http://127.0.0.1:18080/media/g3.png\"]}");
+        CmsStore.add(2404, "link", 1011, LINK, "{\"url\":\"" + LINK_URL + "\"}");
+        CmsStore.add(2405, "vote", 1011, VOTE, "{}");
+    }
+
+    @After
+    public void removeContents() {
+        CmsStore.remove(2401, 2402, 2403, 2404, 2405);
+    }
+
+    private static String webUrl(Intent page) {
+        return page.getBundleExtra(WhiteTopBarActivity.KEY_BUNDLE).getString("BaseAndroidWebFragment_web_url");
+    }
+
+    @Test
+    public void eachRowShowsAndOpensItsOwnItem() {
+        MainTabActivity main = Launcher.toMainTabs();
+        for (String title : new String[]{ARTICLE, VIDEO, PICTURES, LINK, VOTE, CmsScreens.FIRST_TITLE}) {
+            assertTrue(CmsScreens.texts(main).toString(), CmsScreens.shows(main, title));
+            assertEquals(title, 1, Collections.frequency(CmsScreens.texts(main), title));
+        }
+
+        CmsScreens.tapRow(main, ARTICLE);
+        assertEquals(2401, Launcher.nextStarted(CmsDetailActivity.class).getLongExtra(CmsDetailActivity.CMS_DETAIL_ID, 0));
+        CmsScreens.tapRow(main, VIDEO);
+        Intent video = Launcher.nextStarted(CmsDetailActivity.class);
+        assertEquals(2402, video.getLongExtra(CmsDetailActivity.CMS_DETAIL_ID, 0));
+        assertTrue(video.getBooleanExtra(CmsDetailActivity.CMS_DETAIL_TYPE, false));
+        CmsScreens.tapRow(main, PICTURES);
+        assertEquals(2403, Launcher.nextStarted(ActNewsImageDetails.class).getLongExtra("index", 0));
+        CmsScreens.tapRow(main, LINK);
+        assertEquals(LINK_URL, webUrl(Launcher.nextStarted(WhiteTopBarActivity.class)));
+        CmsScreens.tapRow(main, VOTE);
+        assertEquals(AppApiManager.getInstance().getMobileWebUrl() + "/cms/content/2405",
+                webUrl(Launcher.nextStarted(WhiteTopBarActivity.class)));
+    }
+}

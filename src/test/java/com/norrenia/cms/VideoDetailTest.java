@@ -1,0 +1,61 @@
+package com.norrenia.cms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ds.stubserver.StubServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
+import com.norrenia.home.Launcher;
+import com.norrenia.videoijkplayer.media.IjkVideoView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A video of the home list opened: its detail page plays the address of the video component that
+ * the content's fields.video_id names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoDetailTest {
+
+    private static final String TITLE = "视频：理塘县城航拍";
+    private static final String URL = "http://127.0.0.1:18080/media/litang-aerial.mp4";
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Before
+    public void insertVideo() {
+        StubServer.store().object("cms_components").getAsJsonArray("videos").add(JsonParser.parseString(
+                "{\"id\":2441,\"name\":\"理塘县城航拍\",\"cover_url\":\"\",\"duration\":120,\"versions\":[{\"name\":\"MP4\",\"url\":\"" + URL + "\"}]}"));
+        CmsStore.add(2441, "video", 1011, TITLE, "{\"fields\":{\"video_id\":2441}}");
+    }
+
+    @After
+    public void removeVideo() {
+        CmsStore.remove(2441);
+        for (JsonElement v : StubServer.store().object("cms_components").getAsJsonArray("videos")) {
+            if (v.getAsJsonObject().get("id").getAsLong() == 2441) {
+                StubServer.store().object("cms_components").getAsJsonArray("videos").remove(v);
+                break;
+            }
+        }
+    }
+
+    @Test
+    public void videoDetailPlaysTheVideosAddress() {
+        CmsDetailActivity detail = CmsScreens.openHomeTitle(TITLE);
+        assertTrue(detail.getIntent().getBooleanExtra(CmsDetailActivity.CMS_DETAIL_TYPE, false));
+        detail.findViewById(R.id.image_video_play).performClick();
+        Launcher.settle();
+        assertEquals(URL, ((IjkVideoView) detail.findViewById(R.id.ijkVideo)).getUrl());
+    }
+}
