@@ -1,8 +1,11 @@
 package com.norrenia.cms;
 
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import java.util.Map;
 
 /**
  * Contents a test puts into the server stand-in's store in the seed's shape, under the test's own
@@ -20,7 +23,7 @@ final class CmsStore {
                 + "\"author_nickname\":\"理塘融媒\",\"body\":\"<p>" + title + "</p>\",\"publish_time\":" + (1765700000 + id)
                 + ",\"view_count\":0,\"list_item_mode\":1,\"thumbnail_urls\":[],\"fields\":{},"
                 + "\"body_components\":{\"videos\":[]}}").getAsJsonObject();
-        for (java.util.Map.Entry<String, com.google.gson.JsonElement> e : JsonParser.parseString(extra).getAsJsonObject().entrySet()) {
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(extra).getAsJsonObject().entrySet()) {
             o.add(e.getKey(), e.getValue());
         }
         StubServer.store().list("cms_contents").add(o);

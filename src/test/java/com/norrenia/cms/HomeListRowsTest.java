@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
-import java.util.List;
 
 /**
  * The home 要闻 list with an article, a video, a picture set, a link and a vote newer than the
