@@ -53,10 +53,10 @@ public class PaikeHomeTest {
         Fragment home = RouteCenter.procameraRouter().paikeActHomeFragment(false, true, false);
         FragmentActivity column = host(home);
         View root = home.getView();
-        int posts = works(0).size();
         // the lists may come from the cache before the config's own reply
-        waitFor(() -> count(root, R.id.paike_home_list_recycle) == posts && count(root, R.id.paike_home_act_recycle) == 2
+        waitFor(() -> count(root, R.id.paike_home_list_recycle) == works(0).size() && count(root, R.id.paike_home_act_recycle) == 2
                 && PaiKeActivityConfig.getInstance().getPaiKeConfig() != null);
+        int posts = works(0).size();
 
         assertEquals(posts, count(root, R.id.paike_home_list_recycle));
         // both activities have an entry, the running one a slide
