@@ -6,9 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 
@@ -16,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.handmark.pulltorefresh.library.swipeView.PullToRefreshListLoadView;
@@ -28,7 +33,9 @@ import com.norrenia.reportback.fragment.ReportEditFragment;
 import com.norrenia.reportback.model.BaseReprotModel;
 import com.norrenia.reportback.model.DraftReportModel;
 import com.norrenia.reportback.model.ReportFormNetModel;
-import com.norrenia.selectedmedia.MediaModel;
+import com.norrenia.reportback.view.UploadSucceedDialog;
+import com.norrenia.reportback.view.richeditor.RichEditor;
+import com.norrenia.selectedmedia.activity.ImageFragmentActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,11 +45,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -114,6 +121,15 @@ public class ReportBackTest {
         return null;
     }
 
+    /** The picker the host started for a result, given the picture the system gallery hands it. */
+    private static void pickThroughPicker(WhiteTopBarActivity host, File picture) {
+        Intent pick = started();
+        assertEquals(ImageFragmentActivity.class.getName(), pick.getComponent().getClassName());
+        ImageFragmentActivity picker = Robolectric.buildActivity(ImageFragmentActivity.class, pick).setup().get();
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(host).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
     @Test
     public void contributionWithAPictureIsDraftedUploadedSubmittedAndListed() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "yak.jpg");
@@ -129,9 +145,12 @@ public class ReportBackTest {
         edit.onItemClick(null, 1);
         assertEquals("标题不能为空...", ShadowToast.getTextOfLatestToast());
         ((EditText) editor.findViewById(R.id.edit_title)).setText("牦牛文化节");
-        ArrayList<MediaModel> picked = new ArrayList<>();
-        picked.add(new MediaModel(picture.getPath(), false));
-        edit.onActivityResult(1001, Activity.RESULT_OK, new Intent().putExtra("list", picked));
+        // 图片 opens the picker; the picture picked there goes into the body
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        editor.findViewById(R.id.image_photo).performClick();
+        pickThroughPicker(editor, picture);
+        assertTrue(((RichEditor) editor.findViewById(R.id.rich_editors)).getHtml().contains("<img src=\"" + picture.getPath() + "\""));
 
         // 存为草稿 keeps it in the local drafts
         edit.onItemClick(null, 1);
@@ -143,17 +162,31 @@ public class ReportBackTest {
         // 上传 goes on to the covers page, whose save uploads the picture and submits the body
         edit.onItemClick(null, 0);
         WhiteTopBarActivity covers = hostNextStarted();
+        // 一张小图: the add button picks the cover through the picker too
+        ((TabLayout) covers.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        covers.findViewById(R.id.image_add).performClick();
+        pickThroughPicker(covers, picture);
+        assertEquals(View.GONE, covers.findViewById(R.id.image_add).getVisibility());
         covers.getTopBarRightText().performClick();
         waitFor(() -> StubServer.store().findBy("contributions", "title", "牦牛文化节") != null);
         JsonObject stored = StubServer.store().findBy("contributions", "title", "牦牛文化节");
         assertNotNull(stored);
         JsonArray pictures = stored.getAsJsonObject("body_components").getAsJsonArray("pictures");
         assertEquals(1, pictures.size());
+        assertEquals(1, stored.getAsJsonArray("thumbnails").size());
         assertTrue(stored.get("body").getAsString().contains("<!--PICTURE#" + pictures.get(0).getAsLong() + ",0,0-->"));
         assertTrue(StubServer.store().find("contribution_pictures", pictures.get(0).getAsLong()).get("url").getAsString().endsWith(".jpg"));
         assertEquals("理塘用户", stored.getAsJsonArray("editors").get(0).getAsString());
         waitFor(() -> new ReportManageDao(RuntimeEnvironment.getApplication()).queryAll() == null);
         assertNull(new ReportManageDao(RuntimeEnvironment.getApplication()).queryAll());
+
+        // the success dialog shows; closing it closes the covers page and the editor
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UploadSucceedDialog);
+        Dialog succeed = ShadowDialog.getLatestDialog();
+        assertTrue(succeed instanceof UploadSucceedDialog && succeed.isShowing());
+        succeed.findViewById(R.id.image_upload_succeed_cancel).performClick();
+        waitFor(editor::isFinishing);
+        assertTrue(covers.isFinishing() && editor.isFinishing());
 
         // and it is listed with its picture
         WhiteTopBarActivity again = openList();
