@@ -362,7 +362,7 @@ public class ContentCmsApi {
         JSONObject bean = new JSONObject();
         try {
             bean.put("id", video.getId());
-            bean.put("coverUrl", video.getCover_url());
+            bean.put("cover_url", video.getCover_url());
             bean.put("duration", video.getDuration());
             bean.put("versions", new JSONObject().put("url", video.getVideoUrl()));
         } catch (Exception e) {
