@@ -88,6 +88,15 @@ final class MediaColumns {
         row.performClick();
     }
 
+    /** Taps the view that shows the text, or its nearest clickable parent (a tab, a cell). */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
     static TextView findText(Activity activity, String text) {
         return (TextView) find(activity.getWindow().getDecorView(), text);
     }

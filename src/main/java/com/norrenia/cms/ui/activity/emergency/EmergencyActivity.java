@@ -7,9 +7,10 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.norrenia.cms.ui.fragment.emergency.EmergencyListFragment;
+import com.norrenia.core.common_components.cms.ColumnBasicListManager;
 
 /**
- * 应急广播：页面为 EmergencyListFragment
+ * 应急广播：页面为 EmergencyListFragment，列出 key 为 yingji_guangbo 的栏目（首页栏目里的应急广播）
  */
 public class EmergencyActivity extends AppCompatActivity {
 
@@ -20,8 +21,12 @@ public class EmergencyActivity extends AppCompatActivity {
         container.setId(View.generateViewId());
         setContentView(container);
         if (savedInstanceState == null) {
+            EmergencyListFragment fragment = new EmergencyListFragment();
+            Bundle args = new Bundle();
+            args.putLong("columnId", ColumnBasicListManager.getInstance().findIdByName("yingji_guangbo"));
+            fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction()
-                    .add(container.getId(), new EmergencyListFragment())
+                    .add(container.getId(), fragment)
                     .commit();
         }
     }

@@ -198,6 +198,8 @@ public class HeadLinePtrFragment extends BasePullRefreshFragment {
                 this.getLooperImageData(sliderClm,sliderData);
             }
         }
+        // 打开页面即刷新一次，取栏目列表（getMultiData）
+        refreshLayout.autoRefresh(true, true);
     }
 
     private int visibleCount;
@@ -653,7 +655,9 @@ public class HeadLinePtrFragment extends BasePullRefreshFragment {
             touTiaoNewsContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    DefaultFragmentActivity.start(getActivity(), EmergencyListFragment.class.getName());
+                    Bundle args = new Bundle();
+                    args.putLong("columnId", emengyMsg.getId());
+                    DefaultFragmentActivity.start(getActivity(), EmergencyListFragment.class.getName(), args);
                 }
             });
             if (getContext() != null && getActivity() != null && !getActivity().isFinishing()) {
