@@ -5,10 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.norrenia.core.base.activity.BaseActivity;
+import com.norrenia.core.base.activity.AbsVideoScreenSwitchActivity;
 import com.norrenia.core.global_config.app_config.AppBuildManager;
 import com.norrenia.core.model.FloatViewEntity;
 import com.norrenia.core.utils.audioplayer.AudioPlayMgrIjk;
+import com.norrenia.core.widget.adwareVIew.VideoAdwarePlayView;
 import com.norrenia.core.widget.home.MainTabNavigationView;
 import com.norrenia.home.R;
 import com.norrenia.home.repo.MainTabActivityLiveManager;
@@ -24,9 +25,10 @@ import com.norrenia.home.widget.BeatLoadView;
 import java.util.List;
 
 /**
- * 主页：底部导航的各个 tab（按构建取对应的 TabItem），以及主页内的音频浮窗
+ * 主页：底部导航的各个 tab（按构建取对应的 TabItem），以及主页内的音频浮窗；
+ * tab 里的栏目页（如电视栏目）通过 getVideoPlayer 共用页面的播放器
  */
-public class MainTabActivity extends BaseActivity {
+public class MainTabActivity extends AbsVideoScreenSwitchActivity {
 
     public static MainTabActivity instance;
 
@@ -52,6 +54,7 @@ public class MainTabActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        videoPlayer = new VideoAdwarePlayView(this);
         MainTabActivityLiveManager.getInstance().setLive(true);
         setContentView(R.layout.activity_main_tab);
         mainTabNavigationView = findViewById(R.id.main_tab_navigation);
@@ -157,6 +160,7 @@ public class MainTabActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        videoPlayer.onDestroy();
         if (instance == this) {
             MainTabActivityLiveManager.getInstance().setLive(false);
             instance = null;
