@@ -33,9 +33,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J14 TV: the TV column lists its live channels and a live item opens them in the live screen,
- * whose player starts the first channel; a TV column among the 直播 tab's columns plays a tapped
- * channel in the main screen's player and lists the related vod's sub-column.
+ * J14 TV: the TV column's page lists its live channels and plays the first; a live item opens them
+ * in the live screen, whose player starts the first channel; a TV column among the 直播 tab's
+ * columns plays a tapped channel in the main screen's player and lists the related vod's
+ * sub-column.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvColumnTest {
@@ -124,6 +125,8 @@ public class TvColumnTest {
         DzTopBarActivity column = MediaColumns.open(main, "litang_tv");
         assertTrue(MediaColumns.texts(column).toString(), MediaColumns.shows(column, "理塘综合频道", "相关点播", "边看边聊"));
         assertEquals(2, MediaColumns.channels(column));
+        Launcher.waitFor(() -> column.getVideoPlayer().isPlay());
+        assertEquals("http://127.0.0.1:18080/media/tv1.m3u8", column.getVideoPlayer().getPlayingUrl());
 
         ContentCmsEntry live = new Gson().fromJson(StubServer.store().find("cms_contents", 301), ContentCmsEntry.class);
         NavigationManager.navigation(main, live);

@@ -10,9 +10,9 @@ import com.ds.fragmentbackhandler.BackHandlerHelper;
 
 /**
  * 按类名承载一个 fragment 的 activity 的公共部分：布局里的 core_fragment_container
- * 放入由类名创建的 fragment，参数为传入的 Bundle
+ * 放入由类名创建的 fragment，参数为传入的 Bundle；给了播放器的页面（getVideoPlayer）由 fragment 共用
  */
-abstract class AbsFragmentHostActivity extends BaseActivity {
+abstract class AbsFragmentHostActivity extends AbsVideoScreenSwitchActivity {
 
     protected Fragment mFragment;
 

@@ -7,10 +7,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.norrenia.core.R;
+import com.norrenia.core.widget.adwareVIew.VideoAdwarePlayView;
 
 /**
  * 带标题栏的栏目页容器：标题由 getTitleBundle 放进 extras，
- * extras 整体作为 fragment 的参数
+ * extras 整体作为 fragment 的参数；页面的播放器供栏目 fragment（如电视栏目）播放
  */
 public class DzTopBarActivity extends AbsFragmentHostActivity {
 
@@ -37,11 +38,18 @@ public class DzTopBarActivity extends AbsFragmentHostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        videoPlayer = new VideoAdwarePlayView(this);
         setContentView(R.layout.core_activity_white_top_bar);
         ((TextView) findViewById(R.id.core_top_bar_title)).setText(getIntent().getStringExtra(KEY_TITLE));
         findViewById(R.id.right_text).setVisibility(View.GONE);
         findViewById(R.id.core_top_bar_close).setVisibility(View.GONE);
         findViewById(R.id.back_finish).setOnClickListener(v -> onBackPressed());
         showFragment(getIntent().getStringExtra(KEY_FRAGMENT_NAME), getIntent().getExtras());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        videoPlayer.onDestroy();
     }
 }
