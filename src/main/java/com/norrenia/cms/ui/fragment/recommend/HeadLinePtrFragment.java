@@ -331,8 +331,6 @@ public class HeadLinePtrFragment extends BasePullRefreshFragment {
                         }
                     }
                     if(listData != null){
-                        // Always passes isAppend false here, but setListData appends to the
-                        // adapter regardless of that flag.
                         setListData(listData, false);
                     }
                 }
@@ -385,14 +383,18 @@ public class HeadLinePtrFragment extends BasePullRefreshFragment {
     ArrayList<ContentCmsEntry> noticeData = new ArrayList<>();
 
     /**
-     * Appends data to whatever the adapter already holds, whatever isAppend says. A null list
-     * becomes an empty one, so the component loading and the ad request still run.
+     * Appends data to what the adapter holds when isAppend, else replaces it (a refresh). A null
+     * list becomes an empty one, so the component loading and the ad request still run.
      */
     public void setListData(List<ContentCmsEntry> data, boolean isAppend) {
         if (data == null) {
             data = new ArrayList<>();
         }
-        adapter.addData((ArrayList) data);
+        if (isAppend) {
+            adapter.addData((ArrayList) data);
+        } else {
+            adapter.setNewData(new ArrayList(data));
+        }
         ComponentsDataContral componentsDataContral = new ComponentsDataContral(context, data, adapter);
         componentsDataContral.getData();
         // Every page of list data triggers an ad request for the page in offset.
