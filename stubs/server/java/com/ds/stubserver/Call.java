@@ -1,7 +1,7 @@
 /*
  * Server stand-in (stubs/server): one request as a route handler sees it: path parameters,
  * query, JSON body, and the signed-in user (token in the X-DFSX-Token header or a "token" query
- * parameter, as the app sends it).
+ * parameter, as the app sends it, or the "token" cookie its web screens set for the mobile site).
  */
 package com.ds.stubserver;
 
@@ -19,14 +19,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class Call {
 
     public static final String TOKEN_HEADER = "X-DFSX-Token";
+    private static final Pattern COOKIE_TOKEN = Pattern.compile("(?:^|;\\s*)token=([^;]*)");
 
     public final Store store;
     public final String method;
     public final String path;
+    /** Whether the path came with the /api prefix (the mobile-web pages answer only without it). */
+    final boolean api;
     final Map<String, String> pathParams = new HashMap<>();
     private final Map<String, String> query = new HashMap<>();
     private final String body;
@@ -36,8 +41,8 @@ public class Call {
         this.store = store;
         this.method = exchange.getRequestMethod();
         String p = exchange.getRequestURI().getPath();
-        this.path = p.equals(StubServer.API_PREFIX) || p.startsWith(StubServer.API_PREFIX + "/")
-                ? p.substring(StubServer.API_PREFIX.length()) : p;
+        this.api = p.equals(StubServer.API_PREFIX) || p.startsWith(StubServer.API_PREFIX + "/");
+        this.path = api ? p.substring(StubServer.API_PREFIX.length()) : p;
         String raw = exchange.getRequestURI().getRawQuery();
         if (raw != null) {
             for (String pair : raw.split("&")) {
@@ -56,7 +61,8 @@ public class Call {
             body = out.toString("UTF-8");
         }
         String t = exchange.getRequestHeaders().getFirst(TOKEN_HEADER);
-        this.token = t != null && !t.isEmpty() ? t : query.get("token");
+        Matcher cookie = COOKIE_TOKEN.matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Cookie")));
+        this.token = t != null && !t.isEmpty() ? t : query.containsKey("token") || !cookie.find() ? query.get("token") : cookie.group(1);
     }
 
     public String param(String name) {

@@ -19,15 +19,18 @@ public class Router {
         final String method;
         final String[] segments;
         final Handler handler;
+        final boolean page;
 
-        Route(String method, String pattern, Handler handler) {
+        Route(String method, String pattern, Handler handler, boolean page) {
             this.method = method;
             this.segments = split(pattern);
             this.handler = handler;
+            this.page = page;
         }
     }
 
     private final List<Route> routes = new ArrayList<>();
+    private int pages;
 
     public Router get(String pattern, Handler handler) {
         return add("GET", pattern, handler);
@@ -46,7 +49,13 @@ public class Router {
     }
 
     public synchronized Router add(String method, String pattern, Handler handler) {
-        routes.add(new Route(method, pattern, handler));
+        routes.add(new Route(method, pattern, handler, false));
+        return this;
+    }
+
+    /** A mobile-web page: answers only a call without the /api prefix, ahead of the API's routes. */
+    public synchronized Router page(String method, String pattern, Handler handler) {
+        routes.add(pages++, new Route(method, pattern, handler, true));
         return this;
     }
 
@@ -54,7 +63,7 @@ public class Router {
     synchronized Handler match(Call call) {
         String[] path = split(call.path);
         for (Route route : routes) {
-            if (!route.method.equals(call.method) || route.segments.length != path.length) {
+            if (!route.method.equals(call.method) || route.segments.length != path.length || route.page && call.api) {
                 continue;
             }
             boolean ok = true;

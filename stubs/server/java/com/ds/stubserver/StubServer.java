@@ -42,6 +42,7 @@ public class StubServer {
             LiveShopRoutes::register,
             LiveRoomRoutes::register,
             ServiceAccountRoutes::register,
+            MobileWebRoutes::register,
             UserRoutes::register,
             PaikeRoutes::register,
             SmallModuleRoutes::register
@@ -125,7 +126,7 @@ public class StubServer {
             reply = error(500, String.valueOf(e));
         }
         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", (reply.startsWith("<!DOCTYPE html>") ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         if (bytes.length > 0) {
             try (OutputStream out = exchange.getResponseBody()) {

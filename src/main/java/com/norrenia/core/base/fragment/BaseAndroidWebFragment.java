@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -14,6 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.just.agentweb.AgentWeb;
 import com.norrenia.core.R;
+import com.norrenia.core.global_config.api_config.AppApiManager;
+import com.norrenia.core.global_config.user_config.AppUserManager;
 
 /**
  * 网页 fragment：地址取自参数 BaseAndroidWebFragment_web_url（子类可重写 getWebUrl），
@@ -46,6 +49,12 @@ public class BaseAndroidWebFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.core_fragment_web, container, false);
         FrameLayout webContainer = view.findViewById(R.id.core_web_container);
         topWebView = view.findViewById(R.id.core_web_top);
+        String url = getWebUrl();
+        String site = AppApiManager.getInstance().getMobileWebUrl();
+        // 移动端网页凭 cookie 里的 token 认出登录的用户
+        if (url != null && site.startsWith("http") && url.startsWith(site)) {
+            CookieManager.getInstance().setCookie(url, "token=" + AppUserManager.getInstance().getCurrentToken() + "; path=/");
+        }
         mAgentWeb = AgentWeb.with(activity)
                 .setAgentWebParent(webContainer, new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
@@ -65,7 +74,7 @@ public class BaseAndroidWebFragment extends BaseFragment {
                 })
                 .createAgentWeb()
                 .ready()
-                .go(getWebUrl());
+                .go(url);
         return view;
     }
 
