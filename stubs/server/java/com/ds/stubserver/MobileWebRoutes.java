@@ -2,8 +2,8 @@
  * Server stand-in (stubs/server): the mobile site's pages that the app opens in its web screens
  * (AppApiManager.getMobileWebUrl(), which the settings point here). Plain HTML, no styling; each
  * page shows the store's data for its address and does its one action with a plain form: through
- * an existing API route (sign-in, the live-shop lottery) or a page route here (purchase, a vote or
- * quiz choice, feedback, the organization form). Pages answer only addresses without the /api
+ * an existing API route (sign-in) or a page route here (purchase, the live-shop lottery's draw, a
+ * vote or quiz choice, feedback, the organization form). Pages answer only addresses without the /api
  * prefix (Router.page) and know the user by the token query parameter or the "token" cookie that
  * BaseAndroidWebFragment sets. Collections of their own (seeded in data-mweb.json):
  * interaction_options, interaction_choices, eshop_orders, feedbacks, organization_verifications,
@@ -41,7 +41,7 @@ public class MobileWebRoutes {
                     + form("GET", "/eshop/commodities/" + id(c) + "/purchase", "<input name=\"count\" value=\"1\">", "购买"));
         });
 
-        // the order stays unpaid (no payment here); it takes the count off the stock
+        // the order stays unpaid (no payment here)
         router.page("GET", "/eshop/commodities/{id}/purchase", call -> {
             long uid = uid(call);
             JsonObject c = found(call, "liveshop_commodities", "id", "商品");
@@ -49,7 +49,6 @@ public class MobileWebRoutes {
             if (count < 1 || !bool(c, "published") || count > num(c, "inventories")) {
                 throw StubError.badRequest("库存不足");
             }
-            c.addProperty("inventories", num(c, "inventories") - count);
             JsonObject order = new JsonObject();
             order.addProperty("user_id", uid);
             order.addProperty("commodity_id", id(c));
@@ -76,14 +75,18 @@ public class MobileWebRoutes {
     // ---------------------------------------------------------------- interaction, cms, party building
 
     private static void registerInteraction(Router router) {
-        // a live-shop lottery: joining goes through the live-shop API's join route
-        router.page("GET", "/interaction/lottery/{id}", call -> {
+        // a live-shop lottery the user joined in the room (the live-shop API's join route): one draw,
+        // which wins while the lottery's prizes (prize_count, 1 unless given) are not all drawn
+        router.page("GET", "/interaction/lottery/{id}", call -> lottery(call, entry(call)));
+        router.page("POST", "/interaction/lottery/{id}", call -> {
+            JsonObject entry = entry(call);
+            if (entry == null || entry.has("result")) {
+                throw StubError.badRequest(entry == null ? "请先在直播间参与抽奖" : "已经抽过了");
+            }
             JsonObject lottery = found(call, "liveshop_lotteries", "id", "抽奖");
-            JsonObject user = call.user();
-            boolean joined = user != null && call.store.first("liveshop_lottery_entries",
-                    e -> num(e, "lottery_id") == id(lottery) && num(e, "user_id") == id(user)) != null;
-            return page(str(lottery, "name"), joined ? "<p>已参与</p>" : form("POST", "/api/live/shopping/rooms/" + str(lottery, "room_id")
-                    + "/shows/" + num(lottery, "show_id") + "/lotteries/" + id(lottery) + "/join", "", "参与抽奖"));
+            long won = call.store.where("liveshop_lottery_entries", e -> num(e, "lottery_id") == id(lottery) && "中奖".equals(str(e, "result"))).size();
+            entry.addProperty("result", won < (lottery.has("prize_count") ? num(lottery, "prize_count") : 1) ? "中奖" : "未中奖");
+            return lottery(call, entry);
         });
         // vote, quiz (and the live room's other interactions): the options; a choice is stored once
         router.page("GET", "/interaction/{kind}/{id}", call -> options(call, found(call, "interaction_activities", "id", "活动")));
@@ -128,6 +131,17 @@ public class MobileWebRoutes {
             JsonObject leader = found(call, "dz_resumes", "id", "履历").getAsJsonObject("leader");
             return page(str(leader, "name"), "<p>" + esc(str(leader, "description")) + "</p>");
         });
+    }
+
+    private static JsonObject entry(Call call) {
+        long uid = uid(call);
+        return call.store.first("liveshop_lottery_entries", e -> num(e, "lottery_id") == call.longParam("id") && num(e, "user_id") == uid);
+    }
+
+    private static String lottery(Call call, JsonObject entry) {
+        JsonObject lottery = found(call, "liveshop_lotteries", "id", "抽奖");
+        return page(str(lottery, "name"), entry == null ? "<p>请先在直播间参与抽奖</p>" : entry.has("result") ? "<p>" + str(entry, "result") + "</p>"
+                : form("POST", "/interaction/lottery/" + id(lottery), "", "抽奖"));
     }
 
     /** An activity's options with their counts; a form to choose one until the user has chosen. */

@@ -1,0 +1,83 @@
+package com.norrenia.liveshop;
+
+import static com.norrenia.liveshop.LiveShopBrowseTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.ds.app.MobileWeb;
+import com.ds.app.TestUsers;
+import com.ds.stubserver.StubServer;
+import com.google.gson.JsonObject;
+import com.norrenia.core.base.activity.WhiteTopBarActivity;
+import com.norrenia.home.Launcher;
+import com.norrenia.liveshop.mqtt.MqttManager;
+import com.norrenia.liveshop.ui.activity.LiveRoomActivity;
+import com.norrenia.liveshop.ui.viewmodel.LiveRoomViewModel;
+import com.norrenia.modulecommon.RouteCenter;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The live-shop lottery page the room opens once the user has joined the lottery: it draws once
+ * and stores the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LotteryPageTest {
+
+    private ActivityController<LiveRoomActivity> room;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+        LiveShopBrowseTest.liveShopBindings();
+    }
+
+    @After
+    public void closeRoom() {
+        if (room != null) {
+            room.pause().stop().destroy();
+        }
+        MqttManager.getInstance().close();
+        TestUsers.signOut();
+    }
+
+    @Test
+    public void lotteryPageDrawsOnceAndStoresTheResult() throws Exception {
+        long uid = TestUsers.signIn("web_lottery").getUser().getId();
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        LiveShopBrowseTest.forgetStartedActivities(host);
+        RouteCenter.liveShopRouter().routeToLiveShopDetailAct(host, 1, false);
+        room = Robolectric.buildActivity(LiveRoomActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        LiveRoomViewModel model = new ViewModelProvider(room.get()).get(LiveRoomViewModel.class);
+        waitFor(() -> MqttManager.getInstance().isConnected() && model.entity.get() != null);
+        // the lottery's condition: a chat message in the room
+        model.etMessageText.set("想要牦牛肉干");
+        model.sendMessageClick.execute();
+        waitFor(() -> "".equals(model.etMessageText.get()));
+        model.lotteryClick.execute();
+
+        WhiteTopBarActivity page = Robolectric.buildActivity(WhiteTopBarActivity.class,
+                Launcher.nextStarted(WhiteTopBarActivity.class)).setup().get();
+        String url = MobileWeb.loaded(page.getWindow().getDecorView());
+        assertEquals(StubServer.baseUrl() + "/interaction/lottery/1", url);
+        String shown = MobileWeb.get(url);
+        assertTrue(shown, shown.contains("<h1>牦牛肉干 1 份</h1><form method=\"POST\" action=\"/interaction/lottery/1\">"));
+
+        String drawn = MobileWeb.post("/interaction/lottery/1", "");
+        JsonObject entry = StubServer.store().first("liveshop_lottery_entries",
+                e -> e.get("lottery_id").getAsLong() == 1 && e.get("user_id").getAsLong() == uid);
+        assertTrue(drawn, drawn.contains("<p>" + entry.get("result").getAsString() + "</p>"));
+        String again = MobileWeb.post("/interaction/lottery/1", "");
+        assertTrue(again, again.contains("已经抽过了"));
+    }
+}
