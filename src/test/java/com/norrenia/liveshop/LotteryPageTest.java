@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -25,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The live-shop lottery page the room opens once the user has joined the lottery: it draws once
@@ -65,6 +72,19 @@ public class LotteryPageTest {
         model.sendMessageClick.execute();
         waitFor(() -> "".equals(model.etMessageText.get()));
         model.lotteryClick.execute();
+        // joined: the room asks for the overlay permission for its small video; the user goes to
+        // the settings, comes back without it, and the lottery page opens
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent[] settings = new Intent[1];
+        waitFor(() -> {
+            Intent started;
+            while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                settings[0] = Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(started.getAction()) ? started : settings[0];
+            }
+            return settings[0] != null;
+        });
+        shadowOf(room.get()).receiveResult(settings[0], Activity.RESULT_CANCELED, null);
 
         WhiteTopBarActivity page = Robolectric.buildActivity(WhiteTopBarActivity.class,
                 Launcher.nextStarted(WhiteTopBarActivity.class)).setup().get();
