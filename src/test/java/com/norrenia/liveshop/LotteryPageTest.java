@@ -74,7 +74,8 @@ public class LotteryPageTest {
         model.lotteryClick.execute();
         // joined: the room asks for the overlay permission for its small video; the user goes to
         // the settings, comes back without it, and the lottery page opens
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && "权限申请".contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent[] settings = new Intent[1];
         waitFor(() -> {
