@@ -43,6 +43,8 @@ public class LotteryPageTest {
 
     private ActivityController<LiveRoomActivity> room;
 
+    private long uid;
+
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.start();
@@ -55,12 +57,18 @@ public class LotteryPageTest {
             room.pause().stop().destroy();
         }
         MqttManager.getInstance().close();
+        // the room's members, chat and lottery stay as the other tests expect them
+        for (String name : new String[]{"liveshop_messages", "liveshop_lottery_entries"}) {
+            for (JsonObject o : StubServer.store().where(name, e -> e.get("user_id").getAsLong() == uid)) {
+                StubServer.store().remove(name, o.get("id").getAsLong());
+            }
+        }
         TestUsers.signOut();
     }
 
     @Test
     public void lotteryPageDrawsOnceAndStoresTheResult() throws Exception {
-        long uid = TestUsers.signIn("web_lottery").getUser().getId();
+        uid = TestUsers.signIn("web_lottery").getUser().getId();
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         LiveShopBrowseTest.forgetStartedActivities(host);
         RouteCenter.liveShopRouter().routeToLiveShopDetailAct(host, 1, false);

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.ds.app.MobileWeb;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonObject;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
 import com.norrenia.core.global_config.user_config.AppUserManager;
 import com.norrenia.lzcms.liveroom.module.LiveServiceUtil;
@@ -35,6 +36,8 @@ public class VotePageTest {
 
     private ActivityController<LiveServiceRoomActivity> room;
 
+    private long uid;
+
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.start();
@@ -45,12 +48,18 @@ public class VotePageTest {
         if (room != null) {
             room.pause().stop().destroy();
         }
+        // the room's members and the vote's counts stay as the other tests expect them
+        for (String name : new String[]{"live_room_entries", "interaction_choices"}) {
+            for (JsonObject o : StubServer.store().where(name, e -> e.get("user_id").getAsLong() == uid)) {
+                StubServer.store().remove(name, o.get("id").getAsLong());
+            }
+        }
         TestUsers.signOut();
     }
 
     @Test
     public void aVoteInTheRoomStoresTheChoice() throws Exception {
-        long uid = TestUsers.signIn("web_voter").getUser().getId();
+        uid = TestUsers.signIn("web_voter").getUser().getId();
         LiveRoomEntryTest.forgetStartedActivities();
         LiveServiceUtil.gotoLivingRoom(Robolectric.setupActivity(android.app.Activity.class), 1, null, true, true);
         room = Robolectric.buildActivity(LiveServiceRoomActivity.class, nextStarted()).setup();
