@@ -1,7 +1,8 @@
 /*
  * Server stand-in (stubs/server): one request as a route handler sees it: path parameters,
  * query, JSON body, and the signed-in user (token in the X-DFSX-Token header or a "token" query
- * parameter, as the app sends it), and the file part of a multipart upload form.
+ * parameter, as the app sends it, or the "token" cookie its web screens set for the mobile site),
+ * and the file part of a multipart upload form.
  */
 package com.ds.stubserver;
 
@@ -27,6 +28,7 @@ import java.util.regex.Pattern;
 public class Call {
 
     public static final String TOKEN_HEADER = "X-DFSX-Token";
+    private static final Pattern COOKIE_TOKEN = Pattern.compile("(?:^|;\\s*)token=([^;]*)");
     private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
     private static final Pattern PART_TYPE = Pattern.compile("(?i)content-type:\\s*([^\r\n;]+)");
 
@@ -46,6 +48,8 @@ public class Call {
     public final Store store;
     public final String method;
     public final String path;
+    /** Whether the path came with the /api prefix (the mobile-web pages answer only without it). */
+    final boolean api;
     final Map<String, String> pathParams = new HashMap<>();
     private final Map<String, String> query = new HashMap<>();
     private final String body;
@@ -57,8 +61,8 @@ public class Call {
         this.store = store;
         this.method = exchange.getRequestMethod();
         String p = exchange.getRequestURI().getPath();
-        this.path = p.equals(StubServer.API_PREFIX) || p.startsWith(StubServer.API_PREFIX + "/")
-                ? p.substring(StubServer.API_PREFIX.length()) : p;
+        this.api = p.equals(StubServer.API_PREFIX) || p.startsWith(StubServer.API_PREFIX + "/");
+        this.path = api ? p.substring(StubServer.API_PREFIX.length()) : p;
         String raw = exchange.getRequestURI().getRawQuery();
         if (raw != null) {
             for (String pair : raw.split("&")) {
@@ -79,7 +83,8 @@ public class Call {
         }
         contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         String t = exchange.getRequestHeaders().getFirst(TOKEN_HEADER);
-        this.token = t != null && !t.isEmpty() ? t : query.get("token");
+        Matcher cookie = COOKIE_TOKEN.matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Cookie")));
+        this.token = t != null && !t.isEmpty() ? t : query.containsKey("token") || !cookie.find() ? query.get("token") : cookie.group(1);
     }
 
     public String param(String name) {

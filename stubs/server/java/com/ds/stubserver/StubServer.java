@@ -43,6 +43,7 @@ public class StubServer {
             LiveShopRoutes::register,
             LiveRoomRoutes::register,
             ServiceAccountRoutes::register,
+            MobileWebRoutes::register,
             UserRoutes::register,
             PaikeRoutes::register,
             SmallModuleRoutes::register
@@ -125,6 +126,9 @@ public class StubServer {
                 reply = "";
             } else if (result instanceof String) {
                 reply = (String) result;
+                if (reply.startsWith("<!DOCTYPE html>")) {
+                    type = "text/html; charset=utf-8";
+                }
             } else if (result instanceof JsonElement) {
                 reply = result.toString();
             } else {
