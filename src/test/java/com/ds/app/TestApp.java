@@ -1,10 +1,13 @@
 package com.ds.app;
 
 import com.ds.stubserver.StubServer;
+import com.norrenia.core.rx.RxBus;
 import com.norrenia.modulehub.Module;
 import com.norrenia.modulehub.ModuleContext;
 
 import com.tencent.bugly.crashreport.CrashReport;
+
+import io.reactivex.subjects.PublishSubject;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -24,6 +27,15 @@ public class TestApp extends App {
     @Override
     public void onCreate() {
         ARouterRoutes.register();
+        // each test's App is a new process on a device: the modules' event-bus subscriptions of
+        // earlier tests' Apps go, else every sign-in reaches them all again
+        try {
+            Field bus = RxBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            bus.set(RxBus.getInstance(), PublishSubject.create().toSerialized());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // crash reports stay on this machine: the server stand-in's address, which answers them 404
         CrashReport.setServerUrl(StubServer.baseUrl() + "/bugly");
         // Bugly's crash handler ends the process after reporting; in the test JVM that would end
