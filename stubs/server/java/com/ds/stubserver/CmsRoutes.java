@@ -330,20 +330,9 @@ public class CmsRoutes {
         // Body {pictures: [ids], videos: [ids], ...}: the stored components of each kind asked for.
         router.post(C + "/components", call -> {
             JsonObject body = call.jsonObject();
-            JsonObject components = call.store.object("cms_components");
             JsonObject reply = new JsonObject();
             for (String kind : new String[]{"pictures", "videos", "audios", "lives", "picturesets", "shows", "specials", "users", "files"}) {
-                JsonArray found = new JsonArray();
-                if (body.has(kind) && body.get(kind).isJsonArray() && components.has(kind)) {
-                    for (JsonElement want : body.getAsJsonArray(kind)) {
-                        for (JsonElement have : components.getAsJsonArray(kind)) {
-                            if (id(have.getAsJsonObject()) == want.getAsLong()) {
-                                found.add(have);
-                            }
-                        }
-                    }
-                }
-                reply.add(kind, found);
+                reply.add(kind, components(call.store, kind, body.has(kind) && body.get(kind).isJsonArray() ? body.getAsJsonArray(kind) : new JsonArray()));
             }
             return reply;
         });
@@ -439,34 +428,41 @@ public class CmsRoutes {
      * the detail reads them: versions is the first stored version.
      */
     private static JsonArray videos(Store store, JsonObject o) {
-        List<Long> ids = new ArrayList<>();
+        JsonArray ids = new JsonArray();
         if (o.has("fields") && o.get("fields").isJsonObject() && lng(o.getAsJsonObject("fields"), "video_id") != 0) {
             ids.add(lng(o.getAsJsonObject("fields"), "video_id"));
         }
         if (o.has("body_components") && o.getAsJsonObject("body_components").has("videos")) {
-            for (JsonElement e : o.getAsJsonObject("body_components").getAsJsonArray("videos")) {
-                ids.add(e.getAsLong());
-            }
+            ids.addAll(o.getAsJsonObject("body_components").getAsJsonArray("videos"));
         }
-        JsonObject components = store.object("cms_components");
         JsonArray videos = new JsonArray();
-        for (long id : ids) {
-            for (JsonElement e : components.has("videos") ? components.getAsJsonArray("videos") : new JsonArray()) {
-                JsonObject v = e.getAsJsonObject();
-                if (id(v) == id) {
-                    JsonObject video = new JsonObject();
-                    video.addProperty("id", id);
-                    video.addProperty("title", str(v, "name"));
-                    video.addProperty("cover_url", str(v, "cover_url"));
-                    video.addProperty("duration", lng(v, "duration"));
-                    if (v.has("versions") && v.getAsJsonArray("versions").size() > 0) {
-                        video.add("versions", v.getAsJsonArray("versions").get(0));
-                    }
-                    videos.add(video);
+        for (JsonElement e : components(store, "videos", ids)) {
+            JsonObject v = e.getAsJsonObject();
+            JsonObject video = new JsonObject();
+            video.addProperty("id", id(v));
+            video.addProperty("title", str(v, "name"));
+            video.addProperty("cover_url", str(v, "cover_url"));
+            video.addProperty("duration", lng(v, "duration"));
+            if (v.has("versions") && v.getAsJsonArray("versions").size() > 0) {
+                video.add("versions", v.getAsJsonArray("versions").get(0));
+            }
+            videos.add(video);
+        }
+        return videos;
+    }
+
+    /** The stored components of one kind whose ids are asked for, in the order asked. */
+    private static JsonArray components(Store store, String kind, JsonArray ids) {
+        JsonObject components = store.object("cms_components");
+        JsonArray found = new JsonArray();
+        for (JsonElement want : ids) {
+            for (JsonElement have : components.has(kind) ? components.getAsJsonArray(kind) : new JsonArray()) {
+                if (id(have.getAsJsonObject()) == want.getAsLong()) {
+                    found.add(have);
                 }
             }
         }
-        return videos;
+        return found;
     }
 
     private static JsonObject comment(Store store, JsonObject c, long uid) {

@@ -20,13 +20,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class PaikeRoutes {
 
     private static final String P = "/paike/public";
-    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
 
     public static void register(Router router) {
         router.get(P + "/settings", call -> call.store.object("paike_settings"));
@@ -201,14 +198,14 @@ public class PaikeRoutes {
         // a multipart form with one file; replies the uploader's {"isOK", "name", "relativepath"}
         router.post("/paike/uploads/{kind}", call -> {
             String form = call.body();
-            Matcher m = FILE_NAME.matcher(form);
+            Call.Part file = call.file();
             JsonObject reply = new JsonObject();
-            if (!m.find() || m.group(1).isEmpty()) {
+            if (file == null || file.name.isEmpty()) {
                 reply.addProperty("isOK", 0);
                 reply.addProperty("errMessage", "没有文件");
                 return reply;
             }
-            String original = m.group(1);
+            String original = file.name;
             int dot = original.lastIndexOf('.');
             JsonObject upload = new JsonObject();
             upload.addProperty("kind", call.param("kind"));
@@ -218,7 +215,7 @@ public class PaikeRoutes {
             String name = id(upload) + (dot < 0 ? "" : original.substring(dot).toLowerCase());
             String dir = "/paike/files/" + call.param("kind") + "/";
             upload.addProperty("path", dir + name);
-            call.store.keepFile(dir + name, call.file(), false);
+            call.store.keepFile(dir + name, file, false);
             reply.addProperty("isOK", 1);
             reply.addProperty("name", name);
             reply.addProperty("relativepath", dir);

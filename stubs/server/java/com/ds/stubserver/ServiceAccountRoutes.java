@@ -18,13 +18,10 @@ import com.google.gson.JsonObject;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class ServiceAccountRoutes {
 
     private static final String C = "/community/public";
-    private static final Pattern FILE_NAME = Pattern.compile("filename=\"([^\"]*)\"");
 
     public static void register(Router router) {
         router.get(C + "/config", call -> call.store.object("service_config"));
@@ -337,14 +334,14 @@ public class ServiceAccountRoutes {
         router.get(C + "/upload/video-url", call -> "\"" + call.apiAddress() + "/community/uploads/video\"");
         // a multipart form with one file; replies the uploader's {"isOK", "name", "relativepath"}
         router.post("/community/uploads/{kind}", call -> {
-            Matcher m = FILE_NAME.matcher(call.body());
+            Call.Part file = call.file();
             JsonObject reply = new JsonObject();
-            if (!m.find() || m.group(1).isEmpty()) {
+            if (file == null || file.name.isEmpty()) {
                 reply.addProperty("isOK", 0);
                 reply.addProperty("errMessage", "没有文件");
                 return reply;
             }
-            String original = m.group(1);
+            String original = file.name;
             int dot = original.lastIndexOf('.');
             JsonObject upload = new JsonObject();
             upload.addProperty("kind", call.param("kind"));
@@ -353,7 +350,7 @@ public class ServiceAccountRoutes {
             String name = id(upload) + (dot < 0 ? "" : original.substring(dot).toLowerCase());
             String dir = "/community/files/" + call.param("kind") + "/";
             upload.addProperty("path", dir + name);
-            call.store.keepFile(dir + name, call.file(), false);
+            call.store.keepFile(dir + name, file, false);
             reply.addProperty("isOK", 1);
             reply.addProperty("name", name);
             reply.addProperty("relativepath", dir);
