@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.norrenia.home.ui.activity.MainTabActivity;
 import com.norrenia.home.ui.activity.splash.WelcomeAct;
@@ -47,7 +48,7 @@ public class LaunchTest {
     public void decliningTheAgreementClosesTheApp() {
         WelcomeAct welcome = Launcher.open();
         PopupWindow agreement = Launcher.nextPopup(null);
-        agreement.getContentView().findViewById(R.id.image_cancel).performClick();
+        Taps.tap(agreement.getContentView().findViewById(R.id.image_cancel));
         assertTrue(welcome.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         // no splash ad and no main screen

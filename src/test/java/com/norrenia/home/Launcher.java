@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.ds.app.Taps;
 import com.norrenia.core.widget.home.IBottomItemData;
 import com.norrenia.core.widget.home.MainTabNavigationView;
 import com.norrenia.home.repo.MainTabActivityLiveManager;
@@ -86,8 +87,8 @@ public final class Launcher {
     public static MainTabActivity toMainTabs() {
         open();
         PopupWindow agreement = nextPopup(null);
-        agreement.getContentView().findViewById(R.id.btn_agree).performClick();
-        nextPopup(agreement).getContentView().findViewById(R.id.btsn_qian_dao).performClick();
+        Taps.tap(agreement.getContentView().findViewById(R.id.btn_agree));
+        Taps.tap(nextPopup(agreement).getContentView().findViewById(R.id.btsn_qian_dao));
         MainTabActivity main = (MainTabActivity) Robolectric.buildActivity(MainTabActivity.class, nextStarted(MainTabActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;

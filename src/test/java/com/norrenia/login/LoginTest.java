@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.global_config.user_config.AppUserManager;
@@ -57,7 +58,7 @@ public class LoginTest {
         List<String> events = new ArrayList<>();
         Disposable listening = RxBus.getInstance().toObserverable(Intent.class).subscribe(intent -> events.add(intent.getAction()));
         ((EditText) login.findViewById(R.id.login_username)).setText("zhaxi");
-        login.findViewById(R.id.login_submit).performClick();
+        Taps.tap(login.findViewById(R.id.login_submit));
         Launcher.waitFor(login::isFinishing);
         listening.dispose();
 
@@ -71,7 +72,7 @@ public class LoginTest {
     @Test
     public void anEmptyNameShowsTheServersErrorAndStaysSignedOut() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.login_submit).performClick();
+        Taps.tap(login.findViewById(R.id.login_submit));
         Launcher.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("用户名不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(AppUserManager.getInstance().isLogin());

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
@@ -66,10 +67,10 @@ public class MineTabTest {
 
         assertEquals(View.VISIBLE, root.findViewById(R.id.mine_login_no).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.mine_login_yes).getVisibility());
-        root.findViewById(R.id.mine_login_no).performClick();
+        Taps.tap(root.findViewById(R.id.mine_login_no));
         Screens.openStarted(LoginActivity.class);
         // personal entries also lead to sign-in first
-        root.findViewById(R.id.mineShoucang).performClick();
+        Taps.tap(root.findViewById(R.id.mineShoucang));
         Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
