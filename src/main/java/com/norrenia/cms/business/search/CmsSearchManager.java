@@ -183,10 +183,8 @@ public class CmsSearchManager {
      */
     private void onSuccessCallback(List<ContentCmsEntry> iSearchDataList, boolean isLoadedMore, DataRequest.DataCallback<List<ContentCmsEntry>> dataCallback) {
         if (dataCallback != null) {
-            // A DataCallbackTag gets the two-argument onSuccess here and then again below. Any
-            // listener that implements it therefore receives every result twice.
             if (dataCallback instanceof DataRequest.DataCallbackTag) {
-                ((DataRequest.DataCallbackTag<List<ContentCmsEntry>>) dataCallback).onSuccess(isLoadedMore, iSearchDataList);
+                ((DataRequest.DataCallbackTag<List<ContentCmsEntry>>) dataCallback).onSuccess(null, isLoadedMore, iSearchDataList);
             }
             dataCallback.onSuccess(isLoadedMore, iSearchDataList);
         }
