@@ -8,8 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -18,14 +23,19 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
 import com.norrenia.core.global_config.user_config.AppUserManager;
+import com.norrenia.home.Launcher;
+import com.norrenia.lzcms.liveroom.entity.CommendEntry;
 import com.norrenia.lzcms.liveroom.module.LiveServiceUtil;
 import com.norrenia.lzcms.liveroom.ui.activity.LiveServiceRoomActivity;
+import com.norrenia.lzcms.liveroom.ui.adapter.CommendReplayAdapter;
 import com.norrenia.lzcms.liveroom.ui.fragment.InvitationMainFragment;
 import com.norrenia.lzcms.liveroom.ui.fragment.LiveServiceChatFragment;
 import com.norrenia.lzcms.liveroom.ui.fragment.LiveServiceHudongFragment;
@@ -46,13 +56,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A live-service room as the app opens it (LiveServiceUtil.gotoLivingRoom through ARouter's
@@ -60,6 +74,7 @@ import java.time.ZoneId;
  * gifts and likes, the room's tabs, its ads and invitation card, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class LiveServiceRoomTest {
 
     private ActivityController<LiveServiceRoomActivity> room;
@@ -256,26 +271,92 @@ public class LiveServiceRoomTest {
     }
 
     @Test
-    public void aCommentOnAnImageTextMessageShowsInItsComments() throws Exception {
+    public void aCommentOnAnImageTextMessageShowsInItsComments_andACommentsRepliesPageBy20() throws Exception {
         TestUsers.signIn("demo");
-        LiveServiceRoomActivity activity = open(1);
-        ListView imageText = tab(activity, LiveServiceImageTextFragment.class).getView().findViewById(R.id.image_text_list);
-        waitFor(() -> imageText.getAdapter().getCount() == 2);
-        imageText.getAdapter().getView(0, null, imageText).findViewById(R.id.item_image_text_comment).performClick();
+        JsonObject message = StubServer.store().find("live_image_text_messages", 1);
+        long commentCount = message.get("comment_count").getAsLong();
+        List<String> replies = new ArrayList<>();
+        try {
+            LiveServiceRoomActivity activity = open(1);
+            Taps.tap(((ViewGroup) ((TabLayout) activity.findViewById(R.id.live_room_tabs)).getChildAt(0)).getChildAt(1));
+            ListView imageText = tab(activity, LiveServiceImageTextFragment.class).getView().findViewById(R.id.image_text_list);
+            // the pager scrolls to the tab's page as the clock runs, a step each frame drawn (none here)
+            ViewPager pager = activity.findViewById(R.id.live_room_pager);
+            waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                pager.computeScroll();
+                return pager.getScrollX() == pager.getWidth() && imageText.getChildCount() == 2;
+            });
+            Taps.tap(imageText.getChildAt(0).findViewById(R.id.item_image_text_comment));
 
-        PopupWindow comments = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ListView list = ((PullToRefreshListView) comments.getContentView().findViewById(R.id.pull_list)).getRefreshableView();
-        waitFor(() -> list.getAdapter().getCount() == 1);
-        comments.getContentView().findViewById(R.id.commend_bottom_view).performClick();
-        PopupWindow input = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((EditText) input.getContentView().findViewById(R.id.commends_content_txt)).setText("好看");
-        input.getContentView().findViewById(R.id.commentssButton).performClick();
+            PopupWindow comments = Launcher.nextPopup(null);
+            ListView list = ((PullToRefreshListView) comments.getContentView().findViewById(R.id.pull_list)).getRefreshableView();
+            waitFor(() -> list.getAdapter().getCount() == 1);
+            Taps.tap(comments.getContentView().findViewById(R.id.commend_bottom_view));
+            PopupWindow input = Launcher.nextPopup(comments);
+            ((EditText) input.getContentView().findViewById(R.id.commends_content_txt)).setText("好看");
+            Taps.tap(input.getContentView().findViewById(R.id.commentssButton));
 
-        waitFor(() -> list.getAdapter().getCount() == 2);
-        assertEquals("评论2", ((TextView) comments.getContentView().findViewById(R.id.top_commend_num_txt)).getText().toString());
-        JsonObject saved = StubServer.store().find("live_image_text_comments", 2);
-        assertEquals("好看", saved.get("text").getAsString());
-        assertEquals(1, saved.get("message_id").getAsLong());
+            waitFor(() -> list.getAdapter().getCount() == 2);
+            assertEquals("评论2", ((TextView) comments.getContentView().findViewById(R.id.top_commend_num_txt)).getText().toString());
+            JsonObject saved = StubServer.store().find("live_image_text_comments", 2);
+            assertEquals("好看", saved.get("text").getAsString());
+            assertEquals(1, saved.get("message_id").getAsLong());
+
+            // the first comment's 23 replies: 20 in its popup, the rest after a pull-up, each once
+            for (int i = 1; i <= 23; i++) {
+                JsonObject reply = StubServer.store().find("live_image_text_comments", 1).deepCopy();
+                reply.addProperty("ref_comment_id", 1);
+                reply.addProperty("text", "回复" + i);
+                StubServer.store().insert("live_image_text_comments", reply);
+                replies.add("回复" + i);
+            }
+            waitFor(() -> list.getChildCount() == 2);
+            Taps.tap(list.getChildAt(0).findViewById(R.id.replay_item_hor));
+            PopupWindow thread = Launcher.nextPopup(input);
+            PullToRefreshListView pull = thread.getContentView().findViewById(R.id.pull_list);
+            waitFor(() -> texts(pull).equals(replies.subList(0, 20)));
+            assertEquals(replies.subList(0, 20), texts(pull));
+
+            pullUp(pull);
+            waitFor(() -> texts(pull).equals(replies));
+            assertEquals(replies, texts(pull));
+        } finally {
+            // the comment and the replies this test added
+            StubServer.store().where("live_image_text_comments", c -> c.get("id").getAsLong() > 1)
+                    .forEach(c -> StubServer.store().remove("live_image_text_comments", c.get("id").getAsLong()));
+            message.addProperty("comment_count", commentCount);
+        }
+    }
+
+    private static List<String> texts(PullToRefreshListView pull) {
+        List<String> texts = new ArrayList<>();
+        for (CommendEntry reply : ((CommendReplayAdapter) ((HeaderViewListAdapter) pull.getRefreshableView().getAdapter()).getWrappedAdapter()).getData()) {
+            texts.add(reply.getText());
+        }
+        return texts;
+    }
+
+    /** A user's pull-up at the list's end: scrolled down, then dragged up by half its height. */
+    private static void pullUp(PullToRefreshListView pull) throws InterruptedException {
+        ListView list = pull.getRefreshableView();
+        list.setSelection(list.getCount() - 1);
+        waitFor(() -> !list.canScrollVertically(1));
+        int[] at = new int[2];
+        pull.getLocationInWindow(at);
+        float x = at[0] + pull.getWidth() / 2f;
+        float y = at[1] + pull.getHeight() * 3 / 4f;
+        long down = SystemClock.uptimeMillis();
+        List<MotionEvent> drag = new ArrayList<>();
+        drag.add(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            drag.add(MotionEvent.obtain(down, down + 20 * i, MotionEvent.ACTION_MOVE, x, y - i * pull.getHeight() / 20f, 0));
+        }
+        drag.add(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, y - pull.getHeight() / 2f, 0));
+        for (MotionEvent e : drag) {
+            pull.getRootView().dispatchTouchEvent(e);
+            e.recycle();
+        }
     }
 
     @Test

@@ -190,10 +190,6 @@ public class CommendHeaderPopupwindow extends  CusomSizePopWindow implements OnC
         activityCameApi.startForChild(roomEntryId,roomId,rootReplyId,page, new DataRequest.DataCallback<ArrayList<CommendEntry>>() {
             @Override
             public void onSuccess(boolean isAppend, ArrayList<CommendEntry> sessionL) {
-                // The adapter is updated twice for non-null results; with isAppend set, this could
-                // add the same page twice.
-                listView.onRefreshComplete();
-                adapter.update(sessionL,isAppend);
                 listView.onRefreshComplete();
                 if (isAppend || sessionL != null) {
                     if (adapter == null)
