@@ -51,7 +51,8 @@ public class PaikeActivityTest {
         assertTrue(info instanceof PaikeActInfoFragment);
         View root = info.getView();
         String title = newest(1).get("title").getAsString();
-        waitFor(() -> text(root, R.id.paike_info_text1).equals(title) && text(root, R.id.paike_info_total_video).length() > 3);
+        waitFor(() -> text(root, R.id.paike_info_text1).equals(title) && text(root, R.id.paike_info_total_video).equals("视频:" + works(1).size())
+                && text(root, R.id.paike_info_canyu).equals("1人参与"));
 
         assertEquals(title, text(root, R.id.paike_info_text1));
         assertEquals("视频:" + works(1).size(), text(root, R.id.paike_info_total_video));
@@ -71,7 +72,7 @@ public class PaikeActivityTest {
         DefaultFragmentActivity ranking = openStarted(DefaultFragmentActivity.class);
         Fragment ranks = shown(ranking);
         assertTrue(ranks instanceof PaikeRankingFragment);
-        waitFor(() -> text(ranks.getView(), R.id.paike_ranking_name1).length() > 0);
+        waitFor(() -> text(ranks.getView(), R.id.paike_ranking_name1).equals("理塘用户"));
         assertEquals("理塘用户", text(ranks.getView(), R.id.paike_ranking_name1));
     }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.norrenia.modulecommon.RouteCenter;
 import com.norrenia.procamera.entity.ContentModel;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
@@ -40,6 +42,7 @@ import java.util.List;
  * a post opens the full-screen pager at that post.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class PaikeHomeTest {
 
     @BeforeClass
@@ -53,20 +56,21 @@ public class PaikeHomeTest {
         Fragment home = RouteCenter.procameraRouter().paikeActHomeFragment(false, true, false);
         FragmentActivity column = host(home);
         View root = home.getView();
-        // the lists may come from the cache before the config's own reply
-        waitFor(() -> count(root, R.id.paike_home_list_recycle) == works(0).size() && count(root, R.id.paike_home_act_recycle) == 2
-                && PaiKeActivityConfig.getInstance().getPaiKeConfig() != null);
+        // the posts, the entries, the slides and the config come by four replies, in any order
+        waitFor(() -> count(root, R.id.paike_home_list_recycle) == works(0).size()
+                && count(root, R.id.paike_home_act_recycle) == 2 && firstEntry(root).equals("美丽理塘随手拍")
+                && root.findViewById(R.id.paike_home_banner_container).getVisibility() == View.VISIBLE && uploadDuration() == 300);
         int posts = works(0).size();
 
         assertEquals(posts, count(root, R.id.paike_home_list_recycle));
         // both activities have an entry, the running one a slide
-        List<?> entries = ((BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(R.id.paike_home_act_recycle)).getAdapter()).getData();
-        assertEquals("美丽理塘随手拍", ((PaikeActEntrisBean.DataBean) entries.get(0)).getActivity_name());
+        assertEquals(2, count(root, R.id.paike_home_act_recycle));
+        assertEquals("美丽理塘随手拍", firstEntry(root));
         assertEquals(View.VISIBLE, root.findViewById(R.id.paike_home_banner_container).getVisibility());
-        assertEquals(300, PaiKeActivityConfig.getInstance().getPaiKeConfig().getVideo_upload_duration());
+        assertEquals(300, uploadDuration());
 
         // the second post opens the pager there
-        row(root.findViewById(R.id.paike_home_list_recycle), 1).findViewById(R.id.grid_container_layout).performClick();
+        Taps.tap(row(root.findViewById(R.id.paike_home_list_recycle), 1).findViewById(R.id.grid_container_layout));
         Intent open = shadowOf(column).getNextStartedActivity();
         assertEquals(PagerActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(1, open.getIntExtra("activity_click_posititon", -1));
@@ -90,6 +94,16 @@ public class PaikeHomeTest {
         assertEquals(posts, count(holder, R.id.recycler_content));
         assertEquals(View.VISIBLE, holder.getVisibility());
         assertEquals("热门拍客", PaikeScreens.text(holder, R.id.text_title));
+    }
+
+    private static String firstEntry(View root) {
+        RecyclerView.Adapter<?> entries = ((RecyclerView) root.findViewById(R.id.paike_home_act_recycle)).getAdapter();
+        return entries == null || entries.getItemCount() == 0 ? ""
+                : ((PaikeActEntrisBean.DataBean) ((BaseQuickAdapter<?, ?>) entries).getData().get(0)).getActivity_name();
+    }
+
+    private static int uploadDuration() {
+        return PaiKeActivityConfig.getInstance().getPaiKeConfig() == null ? -1 : PaiKeActivityConfig.getInstance().getPaiKeConfig().getVideo_upload_duration();
     }
 
     private static boolean showing(PagerActivity pager, String title) {

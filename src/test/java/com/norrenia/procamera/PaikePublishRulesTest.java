@@ -60,7 +60,7 @@ public class PaikePublishRulesTest {
 
         // activity 2 has ended: only activity 1 is offered
         LabelsView topics = root.findViewById(R.id.recycler_topticals_labels);
-        waitFor(() -> topics.getChildCount() > 0);
+        waitFor(() -> topics.getChildCount() == 1 && ((TextView) topics.getChildAt(0)).getText().toString().equals("美丽理塘随手拍"));
         assertEquals(1, topics.getChildCount());
         assertEquals("美丽理塘随手拍", ((TextView) topics.getChildAt(0)).getText().toString());
 

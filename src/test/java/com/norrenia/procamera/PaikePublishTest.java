@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.norrenia.core.PermissionsChecker;
 import com.norrenia.core.base.activity.DefaultFragmentActivity;
@@ -52,6 +53,14 @@ public class PaikePublishTest {
     @After
     public void signOut() {
         TestUsers.signOut();
+        // the post this test published and its picture
+        for (JsonObject post : stored("paike_contents", c -> c.get("title").getAsString().equals("草原上的牦牛群"))) {
+            for (JsonElement file : post.getAsJsonArray("files")) {
+                StubServer.store().where("paike_uploads", u -> u.get("path").getAsString().equals(file.getAsString()))
+                        .forEach(u -> StubServer.store().remove("paike_uploads", u.get("id").getAsLong()));
+            }
+            StubServer.store().remove("paike_contents", post.get("id").getAsLong());
+        }
     }
 
     @Test

@@ -35,7 +35,7 @@ public class ColumnContentTest {
         DefaultFragmentActivity screen = Screens.openStarted(DefaultFragmentActivity.class);
         View root = screen.getWindow().getDecorView();
 
-        Screens.waitFor(() -> Screens.shows(root, "格聂神山的日出"));
+        Screens.waitFor(() -> Screens.shows(root, "格聂神山的日出") && !Screens.shows(root, "城区道路什么时候修好") && Screens.shows(root, "摄影"));
         assertTrue("the account's posts", Screens.shows(root, "格聂神山的日出"));
         assertTrue("another account's post is not listed", !Screens.shows(root, "城区道路什么时候修好"));
         assertTrue("the account's name", Screens.shows(root, "摄影"));

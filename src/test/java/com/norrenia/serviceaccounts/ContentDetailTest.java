@@ -49,7 +49,7 @@ public class ContentDetailTest {
         CircleDetailActivity detail = Screens.openStarted(CircleDetailActivity.class);
         View root = detail.getWindow().getDecorView();
 
-        Screens.waitFor(() -> Screens.shows(root, "城区道路什么时候修好") && Screens.shows(root, "这段路早上很堵"));
+        Screens.waitFor(() -> Screens.shows(root, "城区道路什么时候修好") && Screens.shows(root, "这段路早上很堵") && Screens.shows(root, "1回复"));
         assertTrue("the post", Screens.shows(root, "城区道路什么时候修好"));
         assertTrue("its reply", Screens.shows(root, "这段路早上很堵"));
         assertTrue("its sub-reply count", Screens.shows(root, "1回复"));
@@ -63,7 +63,7 @@ public class ContentDetailTest {
         Screens.waitFor(() -> StubServer.store().list("service_likes").size() > 0);
         assertEquals("thread", StubServer.store().list("service_likes").get(0).getAsJsonObject().get("item").getAsString());
         assertTrue("the view is counted", StubServer.store().find("community_threads", 1).get("view_count").getAsLong() > 0);
-        Screens.waitFor(() -> updates.size() >= 2);
+        Screens.waitFor(() -> updates.stream().anyMatch(c -> c.getAttitude() == 1));
         listening.dispose();
         assertTrue("the lists hear of the liked post", updates.stream().anyMatch(c -> c.getAttitude() == 1));
     }

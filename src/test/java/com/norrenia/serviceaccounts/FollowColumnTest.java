@@ -39,7 +39,7 @@ public class FollowColumnTest {
         View header = screen.findViewById(R.id.content_title_layout);
         TextView follow = header.findViewById(R.id.follow);
         // the header's name and follow state come with the column's reply
-        Screens.waitFor(() -> Screens.shows(header, "问政") && !"关注".equals(follow.getText().toString()));
+        Screens.waitFor(() -> Screens.shows(header, "问政") && "+关注".equals(follow.getText().toString()));
         assertEquals("+关注", follow.getText().toString());
         follow.performClick();
         Screens.waitFor(() -> "已关注".equals(follow.getText().toString()));

@@ -32,7 +32,7 @@ public class MyListsTest {
     public void myPostsCommentsAndCollections() throws Exception {
         Screens.signIn();
         View posts = Screens.host(RouteCenter.serviceAccountRouter().getMyPublishFragment(1)).getWindow().getDecorView();
-        Screens.waitFor(() -> Screens.shows(posts, "城区道路什么时候修好"));
+        Screens.waitFor(() -> Screens.shows(posts, "城区道路什么时候修好") && Screens.shows(posts, "格聂神山的日出"));
         assertTrue("my posts", Screens.shows(posts, "城区道路什么时候修好") && Screens.shows(posts, "格聂神山的日出"));
 
         View comments = Screens.host(RouteCenter.serviceAccountRouter().getMyCommentReplyFragment()).getWindow().getDecorView();
@@ -43,7 +43,7 @@ public class MyListsTest {
         TopicRequestManager.topicCollect(2, true, collected::add, collected::add);
         Screens.waitFor(() -> !collected.isEmpty());
         View collects = Screens.host(RouteCenter.serviceAccountRouter().getCollectsFragment()).getWindow().getDecorView();
-        Screens.waitFor(() -> Screens.shows(collects, "格聂神山的日出"));
+        Screens.waitFor(() -> Screens.shows(collects, "格聂神山的日出") && !Screens.shows(collects, "城区道路什么时候修好"));
         assertTrue("my collections", Screens.shows(collects, "格聂神山的日出"));
         assertTrue("only collected posts", !Screens.shows(collects, "城区道路什么时候修好"));
     }

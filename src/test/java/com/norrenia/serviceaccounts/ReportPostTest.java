@@ -18,6 +18,7 @@ import com.norrenia.core.widget.procamera.BlackNumSharePopupWindow;
 import com.norrenia.serviceaccounts.ui.activity.CircleDetailActivity;
 import com.norrenia.serviceaccounts.ui.activity.ContentDetailActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,13 @@ public class ReportPostTest {
         StubServer.start();
     }
 
+    private long added;
+
+    @After
+    public void removePost() {
+        StubServer.store().remove("community_threads", added);
+    }
+
     @Test
     public void anotherUsersPostIsReportedFromTheSharePanel() throws Exception {
         JsonObject post = new JsonObject();
@@ -48,7 +56,7 @@ public class ReportPostTest {
         post.addProperty("content", "便宜好物快来买");
         post.addProperty("post_time", 1765680000L);
         post.add("attachments", new JsonArray());
-        long id = StubServer.store().insert("community_threads", post).get("id").getAsLong();
+        long id = added = StubServer.store().insert("community_threads", post).get("id").getAsLong();
         Screens.signIn();
 
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();

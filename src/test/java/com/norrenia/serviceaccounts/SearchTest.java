@@ -27,7 +27,7 @@ public class SearchTest {
     @Test
     public void searchFindsPostsByTheirText() throws Exception {
         View found = Screens.host(RouteCenter.serviceAccountRouter().getSearchFragment("神山")).getWindow().getDecorView();
-        Screens.waitFor(() -> Screens.shows(found, "格聂神山的日出"));
+        Screens.waitFor(() -> Screens.shows(found, "格聂神山的日出") && !Screens.shows(found, "城区道路什么时候修好"));
         assertTrue(Screens.shows(found, "格聂神山的日出"));
         assertTrue(!Screens.shows(found, "城区道路什么时候修好"));
     }

@@ -33,7 +33,9 @@ public class ServiceHomeTest {
         FragmentActivity activity = Screens.host(tab);
         View root = activity.getWindow().getDecorView();
 
-        Screens.waitFor(() -> Screens.shows(root, "格聂神山的日出") && Screens.shows(root, "摄影"));
+        // the page of posts may show from the cache first; the reply then replaces it
+        Screens.waitFor(() -> Screens.shows(root, "格聂神山的日出") && Screens.shows(root, "城区道路什么时候修好") && Screens.shows(root, "摄影")
+                && Screens.shows(root, "热门") && Screens.shows(root, "服务号"));
         assertTrue("the stand-in's posts", Screens.shows(root, "格聂神山的日出"));
         assertTrue(Screens.shows(root, "城区道路什么时候修好"));
         assertTrue("the chosen accounts", Screens.shows(root, "摄影"));

@@ -114,13 +114,13 @@ public class TopicRequestManager extends RequestManager {
     public static Disposable getTopicListByColumnId(long columnId, Map<String, Object> maps, Consumer<AllRecommendResponse> onNext, Consumer<Throwable> onError) {
         HttpComponent httpComponent = getHttpComponent();
         Observable<AllRecommendResponse> getTopicReplyObservable = httpComponent.getTopicApis().getTopicList(columnId, maps);
-        // Only page 1 goes through the cache, keyed by caller plus the JSON of maps, so the key
+        // Only page 1 goes through the cache, keyed by the column plus the JSON of maps, so the key
         // changes if any query parameter changes; maps must hold an Integer under "page" or the
         // cast and unboxing throw.
         if((int)maps.get("page")==1){//仅仅缓存第一页
 
             getTopicReplyObservable=getTopicReplyObservable.compose(CacheTransformer.transformer(
-                    CacheKeyUtil.getMethodCallerStr() + GsonUtil.obj2json(maps),
+                    CacheKeyUtil.getMethodCallerStr() + columnId + GsonUtil.obj2json(maps),
                     AllRecommendResponse.class));
         }
         return getTopicReplyObservable.compose(transform()).subscribe(onNext, onError);
