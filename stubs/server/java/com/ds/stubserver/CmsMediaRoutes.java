@@ -106,7 +106,7 @@ public class CmsMediaRoutes {
         router.get(DZ + "/resumes/{id}/summary", call -> found(call, "dz_resumes", "履历"));
         router.get(DZ + "/footmarks/{id}", call -> found(call, "dz_footmarks", "足迹"));
         router.get(DZ + "/records/{id}/items", call -> blockItems(call, "dz_records"));
-        // the rankings of a column, highest score first
+        // the rankings of a column, highest score first, ?page=&size=
         router.get(DZ + "/columns/{id}/rankings/total", call -> ranking(call, "total_weight"));
         router.get(DZ + "/columns/{id}/rankings/today", call -> ranking(call, "today_weight"));
 
@@ -160,7 +160,7 @@ public class CmsMediaRoutes {
         List<JsonObject> ranks = call.store.where("dz_rankings", r -> lng(r, "column_id") == columnId);
         ranks.sort(Comparator.comparingLong((JsonObject r) -> -lng(r, score)));
         JsonArray reply = new JsonArray();
-        for (JsonObject r : ranks) {
+        for (JsonObject r : call.page(ranks)) {
             JsonObject item = r.deepCopy();
             item.addProperty("weight", lng(r, score));
             reply.add(item);
