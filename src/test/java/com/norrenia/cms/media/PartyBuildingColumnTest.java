@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -167,13 +168,12 @@ public class PartyBuildingColumnTest {
         assertFalse(MediaColumns.texts(activity).toString(), MediaColumns.texts(activity).toString().contains("is empty"));
     }
 
-    // TODO(Taps): com.ds.app.Taps.tap
+    /** A user's tap on the view, or on its nearest clickable parent (a tab); then a frame passes. */
     private static void tap(View view) {
-        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Taps.tap(view);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
