@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -231,10 +232,11 @@ public class PartyBuildingColumnTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
-        View refresh = view;
-        while (!(refresh instanceof SmartRefreshLayout)) {
-            refresh = (View) refresh.getParent();
+        ViewParent refresh = view.getParent();
+        while (refresh != null && !(refresh instanceof SmartRefreshLayout)) {
+            refresh = refresh.getParent();
         }
+        assertNotNull("the list is not inside a refresh layout", refresh);
         SmartRefreshLayout layout = (SmartRefreshLayout) refresh;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         settle(activity, () -> layout.getState() == RefreshState.None, 10000);
