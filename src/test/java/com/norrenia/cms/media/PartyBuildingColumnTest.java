@@ -95,10 +95,9 @@ public class PartyBuildingColumnTest {
 
     @Test
     public void partyColumnShowsItsLeaderTabsAndBlocks() {
+        String picture = "{\"url\": \"" + StubServer.baseUrl() + "/media/snow1.png\"}";
         item("dz_information_blocks", "党员冬训动员会召开", "{\"pictures\": [], \"style\": \"LIST_NONE_PIC\"}");
-        item("dz_information_blocks", "村级党组织换届完成", "{\"pictures\": [{\"url\": \"" + StubServer.baseUrl()
-                + "/placeholder.png\"}], \"style\": \"LIST_SINGLE_PIC\"}");
-        String picture = "{\"url\": \"" + StubServer.baseUrl() + "/placeholder.png\"}";
+        item("dz_information_blocks", "村级党组织换届完成", "{\"pictures\": [" + picture + "], \"style\": \"LIST_SINGLE_PIC\"}");
         item("dz_information_blocks", "党史学习教育走深走实", "{\"pictures\": [" + picture + ", " + picture + ", " + picture
                 + "], \"style\": \"LIST_MULTIPLE_PIC\"}");
         item("dz_gallery_blocks", "红色教育基地掠影", GALLERY_ITEM);
