@@ -3,6 +3,7 @@ package com.norrenia.cms;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
 import com.norrenia.home.Launcher;
 import com.norrenia.home.ui.activity.MainTabActivity;
@@ -91,7 +93,42 @@ final class CmsScreens {
 
     /** Taps the list row that shows the text (the row is the child of its RecyclerView). */
     static void tapRow(Activity activity, String text) {
-        row(activity, text).performClick();
+        scrollTo(activity, text);
+        Taps.tap(row(activity, text));
+    }
+
+    /** Scrolls the shown list from its top, as a user swipes, until a row shows the text. */
+    static boolean scrollTo(Activity activity, String text) {
+        RecyclerView list = shownList(activity.getWindow().getDecorView());
+        list.scrollToPosition(0);
+        while (!texts(activity).contains(text) && list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 2);
+        }
+        return texts(activity).contains(text);
+    }
+
+    private static RecyclerView shownList(View view) {
+        if (view instanceof RecyclerView && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = shownList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the nearest view that takes taps around the shown text (a card in a row, say). */
+    static void tapText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        Taps.tap(view);
     }
 
     /** The list row that shows the text. */

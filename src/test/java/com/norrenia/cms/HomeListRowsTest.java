@@ -1,11 +1,14 @@
 package com.norrenia.cms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
 import com.norrenia.cms.ui.activity.pictureset.ActNewsImageDetails;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
@@ -19,6 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -27,6 +31,7 @@ import java.util.Collections;
  * seed: each row shows its own title once, and a tap opens that row's item.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class HomeListRowsTest {
 
     private static final String ARTICLE = "理塘县举办牦牛文化节";
@@ -64,8 +69,9 @@ public class HomeListRowsTest {
     @Test
     public void eachRowShowsAndOpensItsOwnItem() {
         MainTabActivity main = Launcher.toMainTabs();
-        for (String title : new String[]{ARTICLE, VIDEO, PICTURES, LINK, VOTE, CmsScreens.FIRST_TITLE}) {
-            assertTrue(CmsScreens.texts(main).toString(), CmsScreens.shows(main, title));
+        assertTrue(CmsScreens.texts(main).toString(), CmsScreens.shows(main, VOTE));
+        for (String title : new String[]{VOTE, LINK, PICTURES, VIDEO, ARTICLE, CmsScreens.FIRST_TITLE}) {
+            assertTrue(CmsScreens.texts(main).toString(), CmsScreens.scrollTo(main, title));
             assertEquals(title, 1, Collections.frequency(CmsScreens.texts(main), title));
         }
 
@@ -82,5 +88,33 @@ public class HomeListRowsTest {
         CmsScreens.tapRow(main, VOTE);
         assertEquals(AppApiManager.getInstance().getMobileWebUrl() + "/cms/content/2405",
                 webUrl(Launcher.nextStarted(WhiteTopBarActivity.class)));
+    }
+
+    @Test
+    public void hotVideoAndPublishMatrixRowsShowTheirCards() {
+        // the home column gets a hot-video and a publish-matrix block, each with two contents
+        JsonArray home = StubServer.store().list("cms_columns").get(0).getAsJsonObject().getAsJsonArray("dlist")
+                .get(0).getAsJsonObject().getAsJsonArray("dlist");
+        home.add(JsonParser.parseString("{\"id\":1012,\"name\":\"热门视频\",\"key\":\"hot_video\",\"type\":\"column\",\"place_in_list\":1}"));
+        home.add(JsonParser.parseString("{\"id\":1013,\"name\":\"发布矩阵\",\"key\":\"publish_matrix\",\"type\":\"column\",\"place_in_list\":2}"));
+        CmsStore.add(2411, "video", 1012, "热门：赛马冲刺", "{\"fields\":{\"video_id\":1}}");
+        CmsStore.add(2412, "video", 1012, "热门：锅庄晚会", "{\"fields\":{\"video_id\":1}}");
+        CmsStore.add(2413, "default", 1013, "理塘文旅", "{}");
+        CmsStore.add(2414, "default", 1013, "理塘发布", "{}");
+        try {
+            MainTabActivity main = Launcher.toMainTabs();
+            for (String text : new String[]{"热门视频", "热门：赛马冲刺", "热门：锅庄晚会", "发布矩阵", "理塘文旅", "理塘发布"}) {
+                assertTrue(CmsScreens.texts(main).toString(), CmsScreens.shows(main, text));
+            }
+            assertFalse(CmsScreens.texts(main).toString().contains("content view"));
+            CmsScreens.tapText(main, "热门：锅庄晚会");
+            assertEquals(2412, Launcher.nextStarted(CmsDetailActivity.class).getLongExtra(CmsDetailActivity.CMS_DETAIL_ID, 0));
+            CmsScreens.tapText(main, "理塘发布");
+            assertEquals(2414, Launcher.nextStarted(CmsDetailActivity.class).getLongExtra(CmsDetailActivity.CMS_DETAIL_ID, 0));
+        } finally {
+            home.remove(2);
+            home.remove(1);
+            CmsStore.remove(2411, 2412, 2413, 2414);
+        }
     }
 }
