@@ -1,40 +1,86 @@
 package com.norrenia.cms.media;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonObject;
 import com.norrenia.cms.R;
 import com.norrenia.cms.ui.activity.caipiao.CaipiaoInfoActivity;
 import com.norrenia.core.base.activity.DzTopBarActivity;
 import com.norrenia.home.Launcher;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * J22 lottery: the column ("caipiao") shows the latest draw of each lottery and its comments tab;
+ * J22 lottery: the column ("caipiao") shows the latest draw of each lottery and its comments tab,
+ * whose comments come 20 a page (a pull-down loads page 1 again, scrolling to the end the next);
  * "more" opens the past draws of each lottery.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class LotteryColumnTest {
+
+    private final List<Long> added = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.start();
     }
 
+    @After
+    public void removeComments() {
+        for (long id : added) {
+            StubServer.store().remove("cms_comments", id);
+        }
+    }
+
     @Test
     public void lotteryColumnShowsTheLatestResults() {
+        // 21 comments on the comments tab's content (310): two pages
+        for (int i = 1; i <= 21; i++) {
+            JsonObject comment = new JsonObject();
+            comment.addProperty("content_id", 310);
+            comment.addProperty("ref_comment_id", 0);
+            comment.addProperty("text", "彩民留言" + i);
+            comment.addProperty("author_id", 1);
+            comment.addProperty("author_nickname", "理塘用户");
+            comment.addProperty("author_avatar_url", "");
+            comment.addProperty("creation_time", 1765600000 + i);
+            comment.addProperty("audit_state", 1);
+            added.add(StubServer.store().insert("cms_comments", comment).get("id").getAsLong());
+        }
         DzTopBarActivity lottery = MediaColumns.open(MediaColumns.main(), "caipiao");
         assertTrue(MediaColumns.texts(lottery).toString(),
                 MediaColumns.shows(lottery, "双色球", "第2026142期 奖池滚存：", "福彩3D", "第2026335期 奖池滚存：", "彩民互动"));
         assertFalse(MediaColumns.texts(lottery).contains("第2026141期 奖池滚存："));
 
-        lottery.findViewById(R.id.caipiao_more).performClick();
+        RecyclerView comments = lottery.findViewById(R.id.cmsRecyclerview);
+        Launcher.waitFor(() -> MediaColumns.items(comments).size() == 20);
+        assertEquals(20, MediaColumns.items(comments).size());
+        assertFalse(MediaColumns.texts(lottery).toString(), MediaColumns.emptyRefreshText(lottery));
+        MediaColumns.scrollToEnd(lottery, comments);
+        Launcher.waitFor(() -> MediaColumns.items(comments).size() == 21);
+        assertEquals(21, MediaColumns.distinct(comments));
+        assertEquals(21, MediaColumns.items(comments).size());
+        MediaColumns.pullDown(lottery, comments);
+        Launcher.waitFor(() -> MediaColumns.items(comments).size() == 20);
+        assertEquals(20, MediaColumns.items(comments).size());
+
+        Taps.tap(lottery.findViewById(R.id.caipiao_more));
         CaipiaoInfoActivity past = Robolectric.buildActivity(CaipiaoInfoActivity.class,
                 Launcher.nextStarted(CaipiaoInfoActivity.class)).setup().get();
         assertTrue(MediaColumns.texts(past).toString(), MediaColumns.shows(past, "第2026142期 奖池滚存：", "第2026141期 奖池滚存："));

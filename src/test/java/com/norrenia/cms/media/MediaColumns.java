@@ -1,12 +1,18 @@
 package com.norrenia.cms.media;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
 import com.norrenia.cms.navigation.NavigationColumn;
 import com.norrenia.core.base.activity.DzTopBarActivity;
 import com.norrenia.core.common_components.cms.ColumnBasicListManager;
@@ -18,8 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A special column as a user reaches it: the main screen loads the column tree, the column opens
@@ -85,7 +96,8 @@ final class MediaColumns {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        Taps.tap(row);
+        settle();
     }
 
     /** Taps the view that shows the text, or its nearest clickable parent (a tab, a cell). */
@@ -94,7 +106,13 @@ final class MediaColumns {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Taps.tap(view);
+        settle();
+    }
+
+    /** The screen's animations (a pager moving to its tapped page) run to their end. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     static TextView findText(Activity activity, String text) {
@@ -120,5 +138,61 @@ final class MediaColumns {
     static boolean shows(Activity activity, String... wanted) {
         Launcher.waitFor(() -> texts(activity).containsAll(List.of(wanted)));
         return texts(activity).containsAll(List.of(wanted));
+    }
+
+    /** Whether a refresh layout on the screen shows its "content view is empty" text (rows included). */
+    static boolean emptyRefreshText(Activity activity) {
+        for (String text : texts(activity)) {
+            if (text.contains("content view")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A finger drags over the view, from its middle, by dy px (positive: down), then lifts. */
+    static void drag(Activity activity, View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 20f, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** Pulls the list down from its top, as for a refresh. */
+    static void pullDown(Activity activity, View list) {
+        for (int i = 0; i < 40 && list.canScrollVertically(-1); i++) {
+            drag(activity, list, 500);
+        }
+        drag(activity, list, 700);
+    }
+
+    /** Scrolls the list up to its end with the finger, then once more, as for loading more. */
+    static void scrollToEnd(Activity activity, RecyclerView list) {
+        for (int i = 0; i < 40 && list.canScrollVertically(1); i++) {
+            drag(activity, list, -500);
+        }
+        drag(activity, list, -500);
+    }
+
+    /** The items of the list's adapter (a BaseQuickAdapter). */
+    static List<?> items(RecyclerView list) {
+        return list.getAdapter() == null ? List.of() : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+    }
+
+    /** How many of the list's items differ from each other (each item once: all of them). */
+    static int distinct(RecyclerView list) {
+        Set<String> seen = new HashSet<>();
+        for (Object item : items(list)) {
+            seen.add(new Gson().toJson(item));
+        }
+        return seen.size();
     }
 }

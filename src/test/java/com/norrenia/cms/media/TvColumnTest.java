@@ -1,6 +1,7 @@
 package com.norrenia.cms.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,9 +39,10 @@ import java.util.List;
  * J14 TV: the TV column's page lists its live channels and plays the first; a live item opens them
  * in the live screen, whose player starts the first channel; a TV column among the 直播 tab's
  * columns plays a tapped channel in the main screen's player and lists the related vod's
- * sub-column.
+ * sub-column. The column's player has room and takes a tap.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class TvColumnTest {
 
     private static final long COLUMN = 25401;
@@ -103,7 +107,7 @@ public class TvColumnTest {
         MainTabActivity main = MediaColumns.main();
         Launcher.waitFor(() -> ColumnBasicListManager.getInstance().findEntryById(COLUMN) != null);
         MainTabNavigationView navigation = main.findViewById(com.norrenia.home.R.id.main_tab_navigation);
-        ((ViewGroup) navigation.getChildAt(navigation.getChildCount() - 1)).getChildAt(1).performClick();
+        Taps.tap(((ViewGroup) navigation.getChildAt(navigation.getChildCount() - 1)).getChildAt(1));
         assertTrue(MediaColumns.texts(main).toString(), MediaColumns.shows(main, "理塘电视台"));
         MediaColumns.tap(main, "理塘电视台");
         assertTrue(MediaColumns.texts(main).toString(), MediaColumns.shows(main, "理塘新闻频道", "赛马节回顾", "理塘赛马节回顾"));
@@ -112,7 +116,7 @@ public class TvColumnTest {
         View page = (View) MediaColumns.findText(main, "理塘新闻频道").getParent();
         RecyclerView strip = page.findViewById(com.norrenia.cms.R.id.recycler_content);
         assertEquals(2, strip.getAdapter().getItemCount());
-        strip.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Taps.tap(strip.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(MediaColumns.shows(main, "理塘文旅频道"));
         Launcher.waitFor(() -> main.getVideoPlayer().isPlay());
         assertEquals("http://127.0.0.1:18080/media/h25tv2.m3u8", main.getVideoPlayer().getPlayingUrl());
@@ -127,6 +131,8 @@ public class TvColumnTest {
         assertEquals(2, MediaColumns.channels(column));
         Launcher.waitFor(() -> column.getVideoPlayer().isPlay());
         assertEquals("http://127.0.0.1:18080/media/tv1.m3u8", column.getVideoPlayer().getPlayingUrl());
+        Taps.tap(column.getVideoPlayer());
+        assertFalse(column.getVideoPlayer().isPlay());
 
         ContentCmsEntry live = new Gson().fromJson(StubServer.store().find("cms_contents", 301), ContentCmsEntry.class);
         NavigationManager.navigation(main, live);

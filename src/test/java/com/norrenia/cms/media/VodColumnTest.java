@@ -1,16 +1,26 @@
 package com.norrenia.cms.media;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ds.app.Taps;
 
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
+import com.norrenia.cms.ui.activity.video.VideoPagerActivity;
+import com.norrenia.cms.ui.fragment.hotvideo.HotVideoMoreListFragment;
 import com.norrenia.cms.ui.fragment.recommend.HeadLinePtrFragment;
 import com.norrenia.core.base.activity.DzTopBarActivity;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
+import com.norrenia.core.global_config.router_config.WhiteTopBarActRouter;
 import com.norrenia.home.Launcher;
 
 import org.junit.After;
@@ -19,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +37,11 @@ import java.util.List;
 /**
  * J17 video on demand: the vod column shows its sub-columns as a grid; a tap opens that column's
  * list page (HeadLinePtrFragment) under its name, which lists the column's videos; a tapped video
- * opens its detail page.
+ * opens its detail page. A hot-video row's "more" (the Liangshan build's) lists the column's videos
+ * 20 a page: a pull-down loads page 1 again, scrolling to the end the next; a video opens the pager.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class VodColumnTest {
 
     private final List<Long> added = new ArrayList<>();
@@ -64,7 +77,7 @@ public class VodColumnTest {
         while (!cell.hasOnClickListeners()) {
             cell = (View) cell.getParent();
         }
-        cell.performClick();
+        Taps.tap(cell);
         WhiteTopBarActivity list = Robolectric.buildActivity(WhiteTopBarActivity.class,
                 Launcher.nextStarted(WhiteTopBarActivity.class)).setup().get();
         assertTrue(list.getSupportFragmentManager().getFragments().get(0) instanceof HeadLinePtrFragment);
@@ -74,5 +87,32 @@ public class VodColumnTest {
         CmsDetailActivity detail = Robolectric.buildActivity(CmsDetailActivity.class,
                 Launcher.nextStarted(CmsDetailActivity.class)).setup().get();
         assertTrue(MediaColumns.texts(detail).toString(), MediaColumns.shows(detail, "赛马节：骑手入场"));
+    }
+
+    @Test
+    public void hotVideoMoreListPagesOnScrollAndLoadsAgainOnPull() {
+        for (int i = 1; i <= 20; i++) {
+            video("热门视频" + i, 1765800000 + i);
+        }
+        DzTopBarActivity vod = MediaColumns.open(MediaColumns.main(), "litang_vod");
+        // as HotVideoTypeProvider's "more" opens it
+        Bundle bundle = new Bundle();
+        bundle.putLong("columnId", 3061);
+        WhiteTopBarActRouter.routeAct(vod, HotVideoMoreListFragment.class.getName(), "赛马节", "", bundle);
+        WhiteTopBarActivity hot = Robolectric.buildActivity(WhiteTopBarActivity.class,
+                Launcher.nextStarted(WhiteTopBarActivity.class)).setup().get();
+        RecyclerView videos = hot.findViewById(com.norrenia.cms.R.id.hot_video_list);
+        Launcher.waitFor(() -> MediaColumns.items(videos).size() == 20);
+        assertEquals(20, MediaColumns.items(videos).size());
+        assertFalse(MediaColumns.texts(hot).toString(), MediaColumns.emptyRefreshText(hot));
+        MediaColumns.scrollToEnd(hot, videos);
+        Launcher.waitFor(() -> MediaColumns.items(videos).size() == 21);
+        assertEquals(21, MediaColumns.distinct(videos));
+        MediaColumns.pullDown(hot, videos);
+        Launcher.waitFor(() -> MediaColumns.items(videos).size() == 20);
+        assertEquals(20, MediaColumns.items(videos).size());
+
+        MediaColumns.tapRow(hot, "热门视频20");
+        Launcher.nextStarted(VideoPagerActivity.class);
     }
 }
