@@ -97,7 +97,7 @@ final class MediaColumns {
             row = (View) row.getParent();
         }
         Taps.tap(row);
-        settle();
+        settle(activity);
     }
 
     /** Taps the view that shows the text, or its nearest clickable parent (a tab, a cell). */
@@ -107,12 +107,27 @@ final class MediaColumns {
             view = (View) view.getParent();
         }
         Taps.tap(view);
-        settle();
+        settle(activity);
     }
 
-    /** The screen's animations (a pager moving to its tapped page) run to their end. */
-    static void settle() {
+    /**
+     * The screen's scrolls (a pager moving to its tapped page) run to their end: time passes and
+     * each view computes its scroll, as drawing frames would make it.
+     */
+    static void settle(Activity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        computeScroll(activity.getWindow().getDecorView());
+        computeScroll(activity.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void computeScroll(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                computeScroll(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     static TextView findText(Activity activity, String text) {
