@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.Gson;
 import com.norrenia.lzcms.liveroom.module.LiveServiceUtil;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,6 +48,7 @@ import java.util.function.BooleanSupplier;
  * and refuses a wrong one.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class LiveRoomEntryTest {
 
     @BeforeClass
@@ -139,7 +142,7 @@ public class LiveRoomEntryTest {
 
         EditText password = dialog.findViewById(R.id.edit_room_password);
         password.setText("1111");
-        dialog.findViewById(R.id.btn_dialog_ok).performClick();
+        Taps.tap(dialog.findViewById(R.id.btn_dialog_ok));
         TextView note = dialog.findViewById(R.id.password_note_text);
         waitFor(() -> note.getText().length() > 0);
         assertEquals("密码有误，请重新输入", note.getText().toString());
@@ -148,7 +151,7 @@ public class LiveRoomEntryTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         password.setText("8888");
-        dialog.findViewById(R.id.btn_dialog_ok).performClick();
+        Taps.tap(dialog.findViewById(R.id.btn_dialog_ok));
         Intent opened = nextStarted();
         assertEquals(LiveServiceRoomActivity.class.getName(), opened.getComponent().getClassName());
         ChatRoomIntentData data = (ChatRoomIntentData) opened.getSerializableExtra("abschatroomactivity_key_chat_room_data");

@@ -120,6 +120,17 @@ public class LiveServiceRoomTest {
         return null;
     }
 
+    /** Taps the room's tab in the strip; the pager scrolls to its page a step each frame drawn (none here). */
+    static void showTab(LiveServiceRoomActivity activity, int position) throws InterruptedException {
+        Taps.tap(((ViewGroup) ((TabLayout) activity.findViewById(R.id.live_room_tabs)).getChildAt(0)).getChildAt(position));
+        ViewPager pager = activity.findViewById(R.id.live_room_pager);
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            pager.computeScroll();
+            return pager.getScrollX() == position * pager.getWidth();
+        });
+    }
+
     private static double coins() {
         return StubServer.store().findBy("accounts", "account_id", "1").get("coins").getAsDouble();
     }
@@ -141,7 +152,7 @@ public class LiveServiceRoomTest {
 
         LiveServiceBottomBar bar = chat.getView().findViewById(R.id.edit_chat_bar);
         bar.getEditSendText().setText("骑手加油");
-        bar.findViewById(R.id.btn_send_text).performClick();
+        Taps.tap(bar.findViewById(R.id.btn_send_text));
         waitFor(() -> chatList.getAdapter().getCount() == 3);
         assertEquals("骑手加油", chatText(chatList, 2));
         assertEquals("", bar.getEditSendText().getText().toString());
@@ -161,14 +172,14 @@ public class LiveServiceRoomTest {
 
         // 200 coins and the user has 120
         StubServer.store().findBy("accounts", "account_id", "1").addProperty("coins", 120);
-        activity.findViewById(R.id.live_room_pay_btn).performClick();
+        Taps.tap(activity.findViewById(R.id.live_room_pay_btn));
         waitFor(() -> "金币不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("金币不足，请先充值", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, payLayout.getVisibility());
         assertEquals(120, coins(), 0);
 
         StubServer.store().findBy("accounts", "account_id", "1").addProperty("coins", 300);
-        activity.findViewById(R.id.live_room_pay_btn).performClick();
+        Taps.tap(activity.findViewById(R.id.live_room_pay_btn));
         LiveServiceVideoPlayer player = activity.findViewById(R.id.live_video_player);
         waitFor(() -> player.getVideoUrl() != null);
         assertEquals("http://127.0.0.1:18080/media/live3-paid.m3u8", player.getVideoUrl());
@@ -207,8 +218,10 @@ public class LiveServiceRoomTest {
         waitFor(() -> videos.getAdapter().getItemCount() == 2);
 
         ListView store = tab(activity, LiveServiceStoreFragment.class).getView().findViewById(R.id.live_store_list);
-        waitFor(() -> store.getAdapter().getCount() == 1);
-        store.performItemClick(store.getAdapter().getView(0, null, store), 0, 0);
+        showTab(activity, 4);
+        waitFor(() -> store.getChildCount() == 1);
+        // a list performs its item click a pressed-state duration after the touch, which Taps does not wait for
+        store.performItemClick(store.getChildAt(0), 0, 0);
         Intent opened = nextStarted();
         assertEquals(WebCommodityFragment.class.getName(), opened.getStringExtra(WhiteTopBarActivity.KEY_FRAGMENT_NAME));
         assertEquals(11, opened.getBundleExtra(WhiteTopBarActivity.KEY_BUNDLE).getLong(WebCommodityFragment.ID));
@@ -225,7 +238,7 @@ public class LiveServiceRoomTest {
         room.pause();
         assertEquals(View.VISIBLE, pauseAd.getVisibility());
 
-        pauseImage.performClick();
+        Taps.tap(pauseImage);
         waitFor(() -> StubServer.store().list("live_ad_clicks").size() > 0);
         JsonObject click = StubServer.store().list("live_ad_clicks").get(0).getAsJsonObject();
         assertEquals(1, click.get("ad_id").getAsLong());
@@ -244,7 +257,7 @@ public class LiveServiceRoomTest {
         } finally {
             show.addProperty("start_time", startTime);
         }
-        activity.findViewById(R.id.live_room_invitation).performClick();
+        Taps.tap(activity.findViewById(R.id.live_room_invitation));
         Intent opened = nextStarted();
         assertEquals(InvitationMainFragment.class.getName(), opened.getStringExtra(WhiteTopBarActivity.KEY_FRAGMENT_NAME));
         WhiteTopBarActivity card = Robolectric.buildActivity(WhiteTopBarActivity.class, opened).setup().get();
@@ -259,8 +272,9 @@ public class LiveServiceRoomTest {
         TestUsers.signIn("demo");
         LiveServiceRoomActivity activity = open(1);
         ListView list = tab(activity, LiveServiceHudongFragment.class).getView().findViewById(R.id.list_view);
-        waitFor(() -> list.getAdapter().getCount() == 2);
-        View vote = list.getAdapter().getView(0, null, list);
+        showTab(activity, 5);
+        waitFor(() -> list.getChildCount() == 2);
+        View vote = list.getChildAt(0);
         assertEquals("#投票#", ((TextView) vote.findViewById(R.id.item_hudong_type)).getText().toString());
         assertEquals("最受欢迎骑手投票", ((TextView) vote.findViewById(R.id.item_hudong_title)).getText().toString());
 
@@ -278,15 +292,9 @@ public class LiveServiceRoomTest {
         List<String> replies = new ArrayList<>();
         try {
             LiveServiceRoomActivity activity = open(1);
-            Taps.tap(((ViewGroup) ((TabLayout) activity.findViewById(R.id.live_room_tabs)).getChildAt(0)).getChildAt(1));
+            showTab(activity, 1);
             ListView imageText = tab(activity, LiveServiceImageTextFragment.class).getView().findViewById(R.id.image_text_list);
-            // the pager scrolls to the tab's page as the clock runs, a step each frame drawn (none here)
-            ViewPager pager = activity.findViewById(R.id.live_room_pager);
-            waitFor(() -> {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                pager.computeScroll();
-                return pager.getScrollX() == pager.getWidth() && imageText.getChildCount() == 2;
-            });
+            waitFor(() -> imageText.getChildCount() == 2);
             Taps.tap(imageText.getChildAt(0).findViewById(R.id.item_image_text_comment));
 
             PopupWindow comments = Launcher.nextPopup(null);
@@ -379,7 +387,7 @@ public class LiveServiceRoomTest {
     public void reportOpensTheReportScreenForTheShow() throws Exception {
         TestUsers.signIn("demo");
         LiveServiceRoomActivity activity = open(1);
-        activity.findViewById(R.id.live_room_report).performClick();
+        Taps.tap(activity.findViewById(R.id.live_room_report));
         Intent opened = nextStarted();
         assertEquals(GoReportActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(ReportType.live_activity_show, opened.getSerializableExtra("report_type"));

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
  * options and stores the user's choice, once.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class VotePageTest {
 
     private ActivityController<LiveServiceRoomActivity> room;
@@ -72,8 +74,9 @@ public class VotePageTest {
             }
         }
         ListView interactions = list;
-        waitFor(() -> interactions.getAdapter().getCount() == 2);
-        interactions.performItemClick(interactions.getAdapter().getView(0, null, interactions), 0, 0);
+        LiveServiceRoomTest.showTab(activity, 5);
+        waitFor(() -> interactions.getChildCount() == 2);
+        interactions.performItemClick(interactions.getChildAt(0), 0, 0);
 
         WhiteTopBarActivity page = Robolectric.buildActivity(WhiteTopBarActivity.class, nextStarted()).setup().get();
         String url = MobileWeb.loaded(page.getWindow().getDecorView());
