@@ -57,7 +57,7 @@ public class SearchTest {
         assertEquals(RouteCenter.cmsRouter().getSearchListFragment("").getClass(), shown(search).getClass());
         for (int i = 1; i < tabs.getTabCount(); i++) {
             Fragment before = shown(search);
-            tabs.getTabAt(i).select();
+            Taps.tap(tabs.getTabAt(i).view);
             Launcher.settle();
             assertTrue(tabs.getTabAt(i).getText() + " shows no results", shown(search) != before && shown(search).isAdded());
         }
