@@ -138,6 +138,8 @@ public class AudioColumnTest {
         Launcher.waitFor(() -> MediaColumns.items(audios).size() == 17);
         assertEquals(17, MediaColumns.distinct(audios));
         assertEquals(17, MediaColumns.items(audios).size());
+        Taps.tap(album.findViewById(com.norrenia.cms.R.id.audio_info_tab_back));
+        assertTrue(album.isFinishing());
 
         Taps.tap(row(audio, "专题精选").findViewById(com.norrenia.cms.R.id.item_audio_index_more));
         WhiteTopBarActivity grid = Robolectric.buildActivity(WhiteTopBarActivity.class,

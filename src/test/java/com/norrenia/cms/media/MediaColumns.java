@@ -10,12 +10,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ds.app.Taps;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ds.app.Taps;
 import com.google.gson.Gson;
 import com.norrenia.cms.navigation.NavigationColumn;
 import com.norrenia.core.base.activity.DzTopBarActivity;
 import com.norrenia.core.common_components.cms.ColumnBasicListManager;
+import com.norrenia.core.widget.adwareVIew.VideoAdwarePlayView;
 import com.norrenia.home.Launcher;
 import com.norrenia.home.ui.activity.MainTabActivity;
 import com.norrenia.modulecommon.cms.model.ColumnCmsEntry;
@@ -153,6 +154,14 @@ final class MediaColumns {
     static boolean shows(Activity activity, String... wanted) {
         Launcher.waitFor(() -> texts(activity).containsAll(List.of(wanted)));
         return texts(activity).containsAll(List.of(wanted));
+    }
+
+    /** Waits until the player plays, time passing for its preparation as it would on a phone. */
+    static void playing(VideoAdwarePlayView player) {
+        Launcher.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return player.isPlay();
+        });
     }
 
     /** Whether a refresh layout on the screen shows its "content view is empty" text (rows included). */

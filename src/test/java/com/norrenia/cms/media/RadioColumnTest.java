@@ -39,6 +39,7 @@ public class RadioColumnTest {
         assertTrue(MediaColumns.texts(radio).toString(),
                 MediaColumns.shows(radio, "理塘人民广播电台", "节目单", "边听边聊", "播放中"));
         assertEquals(2, MediaColumns.channels(radio));
+        assertFalse(MediaColumns.texts(radio).toString(), MediaColumns.emptyRefreshText(radio));
         Launcher.waitFor(() -> AudioPlayMgrIjk.getInstance().isPlaying());
 
         RecyclerView strip = radio.findViewById(R.id.recycler_content);

@@ -118,7 +118,7 @@ public class TvColumnTest {
         assertEquals(2, strip.getAdapter().getItemCount());
         Taps.tap(strip.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(MediaColumns.shows(main, "理塘文旅频道"));
-        Launcher.waitFor(() -> main.getVideoPlayer().isPlay());
+        MediaColumns.playing(main.getVideoPlayer());
         assertEquals("http://127.0.0.1:18080/media/h25tv2.m3u8", main.getVideoPlayer().getPlayingUrl());
         assertTrue(main.getVideoPlayer().isPlay());
     }
@@ -129,7 +129,8 @@ public class TvColumnTest {
         DzTopBarActivity column = MediaColumns.open(main, "litang_tv");
         assertTrue(MediaColumns.texts(column).toString(), MediaColumns.shows(column, "理塘综合频道", "相关点播", "边看边聊"));
         assertEquals(2, MediaColumns.channels(column));
-        Launcher.waitFor(() -> column.getVideoPlayer().isPlay());
+        assertFalse(MediaColumns.texts(column).toString(), MediaColumns.emptyRefreshText(column));
+        MediaColumns.playing(column.getVideoPlayer());
         assertEquals("http://127.0.0.1:18080/media/tv1.m3u8", column.getVideoPlayer().getPlayingUrl());
         Taps.tap(column.getVideoPlayer());
         assertFalse(column.getVideoPlayer().isPlay());
