@@ -8,8 +8,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
+
+import java.time.Duration;
 
 /**
  * A user's tap in the tests: the view is scrolled into sight, then touched at its centre through its
@@ -60,7 +63,8 @@ public final class Taps {
             root.dispatchTouchEvent(release);
             press.recycle();
             release.recycle();
-            idle();
+            // a list performs its row's click once the pressed state has shown
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
         } finally {
             view.setAccessibilityDelegate(before);
         }

@@ -33,6 +33,13 @@ public class TestApp extends App {
             Field bus = RxBus.class.getDeclaredField("bus");
             bus.setAccessible(true);
             bus.set(RxBus.getInstance(), PublishSubject.create().toSerialized());
+            // nor do the pages an earlier test's App cached in memory, or a tap of its last frame
+            Field cached = com.ds.cache.RxCacheProvider.class.getDeclaredField("memory");
+            cached.setAccessible(true);
+            ((Map<?, ?>) cached.get(null)).clear();
+            Field taps = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            taps.setAccessible(true);
+            taps.set(null, true);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
