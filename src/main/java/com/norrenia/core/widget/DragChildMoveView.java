@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.customview.widget.ViewDragHelper;
@@ -12,7 +12,7 @@ import androidx.customview.widget.ViewDragHelper;
 /**
  * 子控件（如悬浮按钮）可在本布局内拖动；alignBorder 为 true 时松手后贴到最近的左右边
  */
-public class DragChildMoveView extends FrameLayout {
+public class DragChildMoveView extends RelativeLayout {
 
     private final ViewDragHelper dragHelper;
     private boolean childCouldDragAble = true;
@@ -65,7 +65,9 @@ public class DragChildMoveView extends FrameLayout {
             public void onViewPositionChanged(@NonNull View child, int left, int top, int dx, int dy) {
                 // 记住位置，重新布局时不跳回原处
                 LayoutParams lp = (LayoutParams) child.getLayoutParams();
-                lp.gravity = android.view.Gravity.NO_GRAVITY;
+                for (int verb = 0; verb < lp.getRules().length; verb++) {
+                    lp.removeRule(verb);
+                }
                 lp.leftMargin = left;
                 lp.topMargin = top;
             }
