@@ -18,6 +18,7 @@ import com.google.gson.JsonParser;
 import com.norrenia.core.base.activity.DefaultFragmentActivity;
 import com.norrenia.core.base.activity.DzTopBarActivity;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
+import com.norrenia.core.common_components.cms.ColumnBasicListManager;
 import com.norrenia.home.Launcher;
 import com.norrenia.home.R;
 import com.norrenia.home.ui.activity.MainTabActivity;
@@ -120,7 +121,9 @@ public class AudioColumnTest {
         for (int i = 3; i <= 16; i++) {
             content(3031, "audio", "格萨尔说唱" + i, 1765500000 + i);
         }
-        DzTopBarActivity audio = MediaColumns.open(MediaColumns.main(), "litang_audio");
+        MainTabActivity main = MediaColumns.main();
+        Launcher.waitFor(() -> ColumnBasicListManager.getInstance().findEntryById(3032) != null);
+        DzTopBarActivity audio = MediaColumns.open(main, "litang_audio");
         assertTrue(MediaColumns.texts(audio).toString(), MediaColumns.shows(audio, "有声理塘", "专题精选", "理塘专题21"));
         assertFalse(MediaColumns.texts(audio).toString(), MediaColumns.emptyRefreshText(audio));
         content(3031, "audio", "格萨尔说唱（新）", 1765999999);
