@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.PopupWindow;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -51,10 +52,10 @@ public class SplashAdTest {
     public void tappingTheSplashAdReportsTheClickAndOpensItsLink() {
         Launcher.open();
         PopupWindow agreement = Launcher.nextPopup(null);
-        agreement.getContentView().findViewById(R.id.btn_agree).performClick();
+        Taps.tap(agreement.getContentView().findViewById(R.id.btn_agree));
         PopupWindow ad = Launcher.nextPopup(agreement);
         int clicks = StubServer.store().list("ad_clicks").size();
-        ad.getContentView().findViewById(R.id.bkgs_image_view).performClick();
+        Taps.tap(ad.getContentView().findViewById(R.id.bkgs_image_view));
 
         Launcher.nextStarted(MainTabActivity.class);
         Intent link = Launcher.nextStarted(WhiteTopBarActivity.class);
@@ -72,7 +73,7 @@ public class SplashAdTest {
     public void theSplashPictureIsDownloaded_andTheNextLaunchShowsTheAdFromTheCache() throws Exception {
         Launcher.open();
         PopupWindow agreement = Launcher.nextPopup(null);
-        agreement.getContentView().findViewById(R.id.btn_agree).performClick();
+        Taps.tap(agreement.getContentView().findViewById(R.id.btn_agree));
         PopupWindow first = Launcher.nextPopup(agreement);
         Launcher.waitFor(() -> HomeAdRepo.getAdFromCache() != null);
         // the seed's /ad/files/start.png has no upload: the stand-in's placeholder picture

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
@@ -56,9 +57,9 @@ public class BrowsingHistoryTest {
             Launcher.nextStarted(CmsDetailActivity.class);
         }
         MainTabNavigationView navigation = main.findViewById(com.norrenia.home.R.id.main_tab_navigation);
-        ((ViewGroup) navigation.getChildAt(navigation.getChildCount() - 1)).getChildAt(4).performClick();
+        Taps.tap(((ViewGroup) navigation.getChildAt(navigation.getChildCount() - 1)).getChildAt(4));
         Launcher.waitFor(() -> main.findViewById(com.norrenia.usercenter.R.id.mineJiLv) != null);
-        main.findViewById(com.norrenia.usercenter.R.id.mineJiLv).performClick();
+        Taps.tap(main.findViewById(com.norrenia.usercenter.R.id.mineJiLv));
         WhiteTopBarActivity history = Robolectric.buildActivity(WhiteTopBarActivity.class,
                 Launcher.nextStarted(WhiteTopBarActivity.class)).setup().get();
         assertTrue(CmsScreens.texts(history).toString(), CmsScreens.shows(history, SECOND));

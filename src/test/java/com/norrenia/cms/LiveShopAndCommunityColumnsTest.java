@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -71,7 +72,7 @@ public class LiveShopAndCommunityColumnsTest {
         while (!tab.getClass().getName().endsWith("TabView")) {
             tab = (View) tab.getParent();
         }
-        tab.performClick();
+        Taps.tap(tab);
     }
 
     @Test
@@ -79,7 +80,7 @@ public class LiveShopAndCommunityColumnsTest {
         MainTabActivity main = Launcher.toMainTabs();
         assertTrue(CmsScreens.shows(main, CmsScreens.FIRST_TITLE));
         MainTabNavigationView navigation = main.findViewById(com.norrenia.home.R.id.main_tab_navigation);
-        ((ViewGroup) navigation.getChildAt(navigation.getChildCount() - 1)).getChildAt(1).performClick();
+        Taps.tap(((ViewGroup) navigation.getChildAt(navigation.getChildCount() - 1)).getChildAt(1));
         assertTrue(CmsScreens.texts(main).toString(), CmsScreens.shows(main, "直播带货"));
 
         tapTab(main, "直播带货");

@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
@@ -56,7 +57,7 @@ public class MyNewsListsTest {
     public void favouriteFromTheDetailShowsUnderMyFavourites() throws Exception {
         TestUsers.signIn("demo");
         CmsDetailActivity detail = CmsScreens.openHomeTitle(CmsScreens.FIRST_TITLE);
-        detail.findViewById(R.id.imgFavorite).performClick();
+        Taps.tap(detail.findViewById(R.id.imgFavorite));
         Launcher.settle();
         FragmentActivity favourites = host(RouteCenter.cmsRouter().routeCollectionListFragment());
         assertTrue(CmsScreens.texts(favourites).toString(), CmsScreens.shows(favourites, CmsScreens.FIRST_TITLE));
@@ -66,10 +67,10 @@ public class MyNewsListsTest {
     public void postedCommentShowsUnderMyComments() throws Exception {
         TestUsers.signIn("demo");
         CmsDetailActivity detail = CmsScreens.openHomeTitle(CmsScreens.FIRST_TITLE);
-        detail.findViewById(R.id.tvComment).performClick();
+        Taps.tap(detail.findViewById(R.id.tvComment));
         PopupWindow popup = Launcher.nextPopup(null);
         ((EditText) popup.getContentView().findViewById(R.id.commentEdit_replay_edt)).setText("我的评论");
-        popup.getContentView().findViewById(R.id.dialog_comfirm_btn).performClick();
+        Taps.tap(popup.getContentView().findViewById(R.id.dialog_comfirm_btn));
         Launcher.settle();
         FragmentActivity mine = host(RouteCenter.cmsRouter().routeMyCmsCommentsFragment());
         assertTrue(CmsScreens.texts(mine).toString(), CmsScreens.shows(mine, "我的评论"));

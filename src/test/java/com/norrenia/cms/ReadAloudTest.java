@@ -8,6 +8,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
 import com.norrenia.home.Launcher;
@@ -41,7 +42,7 @@ public class ReadAloudTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         Launcher.settle();
         assertEquals(View.VISIBLE, listen.getVisibility());
-        listen.performClick();
+        Taps.tap(listen);
         WebView page = CmsScreens.webView(detail.getWindow().getDecorView());
         assertTrue(shadowOf(page).getLastLoadedUrl().contains("AndroidNative.getWebInnerText"));
         // the page answers through its bridge
@@ -50,7 +51,7 @@ public class ReadAloudTest {
         assertEquals(TEXT, shadowOf(tts).getLastSpokenText());
         shadowOf(tts).getUtteranceProgressListener().onStart("a0");
         Launcher.settle();
-        listen.performClick();
+        Taps.tap(listen);
         assertTrue(shadowOf(tts).isStopped());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.norrenia.home.Launcher;
 import com.norrenia.home.ui.activity.MainTabActivity;
@@ -31,10 +32,10 @@ public class SearchNoResultsTest {
     @Test
     public void keywordMatchingNothingShowsTheNoResultsText() {
         MainTabActivity main = Launcher.toMainTabs();
-        main.findViewById(R.id.luzhou_top_search_ll).performClick();
+        Taps.tap(main.findViewById(R.id.luzhou_top_search_ll));
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, Launcher.nextStarted(SearchActivity.class)).setup().get();
         ((EditText) search.findViewById(R.id.search_keyword)).setText("没有这样的标题");
-        search.findViewById(R.id.search_submit).performClick();
+        Taps.tap(search.findViewById(R.id.search_submit));
 
         assertTrue(CmsScreens.texts(search).toString(), CmsScreens.shows(search, "暂无搜索结果"));
         assertFalse(CmsScreens.texts(search).toString(), CmsScreens.texts(search).stream().anyMatch(t -> t.contains("SmartRefreshLayout")));

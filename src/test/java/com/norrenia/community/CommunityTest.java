@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonArray;
@@ -113,7 +114,7 @@ public class CommunityTest {
         waitFor(() -> findColumns(list).getChildCount() == 2);
         TextView photography = (TextView) findColumns(list).getChildAt(1);
         assertEquals("摄影", photography.getText().toString());
-        photography.performClick();
+        Taps.tap(photography);
 
         Intent[] opened = new Intent[1];
         waitFor(() -> {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -58,7 +59,7 @@ public class CouponRedeemTest {
         RouteCenter.couponRouter().navigationCouponActivity(mine);
         Intent intent = shadowOf(mine).getNextStartedActivity();
         activity = Robolectric.buildActivity(CouponActivity.class, intent).setup().get();
-        activity.findViewById(R.id.coupon_tab_scanner).performClick();
+        Taps.tap(activity.findViewById(R.id.coupon_tab_scanner));
     }
 
     @After
@@ -76,7 +77,7 @@ public class CouponRedeemTest {
 
     private void check(String code) {
         ((EditText) activity.findViewById(R.id.edit_coupon_code)).setText(code);
-        activity.findViewById(R.id.button_sure).performClick();
+        Taps.tap(activity.findViewById(R.id.button_sure));
     }
 
     @Test
@@ -86,7 +87,7 @@ public class CouponRedeemTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("抵扣 20.00 元", ((TextView) confirm.findViewById(R.id.text_charge)).getText().toString());
 
-        confirm.findViewById(R.id.button_confirm).performClick();
+        Taps.tap(confirm.findViewById(R.id.button_confirm));
         waitFor(() -> ShadowDialog.getLatestDialog() != confirm);
         assertFalse(confirm.isShowing());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -113,15 +114,15 @@ public class CouponRedeemTest {
 
     @Test
     public void shopAndStatisticsTabsOpenTheMerchantsPages() {
-        activity.findViewById(R.id.coupon_tab_shop).performClick();
+        Taps.tap(activity.findViewById(R.id.coupon_tab_shop));
         assertTrue(shownPage().endsWith("/coupon/shops/current"));
-        activity.findViewById(R.id.coupon_tab_statistics).performClick();
+        Taps.tap(activity.findViewById(R.id.coupon_tab_statistics));
         assertTrue(shownPage().endsWith("/coupon/shops/coupons/stat"));
     }
 
     @Test
     public void scannedCodeIsCheckedToo() throws Exception {
-        activity.findViewById(R.id.button_scanner).performClick();
+        Taps.tap(activity.findViewById(R.id.button_scanner));
         Intent scan = shadowOf(activity).getNextStartedActivity();
         assertEquals(CouponCaptureActivity.class.getName(), scan.getComponent().getClassName());
 

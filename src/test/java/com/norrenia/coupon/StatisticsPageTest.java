@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ds.app.MobileWeb;
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -66,17 +67,17 @@ public class StatisticsPageTest {
         RouteCenter.couponRouter().navigationCouponActivity(mine);
         CouponActivity activity = Robolectric.buildActivity(CouponActivity.class, shadowOf(mine).getNextStartedActivity()).setup().get();
 
-        activity.findViewById(R.id.coupon_tab_statistics).performClick();
+        Taps.tap(activity.findViewById(R.id.coupon_tab_statistics));
         String url = MobileWeb.loaded(activity.getSupportFragmentManager().findFragmentById(R.id.coupon_container).getView());
         assertEquals(StubServer.baseUrl() + "/coupon/shops/coupons/stat", url);
         int[] before = counts(MobileWeb.get(url));
 
-        activity.findViewById(R.id.coupon_tab_scanner).performClick();
+        Taps.tap(activity.findViewById(R.id.coupon_tab_scanner));
         ((EditText) activity.findViewById(R.id.edit_coupon_code)).setText("LTWEB0001");
-        activity.findViewById(R.id.button_sure).performClick();
+        Taps.tap(activity.findViewById(R.id.button_sure));
         Launcher.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.button_confirm).performClick();
+        Taps.tap(confirm.findViewById(R.id.button_confirm));
         Launcher.waitFor(() -> code.get("used").getAsBoolean());
 
         int[] after = counts(MobileWeb.get(url));

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
@@ -142,13 +143,13 @@ public class LiveRoomTest {
         RouteCenter.liveShopRouter().routeToLiveShopDetailAct(host, 2, true);
         LiveSpoCheckPasswordDialog dialog = (LiveSpoCheckPasswordDialog) ShadowDialog.getLatestDialog();
         dialog.getEditPassword().setText("1234");
-        dialog.findViewById(R.id.tv_checkpsd_y).performClick();
+        Taps.tap(dialog.findViewById(R.id.tv_checkpsd_y));
         waitFor(() -> "密码错误".contentEquals(dialog.getEditPassword().getHint()));
         assertEquals("密码错误", dialog.getEditPassword().getHint().toString());
         assertNull(shadowOf(host).getNextStartedActivity());
 
         dialog.getEditPassword().setText("8888");
-        dialog.findViewById(R.id.tv_checkpsd_y).performClick();
+        Taps.tap(dialog.findViewById(R.id.tv_checkpsd_y));
         waitFor(() -> !dialog.isShowing());
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertNotNull(intent);
@@ -178,13 +179,13 @@ public class LiveRoomTest {
         goods.layout(0, 0, 1000, 2000);
         // the buy button is the row's last view: the sold-out one (no stock) is refused
         ViewGroup soldOut = (ViewGroup) goods.getLayoutManager().findViewByPosition(1);
-        soldOut.getChildAt(soldOut.getChildCount() - 1).performClick();
+        Taps.tap(soldOut.getChildAt(soldOut.getChildCount() - 1));
         waitFor(() -> "商品已售罄".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("商品已售罄", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(portrait.get()).getNextStartedActivity());
 
         ViewGroup local = (ViewGroup) goods.getLayoutManager().findViewByPosition(0);
-        local.getChildAt(local.getChildCount() - 1).performClick();
+        Taps.tap(local.getChildAt(local.getChildCount() - 1));
         waitFor(() -> shadowOf(portrait.get()).peekNextStartedActivity() != null);
         Intent purchase = shadowOf(portrait.get()).getNextStartedActivity();
         assertEquals(PurchaseWebFragment.class.getName(), purchase.getStringExtra(WhiteTopBarActivity.KEY_FRAGMENT_NAME));
@@ -204,7 +205,7 @@ public class LiveRoomTest {
         // the panel reloads the balance, which may still hold an earlier test's user
         waitFor(() -> ((ViewGroup) ((ViewGroup) gifts.getChildAt(0)).getChildAt(0)).getChildCount() == 3
                 && CoinsManager.getInstance().getCoins().get() == before);
-        find(gifts, Button.class).performClick();
+        Taps.tap(find(gifts, Button.class));
         waitFor(() -> coins(1) == before - 1);
         // the first gift (哈达) costs one coin
         assertEquals(before - 1, coins(1));
@@ -216,13 +217,13 @@ public class LiveRoomTest {
         LiveRoomViewModel model = openRoom(1);
         model.giftClick.execute();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.text_recharge).performClick();
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_recharge));
         Dialog recharge = ShadowDialog.getLatestDialog();
         RecyclerViewWait.items(recharge, 2);
-        recharge.findViewById(R.id.btn_confirm).performClick();
+        Taps.tap(recharge.findViewById(R.id.btn_confirm));
         Dialog payChoice = ShadowDialog.getLatestDialog();
         RecyclerViewWait.items(payChoice, 1);
-        find(payChoice.findViewById(android.R.id.content), com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton.class).performClick();
+        Taps.tap(find(payChoice.findViewById(android.R.id.content), com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton.class));
         waitFor(() -> order(buyer) != null);
         JsonObject order = order(buyer);
         assertNotNull("no charging order", order);

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.modulecommon.RouteCenter;
@@ -83,9 +84,9 @@ public class LiveShopServiceTest {
         assertTrue(shown.toString(), shown.contains("理塘好物"));
 
         // "去助力" offers the share card; its poster carries the room's QR code
-        dialog.findViewById(R.id.btnGoBooster).performClick();
+        Taps.tap(dialog.findViewById(R.id.btnGoBooster));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_poster).performClick();
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_share_poster));
         shadowOf(Looper.getMainLooper()).idle();
         PopupWindow poster = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ImageView code = poster.getContentView().findViewById(R.id.img_share_poster_code);

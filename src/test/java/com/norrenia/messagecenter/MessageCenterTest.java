@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.Gson;
@@ -119,7 +120,7 @@ public class MessageCenterTest {
         assertEquals(View.VISIBLE, notice.findViewById(R.id.iv_red_point).getVisibility());
 
         // opening the unread notice reads it, shows it, and the unread count drops to 1
-        notice.performClick();
+        Taps.tap(notice);
         waitFor(() -> !counts.isEmpty() && counts.get(counts.size() - 1) == 1);
         assertEquals(Integer.valueOf(1), counts.get(counts.size() - 1));
         assertTrue(StubServer.store().find("messages", 1).get("has_read").getAsBoolean());
@@ -154,9 +155,9 @@ public class MessageCenterTest {
         ((ViewPager) activity.findViewById(R.id.viewpager_message)).setCurrentItem(2);
 
         assertEquals(View.VISIBLE, activity.getTopBarRightText().getVisibility());
-        activity.getTopBarRightText().performClick();
+        Taps.tap(activity.getTopBarRightText());
         PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        more.getContentView().findViewById(R.id.tv_message_menu_delete).performClick();
+        Taps.tap(more.getContentView().findViewById(R.id.tv_message_menu_delete));
         waitFor(() -> !more.isShowing());
 
         assertFalse(more.isShowing());

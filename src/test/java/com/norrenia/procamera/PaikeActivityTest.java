@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.DefaultFragmentActivity;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
@@ -67,7 +68,7 @@ public class PaikeActivityTest {
         assertTrue(PaikeScreens.find(shown(rules).getView(), TextView.class).getText().toString().contains("按点赞数排名"));
 
         // the ranking lists the authors, the first in the middle of the podium
-        root.findViewById(R.id.paike_info_check_more).performClick();
+        Taps.tap(root.findViewById(R.id.paike_info_check_more));
         DefaultFragmentActivity ranking = openStarted(DefaultFragmentActivity.class);
         Fragment ranks = shown(ranking);
         assertTrue(ranks instanceof PaikeRankingFragment);

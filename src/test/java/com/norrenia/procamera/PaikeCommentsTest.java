@@ -17,6 +17,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -58,27 +59,27 @@ public class PaikeCommentsTest {
         RouteCenter.procameraRouter().navigationPaikeDetailFrag(RuntimeEnvironment.getApplication(), 1);
         View video = shown(openStarted(DefaultFragmentActivity.class)).getView();
         waitFor(() -> text(video, R.id.act_des_txt).length() > 0);
-        video.findViewById(R.id.act_commend_num_txt).performClick();
+        Taps.tap(video.findViewById(R.id.act_commend_num_txt));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         int roots = stored("paike_comments", m -> m.get("content_id").getAsLong() == 1 && m.get("root_comment_id").getAsLong() == 0).size();
         waitFor(() -> count(popup, R.id.pop_commend_list_layout_recycle) == roots);
         assertEquals(roots, count(popup, R.id.pop_commend_list_layout_recycle));
 
         ((EditText) popup.findViewById(R.id.pop_commend_list_layout_input)).setText("想去看看");
-        popup.findViewById(R.id.pop_commend_list_layout_publish).performClick();
+        Taps.tap(popup.findViewById(R.id.pop_commend_list_layout_publish));
         waitFor(() -> count(popup, R.id.pop_commend_list_layout_recycle) == roots + 1);
         JsonObject mine = stored("paike_comments", m -> m.get("text").getAsString().equals("想去看看")).get(0);
         assertEquals(0, mine.get("ref_comment_id").getAsLong());
         assertEquals("想去看看", text(row(popup.findViewById(R.id.pop_commend_list_layout_recycle), 0), R.id.item_commend_layout_content));
 
         // the comment's page: reply to it, like it
-        row(popup.findViewById(R.id.pop_commend_list_layout_recycle), 0).findViewById(R.id.item_commend_layout_reply).performClick();
+        Taps.tap(row(popup.findViewById(R.id.pop_commend_list_layout_recycle), 0).findViewById(R.id.item_commend_layout_reply));
         WhiteTopBarActivity detail = openStarted(WhiteTopBarActivity.class);
         Fragment page = shown(detail);
         assertTrue(page instanceof CommentsInfoBasicFragment);
         View root = page.getView();
         ((EditText) root.findViewById(R.id.comments_info_input)).setText("一起去");
-        root.findViewById(R.id.comments_info_publish).performClick();
+        Taps.tap(root.findViewById(R.id.comments_info_publish));
         long id = mine.get("id").getAsLong();
         waitFor(() -> stored("paike_comments", m -> m.get("ref_comment_id").getAsLong() == id).size() == 1);
         assertEquals("一起去", stored("paike_comments", m -> m.get("ref_comment_id").getAsLong() == id).get(0).get("text").getAsString());
@@ -86,7 +87,7 @@ public class PaikeCommentsTest {
         waitFor(() -> count(replies, R.id.comments_info_list_recycler) == 1);
         assertEquals(1, count(replies, R.id.comments_info_list_recycler));
 
-        root.findViewById(R.id.item_commend_layout_praise_ll).performClick();
+        Taps.tap(root.findViewById(R.id.item_commend_layout_praise_ll));
         waitFor(() -> text(root, R.id.item_commend_layout_praise).equals("1"));
         assertEquals("1", text(root, R.id.item_commend_layout_praise));
         assertEquals(1, stored("paike_comment_likes", l -> l.get("comment_id").getAsLong() == id).size());

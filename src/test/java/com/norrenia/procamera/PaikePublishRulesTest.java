@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.PermissionsChecker;
@@ -54,7 +55,7 @@ public class PaikePublishRulesTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionsChecker.PERMISSIONS);
         Fragment home = RouteCenter.procameraRouter().paikeActHomeFragment(false, true, false);
         host(home);
-        home.getView().findViewById(R.id.paike_home_image_button).performClick();
+        Taps.tap(home.getView().findViewById(R.id.paike_home_image_button));
         shadowOf(Looper.getMainLooper()).idle();
         View root = PaikeScreens.choosePicture(openStarted(DefaultFragmentActivity.class)).getView();
 
@@ -65,12 +66,12 @@ public class PaikePublishRulesTest {
         assertEquals("美丽理塘随手拍", ((TextView) topics.getChildAt(0)).getText().toString());
 
         // choosing it asks for its fields; a phone number must look like one
-        topics.getChildAt(0).performClick();
+        Taps.tap(topics.getChildAt(0));
         waitFor(() -> root.findViewById(R.id.paike_publish_input_title).getVisibility() == View.VISIBLE);
         ((EditText) row(root.findViewById(R.id.paike_publish_input_recycle), 0).findViewById(R.id.input_item_et)).setText("12345");
         ((EditText) root.findViewById(R.id.edit_pub_title)).setText("经幡与雪山");
         int before = stored("paike_contents", c -> true).size();
-        root.findViewById(R.id.file_up_btn).performClick();
+        Taps.tap(root.findViewById(R.id.file_up_btn));
         assertEquals("请输入格式正确的联系电话", ShadowToast.getTextOfLatestToast());
         assertEquals(before, stored("paike_contents", c -> true).size());
     }

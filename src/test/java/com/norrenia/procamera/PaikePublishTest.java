@@ -17,6 +17,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -63,7 +64,7 @@ public class PaikePublishTest {
         View info = shown(openStarted(WhiteTopBarActivity.class)).getView();
         waitFor(() -> info.findViewById(R.id.paike_info_image_button).getVisibility() == View.VISIBLE
                 && text(info, R.id.paike_info_total_video).length() > 3);
-        info.findViewById(R.id.paike_info_image_button).performClick();
+        Taps.tap(info.findViewById(R.id.paike_info_image_button));
         shadowOf(Looper.getMainLooper()).idle();
 
         // choose a picture, then the publish page for activity 1
@@ -76,12 +77,12 @@ public class PaikePublishTest {
         int before = stored("paike_contents", c -> true).size();
 
         ((EditText) root.findViewById(R.id.edit_pub_title)).setText("ab");
-        root.findViewById(R.id.file_up_btn).performClick();
+        Taps.tap(root.findViewById(R.id.file_up_btn));
         assertEquals("标题长度不低于3个字符，不超过60个字符", ShadowToast.getTextOfLatestToast());
         assertEquals(before, stored("paike_contents", c -> true).size());
 
         ((EditText) root.findViewById(R.id.edit_pub_title)).setText("草原上的牦牛群");
-        root.findViewById(R.id.file_up_btn).performClick();
+        Taps.tap(root.findViewById(R.id.file_up_btn));
         waitFor(() -> stored("paike_contents", c -> c.get("title").getAsString().equals("草原上的牦牛群")).size() == 1);
         JsonObject post = stored("paike_contents", c -> c.get("title").getAsString().equals("草原上的牦牛群")).get(0);
         assertEquals(1, post.get("activity_id").getAsLong());

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -89,7 +90,7 @@ final class PaikeScreens {
      * returns the publish page it opens.
      */
     static Fragment choosePicture(FragmentActivity camera) throws IOException {
-        shown(camera).getView().findViewById(R.id.paike_select_image).performClick();
+        Taps.tap(shown(camera).getView().findViewById(R.id.paike_select_image));
         Intent choose = shadowOf(camera).getNextStartedActivityForResult().intent;
         assertEquals(ImageFragmentActivity.class.getName(), choose.getComponent().getClassName());
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "yak.jpg");
@@ -107,11 +108,13 @@ final class PaikeScreens {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Lays the list out so that its rows exist. */
+    /** Scrolls the list to the row and lays its window out, so that the row exists where a user sees it. */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.scrollToPosition(position);
+        View window = list.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.CheckBox;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.DefaultFragmentActivity;
@@ -62,14 +63,14 @@ public class PaikeWatchTest {
 
         CheckBox likes = root.findViewById(R.id.act_praise_number_tx);
         int before = stored("paike_likes", l -> l.get("content_id").getAsLong() == 1).size();
-        root.findViewById(R.id.act_praise_btn).performClick();
+        Taps.tap(root.findViewById(R.id.act_praise_btn));
         waitFor(likes::isChecked);
         assertTrue(likes.isChecked());
         assertEquals(before + 1, stored("paike_likes", l -> l.get("content_id").getAsLong() == 1).size());
 
         CheckBox favourite = root.findViewById(R.id.act_fav_num_txt);
         int favourites = stored("favorites", f -> f.get("item_id").getAsString().equals("1")).size();
-        root.findViewById(R.id.act_item_fav).performClick();
+        Taps.tap(root.findViewById(R.id.act_item_fav));
         waitFor(favourite::isChecked);
         assertTrue(favourite.isChecked());
         assertEquals(favourites + 1, stored("favorites", f -> f.get("item_id").getAsString().equals("1")).size());

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonObject;
@@ -84,7 +85,7 @@ public class GoReportActivityTest {
         RadioButton reason = (RadioButton) rules.getChildAt(4);
         reason.setChecked(true);
         ((EditText) activity.findViewById(R.id.report_content)).setText("发广告");
-        activity.findViewById(R.id.report_submit).performClick();
+        Taps.tap(activity.findViewById(R.id.report_submit));
         waitFor(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
@@ -101,12 +102,12 @@ public class GoReportActivityTest {
         GoReportActivity activity = openReport(42, "另一条评论");
         Button submit = activity.findViewById(R.id.report_submit);
 
-        submit.performClick();
+        Taps.tap(submit);
         assertEquals("请选择举报原因", ShadowToast.getTextOfLatestToast());
 
         // signed out: the server refuses, the presenter's onError hands it to the screen
         ((RadioButton) ((RadioGroup) activity.findViewById(R.id.report_rules)).getChildAt(0)).setChecked(true);
-        submit.performClick();
+        Taps.tap(submit);
         waitFor(submit::isEnabled);
         assertTrue(submit.isEnabled());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("Token"));

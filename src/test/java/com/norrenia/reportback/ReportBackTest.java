@@ -18,6 +18,7 @@ import android.widget.ListAdapter;
 
 import androidx.fragment.app.Fragment;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.android.material.tabs.TabLayout;
@@ -139,7 +140,7 @@ public class ReportBackTest {
 
         // 新建 on the list opens the editor
         WhiteTopBarActivity list = openList();
-        list.getTopBarRightText().performClick();
+        Taps.tap(list.getTopBarRightText());
         WhiteTopBarActivity editor = hostNextStarted();
         ReportEditFragment edit = (ReportEditFragment) shown(editor);
         edit.onItemClick(null, 1);
@@ -148,7 +149,7 @@ public class ReportBackTest {
         // 图片 opens the picker; the picture picked there goes into the body
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        editor.findViewById(R.id.image_photo).performClick();
+        Taps.tap(editor.findViewById(R.id.image_photo));
         pickThroughPicker(editor, picture);
         assertTrue(((RichEditor) editor.findViewById(R.id.rich_editors)).getHtml().contains("<img src=\"" + picture.getPath() + "\""));
 
@@ -164,10 +165,10 @@ public class ReportBackTest {
         WhiteTopBarActivity covers = hostNextStarted();
         // 一张小图: the add button picks the cover through the picker too
         ((TabLayout) covers.findViewById(R.id.tab_layout)).getTabAt(0).select();
-        covers.findViewById(R.id.image_add).performClick();
+        Taps.tap(covers.findViewById(R.id.image_add));
         pickThroughPicker(covers, picture);
         assertEquals(View.GONE, covers.findViewById(R.id.image_add).getVisibility());
-        covers.getTopBarRightText().performClick();
+        Taps.tap(covers.getTopBarRightText());
         waitFor(() -> StubServer.store().findBy("contributions", "title", "牦牛文化节") != null);
         JsonObject stored = StubServer.store().findBy("contributions", "title", "牦牛文化节");
         assertNotNull(stored);
@@ -184,7 +185,7 @@ public class ReportBackTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UploadSucceedDialog);
         Dialog succeed = ShadowDialog.getLatestDialog();
         assertTrue(succeed instanceof UploadSucceedDialog && succeed.isShowing());
-        succeed.findViewById(R.id.image_upload_succeed_cancel).performClick();
+        Taps.tap(succeed.findViewById(R.id.image_upload_succeed_cancel));
         waitFor(editor::isFinishing);
         assertTrue(covers.isFinishing() && editor.isFinishing());
 

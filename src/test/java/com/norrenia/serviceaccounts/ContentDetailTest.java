@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -59,7 +60,7 @@ public class ContentDetailTest {
         Screens.waitFor(() -> reply("什么时候开工") != null);
         assertEquals(1, reply("什么时候开工").get("thread_id").getAsLong());
 
-        detail.findViewById(R.id.mDianZan).performClick();
+        Taps.tap(detail.findViewById(R.id.mDianZan));
         Screens.waitFor(() -> StubServer.store().list("service_likes").size() > 0);
         assertEquals("thread", StubServer.store().list("service_likes").get(0).getAsJsonObject().get("item").getAsString());
         assertTrue("the view is counted", StubServer.store().find("community_threads", 1).get("view_count").getAsLong() > 0);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.DefaultFragmentActivity;
 import com.norrenia.modulecommon.RouteCenter;
@@ -41,7 +42,7 @@ public class FollowColumnTest {
         // the header's name and follow state come with the column's reply
         Screens.waitFor(() -> Screens.shows(header, "问政") && !"关注".equals(follow.getText().toString()));
         assertEquals("+关注", follow.getText().toString());
-        follow.performClick();
+        Taps.tap(follow);
         Screens.waitFor(() -> "已关注".equals(follow.getText().toString()));
         assertEquals("the button shows the account followed", "已关注", follow.getText().toString());
 

@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -54,7 +55,7 @@ public class PublishTest {
         DefaultFragmentActivity screen = Screens.openStarted(DefaultFragmentActivity.class);
 
         ((EditText) screen.findViewById(R.id.commit_content_edt)).setText("海子山的星空");
-        screen.findViewById(R.id.btn_add_media).performClick();
+        Taps.tap(screen.findViewById(R.id.btn_add_media));
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(ImageFragmentActivity.class.getName(), pick.getComponent().getClassName());
         File picture = File.createTempFile("star", ".jpg");
@@ -63,7 +64,7 @@ public class PublishTest {
         picked.add(new MediaModel(picture.getAbsolutePath(), false));
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("list", picked));
 
-        screen.findViewById(R.id.commonity_publish_btn).performClick();
+        Taps.tap(screen.findViewById(R.id.commonity_publish_btn));
         Screens.waitFor(() -> post("海子山的星空") != null);
         JsonObject post = post("海子山的星空");
         assertNotNull("the post reached the stand-in", post);

@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -57,12 +58,12 @@ public class ReportPostTest {
         View root = detail.getWindow().getDecorView();
         Screens.waitFor(() -> Screens.shows(root, "便宜好物快来买"));
 
-        detail.findViewById(R.id.title_more).performClick();
+        Taps.tap(detail.findViewById(R.id.title_more));
         PopupWindow shown = (PopupWindow) field(field(detail, ContentDetailActivity.class, "blackNumSharePopupWindow"),
                 BlackNumSharePopupWindow.class, "popupWindow");
         assertTrue("the share panel", shown.isShowing());
         View panel = shown.getContentView();
-        panel.findViewById(com.norrenia.core.R.id.text_report).performClick();
+        Taps.tap(panel.findViewById(com.norrenia.core.R.id.text_report));
         Screens.waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Intent report = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
@@ -34,7 +35,7 @@ public class CollectionsTest {
         Screens.waitForSettings();
         Fragment mine = RouteCenter.userCenterRouter().getMyInfoFragment();
         Screens.host(mine);
-        mine.getView().findViewById(R.id.mineShoucang).performClick();
+        Taps.tap(mine.getView().findViewById(R.id.mineShoucang));
         Fragment collections = Screens.shown(Screens.openStarted(WhiteTopBarActivity.class));
         assertTrue(collections instanceof CollectionIndexFragment);
         ViewPager pager = collections.getView().findViewById(R.id.collection_main_view_pager);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
@@ -62,7 +63,7 @@ public class FollowsAndBlacklistTest {
         assertEquals(1, Screens.count(list));
         TextView button = list.getChildAt(0).findViewById(R.id.attention_follow_btn);
         assertEquals("关注", button.getText().toString());
-        button.performClick();
+        Taps.tap(button);
         Screens.waitFor(() -> "已关注".equals(((TextView) list.getChildAt(0).findViewById(R.id.attention_follow_btn)).getText().toString()));
         assertEquals("已关注", ((TextView) list.getChildAt(0).findViewById(R.id.attention_follow_btn)).getText().toString());
         assertTrue(StubServer.store().list("follows").toString().contains("\"user_id\":" + star + ",\"follow_user_id\":" + fan + ","));
@@ -83,7 +84,7 @@ public class FollowsAndBlacklistTest {
         RecyclerView list = ((PullToRefreshRecyclerView) blacklist.getView().findViewById(R.id.recycler_black)).getRefreshableView();
         Screens.waitFor(() -> Screens.shows(list, "black_other"));
         assertTrue(Screens.shows(list, "black_other"));
-        list.getChildAt(0).findViewById(R.id.text_cancel_black).performClick();
+        Taps.tap(list.getChildAt(0).findViewById(R.id.text_cancel_black));
         Screens.waitFor(() -> !Screens.shows(list, "black_other"));
         assertTrue(!Screens.shows(list, "black_other"));
         assertTrue(!StubServer.store().list("blacklists").toString().contains("\"black_user_id\":" + other + ","));

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.modulecommon.RouteCenter;
@@ -43,7 +44,7 @@ public class IntegralTest {
         PopupWindow popup = Screens.latestPopup();
         assertNotNull(popup);
         assertEquals("签到成功 +5金币", ((TextView) popup.getContentView().findViewById(R.id.qiandao_coins)).getText().toString());
-        popup.getContentView().findViewById(R.id.btn_qian_dao).performClick();
+        Taps.tap(popup.getContentView().findViewById(R.id.btn_qian_dao));
         // a second sign-in the same day is refused and shows nothing
         RouteCenter.userCenterRouter().showQiaoDaoPop(home, home.getWindow().getDecorView());
         Screens.idleFor(500);

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
@@ -51,15 +52,15 @@ public class PhoneTest {
         EditText code = addPhone.getView().findViewById(R.id.verfy_number_edt);
 
         phone.setText("13911112222");
-        addPhone.getView().findViewById(R.id.verity_retry_btn).performClick();
+        Taps.tap(addPhone.getView().findViewById(R.id.verity_retry_btn));
         Screens.waitFor(() -> sentCode("13911112222") != null);
         code.setText("000000".equals(sentCode("13911112222")) ? "111111" : "000000");
-        addPhone.getView().findViewById(R.id.verity_comfirm_btn).performClick();
+        Taps.tap(addPhone.getView().findViewById(R.id.verity_comfirm_btn));
         Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("验证码错误"));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
 
         code.setText(sentCode("13911112222"));
-        addPhone.getView().findViewById(R.id.verity_comfirm_btn).performClick();
+        Taps.tap(addPhone.getView().findViewById(R.id.verity_comfirm_btn));
         Screens.waitFor(screen::isFinishing);
         assertTrue(screen.isFinishing());
         JsonObject user = StubServer.store().find("users", account.getUser().getId());
@@ -77,14 +78,14 @@ public class PhoneTest {
         View root = Screens.shown(screen).getView();
         ((EditText) root.findViewById(R.id.pa_v_telpe_edt)).setText("13933334444");
         ((EditText) root.findViewById(R.id.verfy_number_edt)).setText("13955556666");
-        root.findViewById(R.id.verity_comfirm_btn).performClick();
+        Taps.tap(root.findViewById(R.id.verity_comfirm_btn));
         Screens.waitFor(() -> root.findViewById(R.id.verity_retry_btn).getVisibility() == View.VISIBLE);
         assertEquals("13955556666", ((EditText) root.findViewById(R.id.pa_v_telpe_edt)).getText().toString());
 
-        root.findViewById(R.id.verity_retry_btn).performClick();
+        Taps.tap(root.findViewById(R.id.verity_retry_btn));
         Screens.waitFor(() -> sentCode("13955556666") != null);
         ((EditText) root.findViewById(R.id.verfy_number_edt)).setText(sentCode("13955556666"));
-        root.findViewById(R.id.verity_comfirm_btn).performClick();
+        Taps.tap(root.findViewById(R.id.verity_comfirm_btn));
         Screens.waitFor(() -> root.findViewById(R.id.ll_change_ok).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_change_ok).getVisibility());
         assertEquals("13955556666", StubServer.store().find("users", account.getUser().getId()).get("phone_number").getAsString());

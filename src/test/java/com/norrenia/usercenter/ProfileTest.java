@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.DefaultFragmentActivity;
@@ -42,21 +43,21 @@ public class ProfileTest {
         Screens.host(mine);
         Screens.waitFor(() -> "profile_user".equals(Screens.text(mine.getView(), R.id.mine_nickname)));
 
-        mine.getView().findViewById(R.id.mineInfoSet).performClick();
+        Taps.tap(mine.getView().findViewById(R.id.mineInfoSet));
         DefaultFragmentActivity detailScreen = Screens.openStarted(DefaultFragmentActivity.class);
         Fragment detail = Screens.shown(detailScreen);
         assertTrue(detail instanceof MyInfoDetailFragment);
         Screens.waitFor(() -> "profile_user".equals(Screens.text(detail.getView(), R.id.person_nick_tx)));
         assertEquals("profile_user", Screens.text(detail.getView(), R.id.person_nick_tx));
 
-        detail.getView().findViewById(R.id.person_main_info).performClick();
+        Taps.tap(detail.getView().findViewById(R.id.person_main_info));
         WhiteTopBarActivity mainInfoScreen = Screens.openStarted(WhiteTopBarActivity.class);
         Fragment mainInfo = Screens.shown(mainInfoScreen);
         assertTrue(mainInfo instanceof ChangeMainInfoFragment);
         EditText nickname = mainInfo.getView().findViewById(R.id.change_nickname_edt);
         Screens.waitFor(() -> "profile_user".equals(nickname.getText().toString()));
         nickname.setText("新昵称");
-        mainInfo.getView().findViewById(R.id.change_main_info_save).performClick();
+        Taps.tap(mainInfo.getView().findViewById(R.id.change_main_info_save));
         Screens.waitFor(mainInfoScreen::isFinishing);
         assertTrue(mainInfoScreen.isFinishing());
 

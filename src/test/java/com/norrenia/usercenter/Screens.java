@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.norrenia.core.global_config.api_config.AppApiManager;
 
 import org.robolectric.Robolectric;
@@ -87,26 +88,35 @@ final class Screens {
         return recycler.getAdapter() == null ? 0 : recycler.getAdapter().getItemCount();
     }
 
-    /** Lays the list out and tells whether a row shows the text. */
+    /** Lays the screen out and tells whether a row of the list, scrolled through, shows the text. */
     static boolean shows(RecyclerView recycler, String label) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 4000);
-        return contains(recycler, label);
+        return row(recycler, label) != null;
     }
 
-    /** Lays the list out and clicks the row that shows the text. */
+    /** Taps the row that shows the text, as a user does after scrolling to it. */
     static void clickRow(RecyclerView recycler, String label) {
-        shows(recycler, label);
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            View row = recycler.getChildAt(i);
-            if (contains(row, label)) {
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+        View row = row(recycler, label);
+        if (row == null) {
+            throw new AssertionError("no row " + label);
+        }
+        Taps.tap(row);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row showing the text, scrolled into the list as laid out in its window. */
+    private static View row(RecyclerView recycler, String label) {
+        for (int i = 0; i < count(recycler); i++) {
+            recycler.scrollToPosition(i);
+            View root = recycler.getRootView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getWidth(), root.getHeight());
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(i);
+            if (holder != null && contains(holder.itemView, label)) {
+                return holder.itemView;
             }
         }
-        throw new AssertionError("no row " + label);
+        return null;
     }
 
     static boolean contains(View view, String label) {

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
@@ -64,7 +65,7 @@ public class SettingsTest {
         Screens.clickRow(entries, "清除缓存");
         PopupWindow confirm = Screens.latestPopup();
         assertNotNull(confirm);
-        confirm.getContentView().findViewById(com.norrenia.core.R.id.pop_notice_sure).performClick();
+        Taps.tap(confirm.getContentView().findViewById(com.norrenia.core.R.id.pop_notice_sure));
         Screens.waitFor(() -> !image.exists());
         assertTrue(!image.exists());
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
@@ -60,7 +61,7 @@ public class WalletTest {
         assertEquals("0", Screens.text(root, R.id.text_coins));
 
         Screens.clickRow(items, "60金币/6.00元");
-        root.findViewById(R.id.btn_weixin_pay).performClick();
+        Taps.tap(root.findViewById(R.id.btn_weixin_pay));
         Screens.waitFor(() -> orders(account).size() == 1 && root.findViewById(R.id.btn_weixin_pay).isEnabled());
         List<JsonObject> orders = orders(account);
         assertEquals(1, orders.size());
@@ -68,7 +69,7 @@ public class WalletTest {
         assertEquals(600, orders.get(0).get("money").getAsLong());
 
         // the next recharge offers the unpaid order first
-        root.findViewById(R.id.btn_weixin_pay).performClick();
+        Taps.tap(root.findViewById(R.id.btn_weixin_pay));
         Screens.waitFor(() -> Screens.latestPopup() != null);
         PopupWindow unpaid = Screens.latestPopup();
         assertNotNull(unpaid);

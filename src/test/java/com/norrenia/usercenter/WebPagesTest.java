@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ds.app.MobileWeb;
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
@@ -63,7 +64,7 @@ public class WebPagesTest {
     public void signInEntrySignsInOnceADay() throws Exception {
         Fragment mine = mine("web_sign_in");
         long uid = StubServer.store().findBy("users", "username", "web_sign_in").get("id").getAsLong();
-        mine.getView().findViewById(R.id.mine_center_invatation).performClick();
+        Taps.tap(mine.getView().findViewById(R.id.mine_center_invatation));
         String url = MobileWeb.loaded(Screens.openStarted(WhiteTopBarActivity.class).getWindow().getDecorView());
         assertEquals(StubServer.baseUrl() + "/user/sign-in", url);
         String page = MobileWeb.get(url);

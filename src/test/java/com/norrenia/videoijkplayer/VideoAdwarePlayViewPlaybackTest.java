@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.ds.app.Taps;
 import com.norrenia.core.widget.adwareVIew.VideoAdwarePlayView;
 import com.norrenia.videoijkplayer.media.IjkVideoView;
 
@@ -62,7 +63,7 @@ public class VideoAdwarePlayViewPlaybackTest {
         assertTrue(player.isPlay());
         assertEquals(URL, player.getmVideoView().getUrl());
 
-        player.performClick();
+        Taps.tap(player);
         assertFalse(player.isPlay());
         assertEquals(IjkVideoView.STATE_PAUSED, player.getmVideoView().getCurrentStatue());
 

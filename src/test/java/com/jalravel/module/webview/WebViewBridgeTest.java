@@ -17,6 +17,7 @@ import android.webkit.WebView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.jalravel.module.webview.activity.BaseActivity;
 import com.jalravel.module.webview.activity.WebViewActivity;
@@ -211,7 +212,7 @@ public class WebViewBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(2024, 0, 15);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Taps.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("2024-01-15", answer(activity, "umsapp://data/date-pick"));
     }
 

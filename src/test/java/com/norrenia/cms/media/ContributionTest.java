@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
@@ -53,7 +54,7 @@ public class ContributionTest {
         assertTrue(MediaColumns.texts(editor).toString(), MediaColumns.shows(editor, "快速投稿", "理塘列表"));
         ((EditText) editor.findViewById(R.id.edit_words_title)).setText("格聂神山初雪");
         ((EditText) editor.findViewById(R.id.edit_words_body)).setText("今晨格聂神山迎来初雪。");
-        editor.getTopBarRightText().performClick();
+        Taps.tap(editor.getTopBarRightText());
         Launcher.waitFor(editor::isFinishing);
         boolean stored = false;
         for (JsonElement e : StubServer.store().list("cms_contents")) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ds.app.MobileWeb;
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.norrenia.cms.R;
 import com.norrenia.core.base.activity.DzTopBarActivity;
@@ -31,7 +32,7 @@ public class ResumePageTest {
     public void resumeEntryOpensTheLeadersResume() throws Exception {
         DzTopBarActivity party = MediaColumns.open(MediaColumns.main(), "litang_dj");
         assertTrue(MediaColumns.texts(party).toString(), MediaColumns.shows(party, "扎西", "理塘县委书记"));
-        party.findViewById(R.id.party_index_resume).performClick();
+        Taps.tap(party.findViewById(R.id.party_index_resume));
         WhiteTopBarActivity page = Robolectric.buildActivity(WhiteTopBarActivity.class,
                 Launcher.nextStarted(WhiteTopBarActivity.class)).setup().get();
         String url = MobileWeb.loaded(page.getWindow().getDecorView());

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonArray;
@@ -61,14 +62,14 @@ public class TipOffTest {
         DefaultFragmentActivity publish = publish(main);
         ((EditText) publish.findViewById(R.id.edit_words_title)).setText("路灯坏了");
         ((EditText) publish.findViewById(R.id.edit_words_body)).setText("高城镇团结路的路灯不亮了");
-        publish.findViewById(R.id.edit_words_picture).performClick();
+        Taps.tap(publish.findViewById(R.id.edit_words_picture));
         File picture = File.createTempFile("lamp", ".png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         ArrayList<MediaModel> picked = new ArrayList<>();
         picked.add(new MediaModel(picture.getPath(), false));
         shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("list", picked));
-        publish.findViewById(R.id.edit_words_submit).performClick();
+        Taps.tap(publish.findViewById(R.id.edit_words_submit));
         Launcher.waitFor(publish::isFinishing);
         assertTrue(publish.isFinishing());
         JsonArray revelations = StubServer.store().list("cms_revelations");
@@ -85,7 +86,7 @@ public class TipOffTest {
         TestUsers.signIn("demo");
         int stored = StubServer.store().list("cms_revelations").size();
         DefaultFragmentActivity publish = publish(Launcher.toMainTabs());
-        publish.findViewById(R.id.edit_words_submit).performClick();
+        Taps.tap(publish.findViewById(R.id.edit_words_submit));
         Launcher.settle();
         assertEquals(publish.getString(R.string.cms_disclure_empty), ShadowToast.getTextOfLatestToast());
         assertEquals(stored, StubServer.store().list("cms_revelations").size());

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
+import com.ds.app.Taps;
 import com.ds.litang.wxapi.WXEntryActivity;
 import com.norrenia.core.R;
 import com.norrenia.core.rx.RxBus;
@@ -53,7 +54,7 @@ public class ShareSheetTest {
         new BlackNumSharePopupWindow(activity, null, content, null).show(root);
         PopupWindow window = shadowOf(activity.getApplication()).getLatestPopupWindow();
         View icon = window.getContentView().findViewById(platformId);
-        icon.performClick();
+        Taps.tap(icon);
         return icon;
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.ds.app.Taps;
 
 /**
  * The preview list (a BaseQuickAdapter) shows one full-screen image row per URL and reports
@@ -60,7 +61,7 @@ public class ImagePreviewAdapterTest {
 
         list.scrollToPosition(2);
         layOut(list);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Taps.tap(list.findViewHolderForAdapterPosition(2).itemView);
         assertEquals(Arrays.asList(1), tapped);
         assertEquals("http://127.0.0.1/b.png", adapter.getItem(tapped.get(0)));
     }

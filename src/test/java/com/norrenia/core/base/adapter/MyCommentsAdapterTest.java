@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.google.gson.Gson;
 import com.norrenia.core.R;
 import com.norrenia.modulecommon.cms.model.CommendCmsEntry;
@@ -69,7 +70,7 @@ public class MyCommentsAdapterTest {
         assertEquals("second", text(second, R.id.my_comments_content));
         assertEquals("该文章已被删除", text(second, R.id.my_comments_title));
 
-        second.findViewById(R.id.my_comments_delete).performClick();
+        Taps.tap(second.findViewById(R.id.my_comments_delete));
 
         assertEquals(Arrays.asList(R.id.my_comments_delete + ":2"), clicks);
     }

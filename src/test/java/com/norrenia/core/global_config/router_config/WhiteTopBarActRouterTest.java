@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.ds.app.Taps;
 import com.norrenia.core.R;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
 
@@ -87,7 +88,7 @@ public class WhiteTopBarActRouterTest {
         WhiteTopBarActRouter.routeAct(app, ShownFragment.class.getName(), "关于");
 
         WhiteTopBarActivity activity = openRouted();
-        activity.getTopBarLeft().performClick();
+        Taps.tap(activity.getTopBarLeft());
         assertTrue(activity.isFinishing());
     }
 }

@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.ds.app.Taps;
 
 /**
  * The headline banner as the list screens use it: items from a BannerDataHelper, auto-scroll after
@@ -64,7 +65,7 @@ public class SimpleImageBannerTest {
                 page = child;
             }
         }
-        page.performClick();
+        Taps.tap(page);
         assertEquals(Arrays.asList(1), clicked);
     }
 }
