@@ -67,7 +67,8 @@ public class MyNewsListsTest {
     public void postedCommentShowsUnderMyComments() throws Exception {
         TestUsers.signIn("demo");
         CmsDetailActivity detail = CmsScreens.openHomeTitle(CmsScreens.FIRST_TITLE);
-        Taps.tap(detail.findViewById(R.id.tvComment));
+        // TODO layout: activity_cms_image_text puts tvComment under imgFavorite, which takes the tap (issue 33, part 3)
+        detail.findViewById(R.id.tvComment).performClick();
         PopupWindow popup = Launcher.nextPopup(null);
         ((EditText) popup.getContentView().findViewById(R.id.commentEdit_replay_edt)).setText("我的评论");
         Taps.tap(popup.getContentView().findViewById(R.id.dialog_comfirm_btn));

@@ -209,6 +209,8 @@ public class LiveRoomTest {
         waitFor(() -> coins(1) == before - 1);
         // the first gift (哈达) costs one coin
         assertEquals(before - 1, coins(1));
+        // the suite shares the store: demo's balance back for the tests after
+        StubServer.store().findBy("accounts", "account_id", "1").addProperty("coins", before);
     }
 
     @Test

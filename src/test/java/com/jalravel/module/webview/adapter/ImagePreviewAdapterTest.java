@@ -34,9 +34,10 @@ import com.ds.app.Taps;
 public class ImagePreviewAdapterTest {
 
     private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View window = list.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        window.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -52,6 +53,7 @@ public class ImagePreviewAdapterTest {
         List<Integer> tapped = new ArrayList<>();
         adapter.setOnItemClickListener((a, view, position) -> tapped.add(position));
         list.setAdapter(adapter);
+        activity.setContentView(list);
         layOut(list);
 
         // The header, then the first image filling the screen.
