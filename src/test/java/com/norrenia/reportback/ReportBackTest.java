@@ -13,8 +13,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -102,6 +104,19 @@ public class ReportBackTest {
         return activity.getSupportFragmentManager().findFragmentById(com.norrenia.core.R.id.core_fragment_container);
     }
 
+    /** The editor's top-bar button, then the choice in the menu it pops up. */
+    private static void menu(WhiteTopBarActivity editor, String choice) {
+        Taps.tap(editor.getTopBarRightText());
+        ViewGroup items = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (items.getChildAt(i) instanceof TextView && choice.equals(((TextView) items.getChildAt(i)).getText().toString())) {
+                Taps.tap(items.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no " + choice);
+    }
+
     private static WhiteTopBarActivity openList() {
         RouteCenter.reportBackRouter().navigationMyReportBackFragment(RuntimeEnvironment.getApplication());
         return hostNextStarted();
@@ -142,8 +157,8 @@ public class ReportBackTest {
         WhiteTopBarActivity list = openList();
         Taps.tap(list.getTopBarRightText());
         WhiteTopBarActivity editor = hostNextStarted();
-        ReportEditFragment edit = (ReportEditFragment) shown(editor);
-        edit.onItemClick(null, 1);
+        assertTrue(shown(editor) instanceof ReportEditFragment);
+        menu(editor, "存为草稿");
         assertEquals("标题不能为空...", ShadowToast.getTextOfLatestToast());
         ((EditText) editor.findViewById(R.id.edit_title)).setText("牦牛文化节");
         // 图片 opens the picker; the picture picked there goes into the body
@@ -154,14 +169,14 @@ public class ReportBackTest {
         assertTrue(((RichEditor) editor.findViewById(R.id.rich_editors)).getHtml().contains("<img src=\"" + picture.getPath() + "\""));
 
         // 存为草稿 keeps it in the local drafts
-        edit.onItemClick(null, 1);
+        menu(editor, "存为草稿");
         assertEquals("保存草稿成功", ShadowToast.getTextOfLatestToast());
         DraftReportModel draft = new ReportManageDao(RuntimeEnvironment.getApplication()).queryAll().get(0);
         assertEquals("牦牛文化节", draft.getTitle());
         assertEquals(1, draft.getPhotos());
 
         // 上传 goes on to the covers page, whose save uploads the picture and submits the body
-        edit.onItemClick(null, 0);
+        menu(editor, "上传");
         WhiteTopBarActivity covers = hostNextStarted();
         // 一张小图: the add button picks the cover through the picker too
         ((TabLayout) covers.findViewById(R.id.tab_layout)).getTabAt(0).select();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.DefaultFragmentActivity;
@@ -44,7 +45,7 @@ public class SignInGateTest {
         View header = screen.findViewById(R.id.content_title_layout);
         Screens.waitFor(() -> Screens.shows(header, "摄影"));
 
-        ((TextView) header.findViewById(R.id.follow)).performClick();
+        Taps.tap(header.findViewById(R.id.follow));
         Screens.openStarted(com.norrenia.login.ui.LoginActivity.class);
         assertEquals(follows, StubServer.store().list("service_column_follows").size());
     }
