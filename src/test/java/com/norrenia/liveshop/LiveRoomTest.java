@@ -11,8 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -45,6 +47,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 /**
  * A live-shopping room as LiveServiceUtil opens it (RouteCenter.liveShopRouter()
  * .routeToLiveShopDetailAct): entering connects to the MQTT broker that the server names, a chat
@@ -71,6 +75,14 @@ public class LiveRoomTest {
         TestUsers.signOut();
     }
 
+    /** The room's control a user sees with the text or label. */
+    private View button(String label, int by) {
+        ArrayList<View> found = new ArrayList<>();
+        room.get().getWindow().getDecorView().findViewsWithText(found, label, by);
+        assertEquals(label, 1, found.size());
+        return found.get(0);
+    }
+
     private LiveRoomViewModel openRoom(long showId) throws Exception {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         LiveShopBrowseTest.forgetStartedActivities(host);
@@ -92,8 +104,9 @@ public class LiveRoomTest {
         waitFor(() -> model.messageObservableList.size() == 1);
         assertEquals("理塘好物 欢迎来到直播间", model.messageObservableList.get(0).message.get().toString());
 
-        model.etMessageText.set("主播好");
-        model.sendMessageClick.execute();
+        Taps.tap(button("说点什么…", View.FIND_VIEWS_WITH_TEXT));
+        find(room.get().getWindow().getDecorView(), EditText.class).setText("主播好");
+        Taps.tap(button("发送", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         // the HTTP reply only clears the input; the line itself arrives from the broker
         waitFor(() -> model.messageObservableList.size() == 2);
         assertEquals("理塘用户 主播好", model.messageObservableList.get(0).message.get().toString());
@@ -105,12 +118,12 @@ public class LiveRoomTest {
         long viewer = TestUsers.signIn("follow-viewer").getUser().getId();
         LiveRoomViewModel model = openRoom(1);
         int likes = StubServer.store().find("liveshop_shows", 1).get("like_count").getAsInt();
-        model.praiseClick.execute();
+        Taps.tap(button("点赞", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         waitFor(() -> model.lickCount.get() == likes + 1);
         assertEquals(likes + 1, StubServer.store().find("liveshop_shows", 1).get("like_count").getAsInt());
 
         assertEquals(Boolean.FALSE, model.isSubscription.get());
-        model.topSubscriptionClick.execute();
+        Taps.tap(button("关注", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         waitFor(() -> Boolean.TRUE.equals(model.isSubscription.get()));
         assertEquals(Boolean.TRUE, model.isSubscription.get());
         boolean followed = false;
@@ -198,7 +211,7 @@ public class LiveRoomTest {
         TestUsers.signIn("demo");
         LiveRoomViewModel model = openRoom(1);
         long before = coins(1);
-        model.giftClick.execute();
+        Taps.tap(button("礼物", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog panel = ShadowDialog.getLatestDialog();
         GiftPanelLayout gifts = panel.findViewById(R.id.gift_panel);
@@ -217,7 +230,7 @@ public class LiveRoomTest {
     public void rechargeCreatesAnOrderThatStaysUnpaid() throws Exception {
         long buyer = TestUsers.signIn("recharge-viewer").getUser().getId();
         LiveRoomViewModel model = openRoom(1);
-        model.giftClick.execute();
+        Taps.tap(button("礼物", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         shadowOf(Looper.getMainLooper()).idle();
         Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_recharge));
         Dialog recharge = ShadowDialog.getLatestDialog();
@@ -237,7 +250,9 @@ public class LiveRoomTest {
     public void lotteryAsksForItsConditionsFirst() throws Exception {
         TestUsers.signIn("lottery-viewer");
         LiveRoomViewModel model = openRoom(1);
-        model.lotteryClick.execute();
+        // the button shows once the room's running lottery has loaded
+        waitFor(() -> Boolean.TRUE.equals(model.lotteryIsVisible.get()));
+        Taps.tap(button("抽奖", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().getClass().getSimpleName().equals("LotteryConditionListDialog"));
         assertEquals("LotteryConditionListDialog", ShadowDialog.getLatestDialog().getClass().getSimpleName());
