@@ -1,5 +1,6 @@
 package com.norrenia.liveshop;
 
+import static com.norrenia.liveshop.LiveShopBrowseTest.find;
 import static com.norrenia.liveshop.LiveShopBrowseTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -34,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
 
 /**
  * The live-shop lottery page the room opens once the user has joined the lottery: it draws once
@@ -67,6 +72,14 @@ public class LotteryPageTest {
         TestUsers.signOut();
     }
 
+    /** The room's control a user sees with the text or label. */
+    private View control(String label, int by) {
+        ArrayList<View> found = new ArrayList<>();
+        room.get().getWindow().getDecorView().findViewsWithText(found, label, by);
+        assertEquals(label, 1, found.size());
+        return found.get(0);
+    }
+
     @Test
     public void lotteryPageDrawsOnceAndStoresTheResult() throws Exception {
         uid = TestUsers.signIn("web_lottery").getUser().getId();
@@ -77,9 +90,11 @@ public class LotteryPageTest {
         LiveRoomViewModel model = new ViewModelProvider(room.get()).get(LiveRoomViewModel.class);
         waitFor(() -> MqttManager.getInstance().isConnected() && model.entity.get() != null);
         // the lottery's condition: a chat message in the room
-        model.etMessageText.set("想要牦牛肉干");
-        model.sendMessageClick.execute();
+        Taps.tap(control("说点什么…", View.FIND_VIEWS_WITH_TEXT));
+        find(room.get().getWindow().getDecorView(), EditText.class).setText("想要牦牛肉干");
+        Taps.tap(control("发送", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         waitFor(() -> "".equals(model.etMessageText.get()));
+        // TODO: 抽奖 may stay hidden (see LiveRoomTest), so the test runs its command
         model.lotteryClick.execute();
         // joined: the room asks for the overlay permission for its small video; the user goes to
         // the settings, comes back without it, and the lottery page opens
