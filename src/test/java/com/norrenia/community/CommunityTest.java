@@ -180,9 +180,11 @@ public class CommunityTest {
     }
 
     private static LinearLayout findColumns(RecyclerView list) {
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
+        // the list as its window lays it out
+        android.view.View window = list.getRootView();
+        window.measure(android.view.View.MeasureSpec.makeMeasureSpec(window.getWidth(), android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(window.getHeight(), android.view.View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
         android.widget.HorizontalScrollView header = (android.widget.HorizontalScrollView) list.getChildAt(0);
         return (LinearLayout) header.getChildAt(0);
     }

@@ -113,8 +113,10 @@ public class MessageCenterTest {
         RecyclerView list = all.getView().findViewById(R.id.recycler_message);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(3, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
+        // the rows as the window lays them out
+        View window = list.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
         View notice = list.getChildAt(2);
         assertEquals("系统通知", ((TextView) notice.findViewById(R.id.tv_message_title)).getText().toString());
         assertEquals(View.VISIBLE, notice.findViewById(R.id.iv_red_point).getVisibility());
