@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.norrenia.liveshop.core.base.ContainerActivity;
 import com.norrenia.liveshop.ui.fragment.OneCategoryLivesFragment;
@@ -66,8 +67,12 @@ public class LiveShopBrowseTest {
         assertEquals(3, shows.getAdapter().getItemCount());
 
         // the third tile (tea) opens its category in a ContainerActivity
-        model.recommendObservableList.get(2).itemClick.execute();
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView tiles = list(fragment.getView(), 5);
+        View window = tiles.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
+        Taps.tap(tiles.findViewHolderForAdapterPosition(2).itemView);
         Intent open = shadowOf(host).getNextStartedActivity();
         assertNotNull(open);
         assertEquals(OneCategoryLivesFragment.class.getCanonicalName(), open.getStringExtra(ContainerActivity.FRAGMENT));
@@ -99,6 +104,23 @@ public class LiveShopBrowseTest {
         while (shadowOf(host).getNextStartedActivity() != null) {
             // drained
         }
+    }
+
+    /** The list in the tree that holds that many rows. */
+    private static RecyclerView list(View view, int rows) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getAdapter().getItemCount() == rows) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((android.view.ViewGroup) view).getChildAt(i), rows);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The first view of that class in the tree, depth first. */
