@@ -154,7 +154,8 @@ public class MessageCenterTest {
         WhiteTopBarActivity activity = hostOf(started());
         EnhanceTabLayout tabs = activity.findViewById(R.id.tab_message);
         waitFor(() -> tabs.getTabLayout().getTabCount() == 3);
-        ((ViewPager) activity.findViewById(R.id.viewpager_message)).setCurrentItem(2);
+        Taps.tap(tabs.getTabLayout().getTabAt(2).view);
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager_message)).getCurrentItem());
 
         assertEquals(View.VISIBLE, activity.getTopBarRightText().getVisibility());
         Taps.tap(activity.getTopBarRightText());

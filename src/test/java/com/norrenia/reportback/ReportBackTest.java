@@ -179,7 +179,7 @@ public class ReportBackTest {
         menu(editor, "上传");
         WhiteTopBarActivity covers = hostNextStarted();
         // 一张小图: the add button picks the cover through the picker too
-        ((TabLayout) covers.findViewById(R.id.tab_layout)).getTabAt(0).select();
+        Taps.tap(((TabLayout) covers.findViewById(R.id.tab_layout)).getTabAt(0).view);
         Taps.tap(covers.findViewById(R.id.image_add));
         pickThroughPicker(covers, picture);
         assertEquals(View.GONE, covers.findViewById(R.id.image_add).getVisibility());
