@@ -41,6 +41,7 @@ public class ReadAloudTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         Launcher.settle();
         assertEquals(View.VISIBLE, listen.getVisibility());
+        // TODO layout: activity_cms_image_text puts TopListener under tvComment, which takes the tap (issue 33, part 3)
         listen.performClick();
         WebView page = CmsScreens.webView(detail.getWindow().getDecorView());
         assertTrue(shadowOf(page).getLastLoadedUrl().contains("AndroidNative.getWebInnerText"));
@@ -50,6 +51,7 @@ public class ReadAloudTest {
         assertEquals(TEXT, shadowOf(tts).getLastSpokenText());
         shadowOf(tts).getUtteranceProgressListener().onStart("a0");
         Launcher.settle();
+        // TODO layout: as above
         listen.performClick();
         assertTrue(shadowOf(tts).isStopped());
     }

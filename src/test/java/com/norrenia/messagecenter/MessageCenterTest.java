@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.Gson;
@@ -112,14 +113,16 @@ public class MessageCenterTest {
         RecyclerView list = all.getView().findViewById(R.id.recycler_message);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(3, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
+        // the rows as the window lays them out
+        View window = list.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
         View notice = list.getChildAt(2);
         assertEquals("系统通知", ((TextView) notice.findViewById(R.id.tv_message_title)).getText().toString());
         assertEquals(View.VISIBLE, notice.findViewById(R.id.iv_red_point).getVisibility());
 
         // opening the unread notice reads it, shows it, and the unread count drops to 1
-        notice.performClick();
+        Taps.tap(notice);
         waitFor(() -> !counts.isEmpty() && counts.get(counts.size() - 1) == 1);
         assertEquals(Integer.valueOf(1), counts.get(counts.size() - 1));
         assertTrue(StubServer.store().find("messages", 1).get("has_read").getAsBoolean());
@@ -151,12 +154,13 @@ public class MessageCenterTest {
         WhiteTopBarActivity activity = hostOf(started());
         EnhanceTabLayout tabs = activity.findViewById(R.id.tab_message);
         waitFor(() -> tabs.getTabLayout().getTabCount() == 3);
-        ((ViewPager) activity.findViewById(R.id.viewpager_message)).setCurrentItem(2);
+        Taps.tap(tabs.getTabLayout().getTabAt(2).view);
+        assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager_message)).getCurrentItem());
 
         assertEquals(View.VISIBLE, activity.getTopBarRightText().getVisibility());
-        activity.getTopBarRightText().performClick();
+        Taps.tap(activity.getTopBarRightText());
         PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        more.getContentView().findViewById(R.id.tv_message_menu_delete).performClick();
+        Taps.tap(more.getContentView().findViewById(R.id.tv_message_menu_delete));
         waitFor(() -> !more.isShowing());
 
         assertFalse(more.isShowing());

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.ds.app.Taps;
 
 /**
  * The preview list (a BaseQuickAdapter) shows one full-screen image row per URL and reports
@@ -33,9 +34,10 @@ import java.util.List;
 public class ImagePreviewAdapterTest {
 
     private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View window = list.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        window.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -51,6 +53,7 @@ public class ImagePreviewAdapterTest {
         List<Integer> tapped = new ArrayList<>();
         adapter.setOnItemClickListener((a, view, position) -> tapped.add(position));
         list.setAdapter(adapter);
+        activity.setContentView(list);
         layOut(list);
 
         // The header, then the first image filling the screen.
@@ -60,7 +63,7 @@ public class ImagePreviewAdapterTest {
 
         list.scrollToPosition(2);
         layOut(list);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Taps.tap(list.findViewHolderForAdapterPosition(2).itemView);
         assertEquals(Arrays.asList(1), tapped);
         assertEquals("http://127.0.0.1/b.png", adapter.getItem(tapped.get(0)));
     }
