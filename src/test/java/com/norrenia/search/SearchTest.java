@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -16,12 +17,16 @@ import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.norrenia.core.base.adapter.BaseRecyclerViewDataAdapter;
 import com.norrenia.home.Launcher;
 import com.norrenia.home.ui.activity.MainTabActivity;
 import com.norrenia.modulecommon.RouteCenter;
 import com.norrenia.modulecommon.cms.model.ContentCmsEntry;
+import com.norrenia.modulecommon.community.model.TopicalEntry;
 import com.norrenia.search.ui.SearchActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +41,7 @@ import java.util.List;
 
 /**
  * Search: the home top bar's search opens the search screen; a keyword gives one tab of results a
- * module, the news results first; the news results page by 20.
+ * module, the news results first; the news and the community results page by 20.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -95,6 +100,39 @@ public class SearchTest {
         }
     }
 
+    /** 25 own threads: the community tab shows the first 20, then all 25 after a pull-up, each once. */
+    @Test
+    public void communityResultsLoadTheNextPageOnce() {
+        List<String> contents = new ArrayList<>();
+        List<Long> added = new ArrayList<>();
+        try {
+            for (int i = 1; i <= 25; i++) {
+                JsonObject thread = StubServer.store().find("community_threads", 1).deepCopy();
+                thread.addProperty("content", "牦牛绒编织" + i);
+                thread.addProperty("post_time", 1765700000 + i);
+                added.add(StubServer.store().insert("community_threads", thread).get("id").getAsLong());
+                contents.add(0, "牦牛绒编织" + i);
+            }
+            SearchActivity search = search("牦牛绒编织");
+            TabLayout tabs = search.findViewById(R.id.search_tabs);
+            assertEquals(search.getString(R.string.search_tab_community), tabs.getTabAt(tabs.getTabCount() - 1).getText().toString());
+            Taps.tap(tabs.getTabAt(tabs.getTabCount() - 1).view);
+            Launcher.waitFor(() -> shown(search).getView() != null);
+            PtrFrameLayout pull = (PtrFrameLayout) ((ViewGroup) shown(search).getView()).getChildAt(0);
+            BaseRecyclerViewDataAdapter<?> list = (BaseRecyclerViewDataAdapter<?>) ((RecyclerView) pull.getContentView()).getAdapter();
+            Launcher.waitFor(() -> contents(list).equals(contents.subList(0, 20)));
+            assertEquals(contents.subList(0, 20), contents(list));
+
+            pull.autoRefresh(true, false);
+            Launcher.waitFor(() -> contents(list).size() >= 25);
+            assertEquals(contents, contents(list));
+        } finally {
+            for (long id : added) {
+                StubServer.store().remove("community_threads", id);
+            }
+        }
+    }
+
     /** The search screen opened from the home top bar, with the keyword searched. */
     private static SearchActivity search(String keyword) {
         MainTabActivity main = Launcher.toMainTabs();
@@ -111,6 +149,14 @@ public class SearchTest {
             titles.add(((ContentCmsEntry) item).getTitle());
         }
         return titles;
+    }
+
+    private static List<String> contents(BaseRecyclerViewDataAdapter<?> list) {
+        List<String> contents = new ArrayList<>();
+        for (Object item : list.getData() == null ? new ArrayList<>() : list.getData()) {
+            contents.add(((TopicalEntry) item).getContent());
+        }
+        return contents;
     }
 
     private static Fragment shown(SearchActivity search) {

@@ -159,11 +159,9 @@ public class CommunitySearchHelper {
 
     private void onSuccessCallback(List<TopicalEntry> iSearchData, boolean isAppend, DataRequest.DataCallback<List<TopicalEntry>> callback) {
         if (callback != null) {
-            // A DataCallbackTag gets both overloads of onSuccess called, once through the cast and
-            // once below.
             if (callback instanceof DataRequest.DataCallbackTag) {
                 DataRequest.DataCallbackTag<List<TopicalEntry>> callbackTag = (DataRequest.DataCallbackTag<List<TopicalEntry>>) callback;
-                callbackTag.onSuccess(isAppend, iSearchData);
+                callbackTag.onSuccess(null, isAppend, iSearchData);
             }
             callback.onSuccess(isAppend, iSearchData);
         }
