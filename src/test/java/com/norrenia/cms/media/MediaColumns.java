@@ -20,6 +20,8 @@ import com.norrenia.core.widget.adwareVIew.VideoAdwarePlayView;
 import com.norrenia.home.Launcher;
 import com.norrenia.home.ui.activity.MainTabActivity;
 import com.norrenia.modulecommon.cms.model.ColumnCmsEntry;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -188,6 +190,22 @@ final class MediaColumns {
         }
         activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // a refresh or load started by the drag ends when its reply has come and the header or
+        // footer has closed again, as the user waits for it
+        View refresh = view;
+        while (refresh != null && !(refresh instanceof SmartRefreshLayout)) {
+            refresh = refresh.getParent() instanceof View ? (View) refresh.getParent() : null;
+        }
+        long end = System.currentTimeMillis() + 10000;
+        while (refresh != null && ((SmartRefreshLayout) refresh).getState() != RefreshState.None
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Pulls the list down from its top, as for a refresh. */
