@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.norrenia.cms.database.CmsBrowseManager;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
 import com.norrenia.home.Launcher;
@@ -23,12 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Opening a title of the home news: the detail page with its title and comments, recorded in the
- * browsing history; a signed-in user's comment is posted, a signed-out user is sent to sign in.
+ * browsing history; a signed-in user's comment is posted, a signed-out user is sent to sign in; the
+ * page's bars have room on a phone and their buttons take their own taps.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ContentDetailTest {
 
     private static final String TITLE = CmsScreens.FIRST_TITLE;
@@ -41,6 +47,20 @@ public class ContentDetailTest {
     @After
     public void signOut() {
         TestUsers.signOut();
+        // what the tests stored on the title (content 1): its like, favourite, comment and that comment's like
+        for (JsonObject o : StubServer.store().where("cms_likes", o -> o.get("content_id").getAsLong() == 1)) {
+            StubServer.store().remove("cms_likes", o.get("id").getAsLong());
+        }
+        for (JsonObject o : StubServer.store().where("favorites", o -> "cms".equals(o.get("item_source").getAsString())
+                && "1".equals(o.get("item_id").getAsString()))) {
+            StubServer.store().remove("favorites", o.get("id").getAsLong());
+        }
+        for (JsonObject c : StubServer.store().where("cms_comments", c -> "好新闻".equals(c.get("text").getAsString()))) {
+            for (JsonObject l : StubServer.store().where("cms_comment_likes", l -> l.get("comment_id").getAsLong() == c.get("id").getAsLong())) {
+                StubServer.store().remove("cms_comment_likes", l.get("id").getAsLong());
+            }
+            StubServer.store().remove("cms_comments", c.get("id").getAsLong());
+        }
     }
 
     @Test
@@ -56,17 +76,17 @@ public class ContentDetailTest {
         TestUsers.signIn("demo");
         MainTabActivity main = Launcher.toMainTabs();
         CmsDetailActivity detail = CmsScreens.openTitle(main, TITLE);
-        detail.findViewById(R.id.tvComment).performClick();
+        Taps.tap(detail.findViewById(R.id.imgComment));
         PopupWindow popup = Launcher.nextPopup(null);
         ((EditText) popup.getContentView().findViewById(R.id.commentEdit_replay_edt)).setText("好新闻");
-        popup.getContentView().findViewById(R.id.dialog_comfirm_btn).performClick();
+        Taps.tap(popup.getContentView().findViewById(R.id.dialog_comfirm_btn));
         Launcher.settle();
         // the comment list of the page opened again holds it
         CmsDetailActivity again = CmsScreens.openTitle(main, TITLE);
         assertTrue(CmsScreens.texts(again).toString(), CmsScreens.shows(again, "好新闻"));
 
         // and the user likes it
-        CmsScreens.row(again, "好新闻").findViewById(R.id.praise_container).performClick();
+        Taps.tap(CmsScreens.row(again, "好新闻").findViewById(R.id.praise_container));
         Launcher.waitFor(() -> StubServer.store().list("cms_comment_likes").size() > 0);
         assertEquals(1, StubServer.store().list("cms_comment_likes").size());
         boolean stored = false;
@@ -79,9 +99,41 @@ public class ContentDetailTest {
     @Test
     public void signedOutUsersCommentOpensTheSignInScreen() {
         CmsDetailActivity detail = CmsScreens.openHomeTitle(TITLE);
-        detail.findViewById(R.id.tvComment).performClick();
+        Taps.tap(detail.findViewById(R.id.tvComment));
         Launcher.nextStarted(LoginActivity.class);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() == null
                 || !shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void barsHaveRoomAndTheirButtonsTakeTheirTaps() throws Exception {
+        TestUsers.signIn("demo");
+        CmsDetailActivity detail = CmsScreens.openHomeTitle(TITLE);
+        // title and info read below the top bar, one after the other
+        int[] bar = at(detail.findViewById(R.id.topBar));
+        int[] title = at(detail.findViewById(R.id.TvTitle));
+        int[] info = at(detail.findViewById(R.id.TvInfo));
+        assertTrue(bar[1] <= title[0] && title[0] < title[1] && title[1] <= info[0]);
+
+        Taps.tap(detail.findViewById(R.id.imgPrise));
+        Launcher.waitFor(() -> StubServer.store().list("cms_likes").size() > 0);
+        assertEquals(1, StubServer.store().list("cms_likes").size());
+        Taps.tap(detail.findViewById(R.id.imgFavorite));
+        Launcher.waitFor(() -> StubServer.store().first("favorites", f -> "1".equals(f.get("item_id").getAsString())) != null);
+        assertTrue(StubServer.store().first("favorites", f -> "1".equals(f.get("item_id").getAsString())) != null);
+        Taps.tap(detail.findViewById(R.id.imgShare));
+        PopupWindow share = Launcher.nextPopup(null);
+        share.dismiss();
+        Taps.tap(detail.findViewById(R.id.TopMore));
+        Launcher.nextPopup(share).dismiss();
+        Taps.tap(detail.findViewById(R.id.ImgBack));
+        assertTrue(detail.isFinishing());
+    }
+
+    /** The view's top and bottom in its window. */
+    private static int[] at(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[]{at[1], at[1] + view.getHeight()};
     }
 }

@@ -8,6 +8,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
 import com.norrenia.home.Launcher;
@@ -16,6 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * the speech engine reads what the page hands back, and a second tap while speaking pauses.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ReadAloudTest {
 
     private static final String TEXT = "近日，理塘县召开春耕生产工作会议。";
@@ -41,7 +44,7 @@ public class ReadAloudTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         Launcher.settle();
         assertEquals(View.VISIBLE, listen.getVisibility());
-        listen.performClick();
+        Taps.tap(listen);
         WebView page = CmsScreens.webView(detail.getWindow().getDecorView());
         assertTrue(shadowOf(page).getLastLoadedUrl().contains("AndroidNative.getWebInnerText"));
         // the page answers through its bridge
@@ -50,7 +53,7 @@ public class ReadAloudTest {
         assertEquals(TEXT, shadowOf(tts).getLastSpokenText());
         shadowOf(tts).getUtteranceProgressListener().onStart("a0");
         Launcher.settle();
-        listen.performClick();
+        Taps.tap(listen);
         assertTrue(shadowOf(tts).isStopped());
     }
 }

@@ -3,6 +3,11 @@ package com.norrenia.cms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -19,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A video of the home list opened: its detail page plays the address of the video component that
- * the content's fields.video_id names.
+ * the content's fields.video_id names; the player's controls and the title below it each have room.
+ * (On the default screen: opened at w360dp-h640dp-xxhdpi, the home list of HomeListRowsTest run after
+ * it in the same JVM misses its column's seeded contents.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailTest {
@@ -54,7 +61,19 @@ public class VideoDetailTest {
     public void videoDetailPlaysTheVideosAddress() {
         CmsDetailActivity detail = CmsScreens.openHomeTitle(TITLE);
         assertTrue(detail.getIntent().getBooleanExtra(CmsDetailActivity.CMS_DETAIL_TYPE, false));
-        detail.findViewById(R.id.image_video_play).performClick();
+        View player = detail.findViewById(R.id.cmsDetailSmallVideoFl);
+        int[] playerAt = new int[2];
+        int[] titleAt = new int[2];
+        player.getLocationInWindow(playerAt);
+        detail.findViewById(R.id.TvTitle).getLocationInWindow(titleAt);
+        assertTrue(player.getHeight() > 0 && playerAt[1] + player.getHeight() <= titleAt[1]);
+
+        ImageView sound = detail.findViewById(R.id.img_sound);
+        Taps.tap(sound);
+        assertEquals(detail.getDrawable(R.drawable.icon_cms_video_audio_close).getConstantState(), sound.getDrawable().getConstantState());
+        Taps.tap(detail.findViewById(R.id.img_video_full));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, detail.getRequestedOrientation());
+        Taps.tap(detail.findViewById(R.id.image_video_play));
         Launcher.settle();
         assertEquals(URL, ((IjkVideoView) detail.findViewById(R.id.ijkVideo)).getUrl());
     }
