@@ -67,8 +67,7 @@ public class MyNewsListsTest {
     public void postedCommentShowsUnderMyComments() throws Exception {
         TestUsers.signIn("demo");
         CmsDetailActivity detail = CmsScreens.openHomeTitle(CmsScreens.FIRST_TITLE);
-        // TODO layout: activity_cms_image_text puts tvComment under imgFavorite, which takes the tap (issue 33, part 3)
-        detail.findViewById(R.id.tvComment).performClick();
+        Taps.tap(detail.findViewById(R.id.tvComment));
         PopupWindow popup = Launcher.nextPopup(null);
         ((EditText) popup.getContentView().findViewById(R.id.commentEdit_replay_edt)).setText("我的评论");
         Taps.tap(popup.getContentView().findViewById(R.id.dialog_comfirm_btn));

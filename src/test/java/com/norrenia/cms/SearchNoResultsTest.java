@@ -32,8 +32,7 @@ public class SearchNoResultsTest {
     @Test
     public void keywordMatchingNothingShowsTheNoResultsText() {
         MainTabActivity main = Launcher.toMainTabs();
-        // TODO layout: the top bar's luzhou_top_search_ll is an empty FrameLayout, 1080x0 (issue 33, part 2)
-        main.findViewById(R.id.luzhou_top_search_ll).performClick();
+        Taps.tap(main.findViewById(R.id.luzhou_top_search_ll));
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, Launcher.nextStarted(SearchActivity.class)).setup().get();
         ((EditText) search.findViewById(R.id.search_keyword)).setText("没有这样的标题");
         Taps.tap(search.findViewById(R.id.search_submit));
