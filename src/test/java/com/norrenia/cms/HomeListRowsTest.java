@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.norrenia.cms.R;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
 import com.norrenia.cms.ui.activity.pictureset.ActNewsImageDetails;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
@@ -116,5 +121,50 @@ public class HomeListRowsTest {
             home.remove(1);
             CmsStore.remove(2411, 2412, 2413, 2414);
         }
+    }
+
+    @Test
+    public void floatingColumnOverTheHomeTabOpensItsContent() {
+        floatOpensItsContent("cms");
+    }
+
+    @Test
+    public void floatingColumnInsideTheListOpensItsContent() {
+        floatOpensItsContent("page");
+    }
+
+    /** The home column gets a floating sibling with one content: its float image shows and opens it. */
+    private static void floatOpensItsContent(String position) {
+        JsonArray home = StubServer.store().list("cms_columns").get(0).getAsJsonObject().getAsJsonArray("dlist")
+                .get(0).getAsJsonObject().getAsJsonArray("dlist");
+        JsonObject floating = JsonParser.parseString("{\"id\":1015,\"name\":\"悬浮\",\"key\":\"floating\",\"type\":\"column\","
+                + "\"place_in_list\":3,\"fields\":{\"float_position\":\"" + position + "\"}}").getAsJsonObject();
+        home.add(floating);
+        CmsStore.add(2421, "default", 1015, "悬浮：理塘抽奖", "{\"thumbnail_urls\":[\"http://127.0.0.1:18080/media/g1.png\"]}");
+        try {
+            MainTabActivity main = Launcher.toMainTabs();
+            View[] image = new View[1];
+            Launcher.waitFor(() -> !CmsScreens.texts(main).isEmpty()
+                    && (image[0] = shownFloat(main.getWindow().getDecorView())) != null);
+            assertTrue("no float shown", image[0] != null);
+            Taps.tap(image[0]);
+            assertEquals(2421, Launcher.nextStarted(CmsDetailActivity.class).getLongExtra(CmsDetailActivity.CMS_DETAIL_ID, 0));
+        } finally {
+            home.remove(floating);
+            CmsStore.remove(2421);
+        }
+    }
+
+    private static View shownFloat(View view) {
+        if (view.getId() == R.id.drag_lottery && view.isShown() && view.getWidth() > 0) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownFloat(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
