@@ -66,7 +66,7 @@ public class ColumnListsTest {
                 + "\"machine_code\":\"zs_leader_speech\",\"type\":\"column\",\"place_in_list\":2}"));
         try {
             MainTabActivity main = Launcher.toMainTabs();
-            Launcher.waitFor(() -> ColumnBasicListManager.getInstance().findColumnByMachine("litang_zs") != null);
+            Launcher.waitFor(() -> ColumnBasicListManager.getInstance().findEntryById(40112) != null);
             NavigationColumn.goColumn(main, ColumnBasicListManager.getInstance().findColumnByMachine("litang_zs"));
             DzTopBarActivity column = Robolectric.buildActivity(DzTopBarActivity.class,
                     Launcher.nextStarted(DzTopBarActivity.class)).setup().get();
