@@ -100,7 +100,11 @@ final class CmsScreens {
     /** Scrolls the shown list from its top, as a user swipes, until a row shows the text. */
     static boolean scrollTo(Activity activity, String text) {
         RecyclerView list = shownList(activity.getWindow().getDecorView());
-        list.scrollToPosition(0);
+        // scrolled by the finger's way, at once: a scrollToPosition waits for the next layout,
+        // which could move the rows after the row to tap was found
+        while (list.canScrollVertically(-1)) {
+            list.scrollBy(0, -list.getHeight());
+        }
         while (!texts(activity).contains(text) && list.canScrollVertically(1)) {
             list.scrollBy(0, list.getHeight() / 2);
         }
