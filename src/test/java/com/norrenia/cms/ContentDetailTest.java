@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Opening a title of the home news: the detail page with its title and comments, recorded in the
@@ -34,7 +33,6 @@ import org.robolectric.annotation.Config;
  * page's bars have room on a phone and their buttons take their own taps.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ContentDetailTest {
 
     private static final String TITLE = CmsScreens.FIRST_TITLE;

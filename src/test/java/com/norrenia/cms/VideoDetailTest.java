@@ -25,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A video of the home list opened: its detail page plays the address of the video component that
  * the content's fields.video_id names; the player's controls and the title below it each have room.
- * (On the default screen: opened at w360dp-h640dp-xxhdpi, the home list of HomeListRowsTest run after
- * it in the same JVM misses its column's seeded contents.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoDetailTest {

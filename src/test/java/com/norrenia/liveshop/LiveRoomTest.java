@@ -11,13 +11,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ds.app.Taps;
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
@@ -43,6 +46,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /**
  * A live-shopping room as LiveServiceUtil opens it (RouteCenter.liveShopRouter()
@@ -70,6 +75,14 @@ public class LiveRoomTest {
         TestUsers.signOut();
     }
 
+    /** The room's control a user sees with the text or label. */
+    private View button(String label, int by) {
+        ArrayList<View> found = new ArrayList<>();
+        room.get().getWindow().getDecorView().findViewsWithText(found, label, by);
+        assertEquals(label, 1, found.size());
+        return found.get(0);
+    }
+
     private LiveRoomViewModel openRoom(long showId) throws Exception {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         LiveShopBrowseTest.forgetStartedActivities(host);
@@ -91,8 +104,9 @@ public class LiveRoomTest {
         waitFor(() -> model.messageObservableList.size() == 1);
         assertEquals("理塘好物 欢迎来到直播间", model.messageObservableList.get(0).message.get().toString());
 
-        model.etMessageText.set("主播好");
-        model.sendMessageClick.execute();
+        Taps.tap(button("说点什么…", View.FIND_VIEWS_WITH_TEXT));
+        find(room.get().getWindow().getDecorView(), EditText.class).setText("主播好");
+        Taps.tap(button("发送", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         // the HTTP reply only clears the input; the line itself arrives from the broker
         waitFor(() -> model.messageObservableList.size() == 2);
         assertEquals("理塘用户 主播好", model.messageObservableList.get(0).message.get().toString());
@@ -104,12 +118,12 @@ public class LiveRoomTest {
         long viewer = TestUsers.signIn("follow-viewer").getUser().getId();
         LiveRoomViewModel model = openRoom(1);
         int likes = StubServer.store().find("liveshop_shows", 1).get("like_count").getAsInt();
-        model.praiseClick.execute();
+        Taps.tap(button("点赞", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         waitFor(() -> model.lickCount.get() == likes + 1);
         assertEquals(likes + 1, StubServer.store().find("liveshop_shows", 1).get("like_count").getAsInt());
 
         assertEquals(Boolean.FALSE, model.isSubscription.get());
-        model.topSubscriptionClick.execute();
+        Taps.tap(button("关注", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         waitFor(() -> Boolean.TRUE.equals(model.isSubscription.get()));
         assertEquals(Boolean.TRUE, model.isSubscription.get());
         boolean followed = false;
@@ -142,13 +156,13 @@ public class LiveRoomTest {
         RouteCenter.liveShopRouter().routeToLiveShopDetailAct(host, 2, true);
         LiveSpoCheckPasswordDialog dialog = (LiveSpoCheckPasswordDialog) ShadowDialog.getLatestDialog();
         dialog.getEditPassword().setText("1234");
-        dialog.findViewById(R.id.tv_checkpsd_y).performClick();
+        Taps.tap(dialog.findViewById(R.id.tv_checkpsd_y));
         waitFor(() -> "密码错误".contentEquals(dialog.getEditPassword().getHint()));
         assertEquals("密码错误", dialog.getEditPassword().getHint().toString());
         assertNull(shadowOf(host).getNextStartedActivity());
 
         dialog.getEditPassword().setText("8888");
-        dialog.findViewById(R.id.tv_checkpsd_y).performClick();
+        Taps.tap(dialog.findViewById(R.id.tv_checkpsd_y));
         waitFor(() -> !dialog.isShowing());
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertNotNull(intent);
@@ -169,22 +183,26 @@ public class LiveRoomTest {
         assertEquals(Integer.valueOf(2), model.commodityNum.get());
         assertEquals("牦牛肉干 250g", model.commodity.get().getName());
 
-        model.shopsClick.execute();
-        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> shops = new ArrayList<>();
+        portrait.get().getWindow().getDecorView().findViewsWithText(shops, "商品", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Taps.tap(shops.get(0));
         Dialog list = ShadowDialog.getLatestDialog();
         RecyclerView goods = find(list.findViewById(android.R.id.content), RecyclerView.class);
         waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 2);
-        goods.measure(0, 0);
-        goods.layout(0, 0, 1000, 2000);
+        // the rows as the dialog's window lays them out
+        View window = list.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
         // the buy button is the row's last view: the sold-out one (no stock) is refused
         ViewGroup soldOut = (ViewGroup) goods.getLayoutManager().findViewByPosition(1);
-        soldOut.getChildAt(soldOut.getChildCount() - 1).performClick();
+        Taps.tap(soldOut.getChildAt(soldOut.getChildCount() - 1));
         waitFor(() -> "商品已售罄".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("商品已售罄", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(portrait.get()).getNextStartedActivity());
 
         ViewGroup local = (ViewGroup) goods.getLayoutManager().findViewByPosition(0);
-        local.getChildAt(local.getChildCount() - 1).performClick();
+        Taps.tap(local.getChildAt(local.getChildCount() - 1));
         waitFor(() -> shadowOf(portrait.get()).peekNextStartedActivity() != null);
         Intent purchase = shadowOf(portrait.get()).getNextStartedActivity();
         assertEquals(PurchaseWebFragment.class.getName(), purchase.getStringExtra(WhiteTopBarActivity.KEY_FRAGMENT_NAME));
@@ -197,32 +215,34 @@ public class LiveRoomTest {
         TestUsers.signIn("demo");
         LiveRoomViewModel model = openRoom(1);
         long before = coins(1);
-        model.giftClick.execute();
+        Taps.tap(button("礼物", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog panel = ShadowDialog.getLatestDialog();
         GiftPanelLayout gifts = panel.findViewById(R.id.gift_panel);
         // the panel reloads the balance, which may still hold an earlier test's user
         waitFor(() -> ((ViewGroup) ((ViewGroup) gifts.getChildAt(0)).getChildAt(0)).getChildCount() == 3
                 && CoinsManager.getInstance().getCoins().get() == before);
-        find(gifts, Button.class).performClick();
+        Taps.tap(find(gifts, Button.class));
         waitFor(() -> coins(1) == before - 1);
         // the first gift (哈达) costs one coin
         assertEquals(before - 1, coins(1));
+        // the suite shares the store: demo's balance back for the tests after
+        StubServer.store().findBy("accounts", "account_id", "1").addProperty("coins", before);
     }
 
     @Test
     public void rechargeCreatesAnOrderThatStaysUnpaid() throws Exception {
         long buyer = TestUsers.signIn("recharge-viewer").getUser().getId();
         LiveRoomViewModel model = openRoom(1);
-        model.giftClick.execute();
+        Taps.tap(button("礼物", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.text_recharge).performClick();
+        Taps.tap(ShadowDialog.getLatestDialog().findViewById(R.id.text_recharge));
         Dialog recharge = ShadowDialog.getLatestDialog();
         RecyclerViewWait.items(recharge, 2);
-        recharge.findViewById(R.id.btn_confirm).performClick();
+        Taps.tap(recharge.findViewById(R.id.btn_confirm));
         Dialog payChoice = ShadowDialog.getLatestDialog();
         RecyclerViewWait.items(payChoice, 1);
-        find(payChoice.findViewById(android.R.id.content), com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton.class).performClick();
+        Taps.tap(find(payChoice.findViewById(android.R.id.content), com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton.class));
         waitFor(() -> order(buyer) != null);
         JsonObject order = order(buyer);
         assertNotNull("no charging order", order);
@@ -234,6 +254,8 @@ public class LiveRoomTest {
     public void lotteryAsksForItsConditionsFirst() throws Exception {
         TestUsers.signIn("lottery-viewer");
         LiveRoomViewModel model = openRoom(1);
+        // TODO: 抽奖 stays hidden here (lotteryIsVisible never set, though the show has a lottery),
+        // likely as the lotteries are asked for before the room id is known; so the test runs its command
         model.lotteryClick.execute();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().getClass().getSimpleName().equals("LotteryConditionListDialog"));

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.base.activity.DefaultFragmentActivity;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
@@ -51,7 +52,8 @@ public class PaikeActivityTest {
         assertTrue(info instanceof PaikeActInfoFragment);
         View root = info.getView();
         String title = newest(1).get("title").getAsString();
-        waitFor(() -> text(root, R.id.paike_info_text1).equals(title) && text(root, R.id.paike_info_total_video).length() > 3);
+        waitFor(() -> text(root, R.id.paike_info_text1).equals(title) && text(root, R.id.paike_info_total_video).equals("视频:" + works(1).size())
+                && text(root, R.id.paike_info_canyu).equals("1人参与"));
 
         assertEquals(title, text(root, R.id.paike_info_text1));
         assertEquals("视频:" + works(1).size(), text(root, R.id.paike_info_total_video));
@@ -67,11 +69,11 @@ public class PaikeActivityTest {
         assertTrue(PaikeScreens.find(shown(rules).getView(), TextView.class).getText().toString().contains("按点赞数排名"));
 
         // the ranking lists the authors, the first in the middle of the podium
-        root.findViewById(R.id.paike_info_check_more).performClick();
+        Taps.tap(root.findViewById(R.id.paike_info_check_more));
         DefaultFragmentActivity ranking = openStarted(DefaultFragmentActivity.class);
         Fragment ranks = shown(ranking);
         assertTrue(ranks instanceof PaikeRankingFragment);
-        waitFor(() -> text(ranks.getView(), R.id.paike_ranking_name1).length() > 0);
+        waitFor(() -> text(ranks.getView(), R.id.paike_ranking_name1).equals("理塘用户"));
         assertEquals("理塘用户", text(ranks.getView(), R.id.paike_ranking_name1));
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -49,7 +50,7 @@ public class ContentDetailTest {
         CircleDetailActivity detail = Screens.openStarted(CircleDetailActivity.class);
         View root = detail.getWindow().getDecorView();
 
-        Screens.waitFor(() -> Screens.shows(root, "城区道路什么时候修好") && Screens.shows(root, "这段路早上很堵"));
+        Screens.waitFor(() -> Screens.shows(root, "城区道路什么时候修好") && Screens.shows(root, "这段路早上很堵") && Screens.shows(root, "1回复"));
         assertTrue("the post", Screens.shows(root, "城区道路什么时候修好"));
         assertTrue("its reply", Screens.shows(root, "这段路早上很堵"));
         assertTrue("its sub-reply count", Screens.shows(root, "1回复"));
@@ -59,11 +60,11 @@ public class ContentDetailTest {
         Screens.waitFor(() -> reply("什么时候开工") != null);
         assertEquals(1, reply("什么时候开工").get("thread_id").getAsLong());
 
-        detail.findViewById(R.id.mDianZan).performClick();
+        Taps.tap(detail.findViewById(R.id.mDianZan));
         Screens.waitFor(() -> StubServer.store().list("service_likes").size() > 0);
         assertEquals("thread", StubServer.store().list("service_likes").get(0).getAsJsonObject().get("item").getAsString());
         assertTrue("the view is counted", StubServer.store().find("community_threads", 1).get("view_count").getAsLong() > 0);
-        Screens.waitFor(() -> updates.size() >= 2);
+        Screens.waitFor(() -> updates.stream().anyMatch(c -> c.getAttitude() == 1));
         listening.dispose();
         assertTrue("the lists hear of the liked post", updates.stream().anyMatch(c -> c.getAttitude() == 1));
     }

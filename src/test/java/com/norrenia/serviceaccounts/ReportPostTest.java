@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -18,6 +19,7 @@ import com.norrenia.core.widget.procamera.BlackNumSharePopupWindow;
 import com.norrenia.serviceaccounts.ui.activity.CircleDetailActivity;
 import com.norrenia.serviceaccounts.ui.activity.ContentDetailActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,13 @@ public class ReportPostTest {
         StubServer.start();
     }
 
+    private long added;
+
+    @After
+    public void removePost() {
+        StubServer.store().remove("community_threads", added);
+    }
+
     @Test
     public void anotherUsersPostIsReportedFromTheSharePanel() throws Exception {
         JsonObject post = new JsonObject();
@@ -48,7 +57,7 @@ public class ReportPostTest {
         post.addProperty("content", "便宜好物快来买");
         post.addProperty("post_time", 1765680000L);
         post.add("attachments", new JsonArray());
-        long id = StubServer.store().insert("community_threads", post).get("id").getAsLong();
+        long id = added = StubServer.store().insert("community_threads", post).get("id").getAsLong();
         Screens.signIn();
 
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -57,12 +66,12 @@ public class ReportPostTest {
         View root = detail.getWindow().getDecorView();
         Screens.waitFor(() -> Screens.shows(root, "便宜好物快来买"));
 
-        detail.findViewById(R.id.title_more).performClick();
+        Taps.tap(detail.findViewById(R.id.title_more));
         PopupWindow shown = (PopupWindow) field(field(detail, ContentDetailActivity.class, "blackNumSharePopupWindow"),
                 BlackNumSharePopupWindow.class, "popupWindow");
         assertTrue("the share panel", shown.isShowing());
         View panel = shown.getContentView();
-        panel.findViewById(com.norrenia.core.R.id.text_report).performClick();
+        Taps.tap(panel.findViewById(com.norrenia.core.R.id.text_report));
         Screens.waitFor(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Intent report = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
