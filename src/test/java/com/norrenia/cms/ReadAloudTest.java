@@ -17,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * the speech engine reads what the page hands back, and a second tap while speaking pauses.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class ReadAloudTest {
 
     private static final String TEXT = "近日，理塘县召开春耕生产工作会议。";
