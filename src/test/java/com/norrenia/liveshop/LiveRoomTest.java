@@ -254,9 +254,8 @@ public class LiveRoomTest {
     public void lotteryAsksForItsConditionsFirst() throws Exception {
         TestUsers.signIn("lottery-viewer");
         LiveRoomViewModel model = openRoom(1);
-        // TODO: 抽奖 stays hidden here (lotteryIsVisible never set, though the show has a lottery),
-        // likely as the lotteries are asked for before the room id is known; so the test runs its command
-        model.lotteryClick.execute();
+        waitFor(() -> Boolean.TRUE.equals(model.lotteryIsVisible.get()));
+        Taps.tap(button("抽奖", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().getClass().getSimpleName().equals("LotteryConditionListDialog"));
         assertEquals("LotteryConditionListDialog", ShadowDialog.getLatestDialog().getClass().getSimpleName());

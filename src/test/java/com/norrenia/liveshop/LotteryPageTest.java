@@ -94,8 +94,8 @@ public class LotteryPageTest {
         find(room.get().getWindow().getDecorView(), EditText.class).setText("想要牦牛肉干");
         Taps.tap(control("发送", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         waitFor(() -> "".equals(model.etMessageText.get()));
-        // TODO: 抽奖 may stay hidden (see LiveRoomTest), so the test runs its command
-        model.lotteryClick.execute();
+        waitFor(() -> Boolean.TRUE.equals(model.lotteryIsVisible.get()));
+        Taps.tap(control("抽奖", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION));
         // joined: the room asks for the overlay permission for its small video; the user goes to
         // the settings, comes back without it, and the lottery page opens
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()

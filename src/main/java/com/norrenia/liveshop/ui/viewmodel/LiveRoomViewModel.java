@@ -152,6 +152,10 @@ public class LiveRoomViewModel extends BaseLiveRoomModel {
         if (value != null && value.getState() == 2) {
             getFloatCommodity(value.getId());
         }
+        // the detail may have come first: its plugins' lotteries are asked for now the room id is known
+        if (value != null) {
+            setPluginState(value);
+        }
         if (getHistoryfail) {
             getHistoryChat();
         }
@@ -895,6 +899,7 @@ public class LiveRoomViewModel extends BaseLiveRoomModel {
     }
 
     private void openLottery() {
+        if (TextUtils.isEmpty(getRoomId())) return;
         ApiHelper.getLiveShopApi().getLottery(getRoomId(), entity.get().getId())
             .compose(Transformer.switchSchedulers())
             .subscribe(new CommonObserver<ArrayList<LotteryBean>>() {
