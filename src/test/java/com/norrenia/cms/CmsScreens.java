@@ -93,8 +93,27 @@ final class CmsScreens {
 
     /** Taps the list row that shows the text (the row is the child of its RecyclerView). */
     static void tapRow(Activity activity, String text) {
+        quiet(activity);
         scrollTo(activity, text);
         Taps.tap(row(activity, text));
+    }
+
+    /**
+     * Waits until the screen has stayed the same for a second, as a user looks before tapping: a
+     * late reply (the contents' components) rebinds the list, and its rows change places.
+     */
+    static void quiet(Activity activity) {
+        long end = System.currentTimeMillis() + 10000;
+        List<String> seen = texts(activity);
+        long since = System.currentTimeMillis();
+        while (System.currentTimeMillis() - since < 1000 && System.currentTimeMillis() < end) {
+            Launcher.settle();
+            List<String> now = texts(activity);
+            if (!now.equals(seen)) {
+                seen = now;
+                since = System.currentTimeMillis();
+            }
+        }
     }
 
     /** Scrolls the shown list from its top, as a user swipes, until a row shows the text. */
@@ -128,6 +147,7 @@ final class CmsScreens {
 
     /** Taps the nearest view that takes taps around the shown text (a card in a row, say). */
     static void tapText(Activity activity, String text) {
+        quiet(activity);
         View view = find(activity.getWindow().getDecorView(), text);
         while (!view.isClickable()) {
             view = (View) view.getParent();

@@ -80,6 +80,8 @@ public class HomeListRowsTest {
             assertEquals(title, 1, Collections.frequency(CmsScreens.texts(main), title));
         }
 
+        // the video row's components have come: its duration shows
+        assertTrue(CmsScreens.scrollTo(main, VIDEO) && CmsScreens.shows(main, "01:35"));
         CmsScreens.tapRow(main, ARTICLE);
         assertEquals(2401, Launcher.nextStarted(CmsDetailActivity.class).getLongExtra(CmsDetailActivity.CMS_DETAIL_ID, 0));
         CmsScreens.tapRow(main, VIDEO);

@@ -95,6 +95,23 @@ final class Screens {
 
     /** Taps the row that shows the text, as a user does after scrolling to it. */
     static void clickRow(RecyclerView recycler, String label) {
+        // as a user looks before tapping: a late reply that rebinds the list moves its rows
+        long end = System.currentTimeMillis() + 10000;
+        String seen = texts(recycler);
+        long since = System.currentTimeMillis();
+        while (System.currentTimeMillis() - since < 1000 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            String now = texts(recycler);
+            if (!now.equals(seen)) {
+                seen = now;
+                since = System.currentTimeMillis();
+            }
+        }
         View row = row(recycler, label);
         if (row == null) {
             throw new AssertionError("no row " + label);
@@ -117,6 +134,19 @@ final class Screens {
             }
         }
         return null;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
     }
 
     static boolean contains(View view, String label) {
