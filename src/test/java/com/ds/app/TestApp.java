@@ -1,5 +1,9 @@
 package com.ds.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.ds.stubserver.StubServer;
 import com.norrenia.core.rx.RxBus;
 import com.norrenia.modulehub.Module;
@@ -50,6 +54,25 @@ public class TestApp extends App {
         Thread.UncaughtExceptionHandler jvm = Thread.getDefaultUncaughtExceptionHandler();
         super.onCreate();
         Thread.setDefaultUncaughtExceptionHandler(jvm);
+    }
+
+    /**
+     * Robolectric ends each test's App here: replies still on their way land on this App, as they
+     * would before a process ends, not in the next test's start, where ARouter isn't set up yet.
+     */
+    @Override
+    public void onTerminate() {
+        long end = System.currentTimeMillis() + 5000;
+        while (!StubServer.quietFor(300) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        super.onTerminate();
     }
 
     @Override

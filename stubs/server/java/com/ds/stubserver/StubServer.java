@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 public class StubServer {
@@ -52,6 +53,8 @@ public class StubServer {
     private static HttpServer server;
     private static ExecutorService executor;
     private static Store store;
+    private static final AtomicInteger active = new AtomicInteger();
+    private static volatile long lastDone;
     private static final Gson gson = new Gson();
 
     @SafeVarargs
@@ -73,7 +76,15 @@ public class StubServer {
             module.accept(router);
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-        server.createContext("/", exchange -> handle(router, exchange));
+        server.createContext("/", exchange -> {
+            active.incrementAndGet();
+            try {
+                handle(router, exchange);
+            } finally {
+                lastDone = System.currentTimeMillis();
+                active.decrementAndGet();
+            }
+        });
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
         server.start();
@@ -94,6 +105,11 @@ public class StubServer {
 
     public static String apiAddress() {
         return baseUrl() + API_PREFIX;
+    }
+
+    /** Whether no request has been in hand for that long (a test's screens have their replies). */
+    public static boolean quietFor(long millis) {
+        return active.get() == 0 && System.currentTimeMillis() - lastDone >= millis;
     }
 
     public static synchronized Store store() {
