@@ -53,7 +53,8 @@ public class PaikeActivityTest {
         View root = info.getView();
         String title = newest(1).get("title").getAsString();
         waitFor(() -> text(root, R.id.paike_info_text1).equals(title) && text(root, R.id.paike_info_total_video).equals("视频:" + works(1).size())
-                && text(root, R.id.paike_info_canyu).equals("1人参与"));
+                && text(root, R.id.paike_info_canyu).equals("1人参与")
+                && ((TextView) root.findViewById(R.id.paike_info_intro)).getText() instanceof Spanned);
 
         assertEquals(title, text(root, R.id.paike_info_text1));
         assertEquals("视频:" + works(1).size(), text(root, R.id.paike_info_total_video));
