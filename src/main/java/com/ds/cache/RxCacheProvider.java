@@ -4,11 +4,13 @@ import android.content.Context;
 
 import com.ds.cache.model.CacheMode;
 import com.ds.http.RxHttpUtils;
-import com.ds.http.utils.GsonUtils;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -19,10 +21,13 @@ import io.reactivex.Observable;
 /**
  * 请求结果缓存：以 JSON 存在内存和应用缓存目录（rxcache/）。
  * RxCacheProvider.api(upstream).cacheKey(key).cacheMode(mode).buildCache(type)
+ * The cached copy keeps transient fields too: they hold what the app set on a reply after it came
+ * (the blocks of a built home list), which the server's JSON leaves out.
  */
 public class RxCacheProvider {
 
     private static final Map<String, String> memory = new HashMap<>();
+    private static final Gson gson = new GsonBuilder().excludeFieldsWithModifiers(Modifier.STATIC).create();
 
     private final Observable<?> upstream;
     private String cacheKey;
@@ -57,13 +62,18 @@ public class RxCacheProvider {
             final String cached = read(key);
             Observable<T> fromCache = Observable.empty();
             if (cached != null) {
-                T value = GsonUtils.getObject(cached, type);
+                T value = null;
+                try {
+                    value = gson.fromJson(cached, type);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
                 if (value != null) {
                     fromCache = Observable.just(value);
                 }
             }
             Observable<T> fromRemote = remote.filter(t -> {
-                String json = GsonUtils.getGson().toJson(t);
+                String json = gson.toJson(t);
                 write(key, json);
                 return !json.equals(cached);
             });

@@ -14,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norrenia.cms.R;
+import com.norrenia.cms.media.MediaColumns;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
 import com.norrenia.cms.ui.activity.pictureset.ActNewsImageDetails;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -110,19 +112,27 @@ public class HomeListRowsTest {
         CmsStore.add(2414, "default", 1013, "理塘发布", "{}");
         try {
             MainTabActivity main = Launcher.toMainTabs();
-            for (String text : new String[]{"热门视频", "热门：赛马冲刺", "热门：锅庄晚会", "发布矩阵", "理塘文旅", "理塘发布"}) {
-                assertTrue(CmsScreens.texts(main).toString(), CmsScreens.shows(main, text));
-            }
-            assertFalse(CmsScreens.texts(main).toString().contains("content view"));
-            CmsScreens.tapText(main, "热门：锅庄晚会");
-            assertEquals(2412, Launcher.nextStarted(CmsDetailActivity.class).getLongExtra(CmsDetailActivity.CMS_DETAIL_ID, 0));
-            CmsScreens.tapText(main, "理塘发布");
-            assertEquals(2414, Launcher.nextStarted(CmsDetailActivity.class).getLongExtra(CmsDetailActivity.CMS_DETAIL_ID, 0));
+            blocksShowAndOpenTheirCards(main);
+            // a pull-down, then the next start: the list comes from the cache first
+            MediaColumns.pullDown(main, (View) CmsScreens.row(main, "热门视频").getParent());
+            blocksShowAndOpenTheirCards(main);
+            blocksShowAndOpenTheirCards(Robolectric.buildActivity(MainTabActivity.class).setup().get());
         } finally {
             home.remove(2);
             home.remove(1);
             CmsStore.remove(2411, 2412, 2413, 2414);
         }
+    }
+
+    private static void blocksShowAndOpenTheirCards(MainTabActivity main) {
+        for (String text : new String[]{"热门视频", "热门：赛马冲刺", "热门：锅庄晚会", "发布矩阵", "理塘文旅", "理塘发布"}) {
+            assertTrue(CmsScreens.texts(main).toString(), CmsScreens.shows(main, text));
+        }
+        assertFalse(CmsScreens.texts(main).toString().contains("content view"));
+        CmsScreens.tapText(main, "热门：锅庄晚会");
+        assertEquals(2412, Launcher.nextStarted(CmsDetailActivity.class).getLongExtra(CmsDetailActivity.CMS_DETAIL_ID, 0));
+        CmsScreens.tapText(main, "理塘发布");
+        assertEquals(2414, Launcher.nextStarted(CmsDetailActivity.class).getLongExtra(CmsDetailActivity.CMS_DETAIL_ID, 0));
     }
 
     @Test

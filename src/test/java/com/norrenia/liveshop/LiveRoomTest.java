@@ -3,6 +3,7 @@ package com.norrenia.liveshop;
 import static com.norrenia.liveshop.LiveShopBrowseTest.find;
 import static com.norrenia.liveshop.LiveShopBrowseTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -101,6 +102,7 @@ public class LiveRoomTest {
         LiveRoomViewModel model = openRoom(1);
         assertTrue("not connected to the broker", MqttManager.getInstance().isConnected());
         assertEquals("101", model.getRoomId());
+        assertFalse("the ended panel shows in a live show", room.get().findViewById(R.id.live_end_hein).isShown());
         waitFor(() -> model.messageObservableList.size() == 1);
         assertEquals("理塘好物 欢迎来到直播间", model.messageObservableList.get(0).message.get().toString());
 
@@ -146,6 +148,7 @@ public class LiveRoomTest {
         waitFor(() -> MqttManager.getInstance().isConnected() && "103".equals(model.getRoomId()));
         assertEquals("103", model.getRoomId());
         assertEquals("高原松茸上新（竖屏）", model.entity.get().getTitle());
+        assertFalse("the ended panel shows in a live show", portrait.get().findViewById(R.id.live_end_hein).isShown());
         portrait.pause().stop().destroy();
     }
 

@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  * A special column as a user reaches it: the main screen loads the column tree, the column opens
  * through NavigationColumn (ColumnFragmentManager's fragment in DzTopBarActivity); what it shows.
  */
-final class MediaColumns {
+public final class MediaColumns {
 
     private MediaColumns() {
     }
@@ -209,7 +209,7 @@ final class MediaColumns {
     }
 
     /** Pulls the list down from its top, as for a refresh. */
-    static void pullDown(Activity activity, View list) {
+    public static void pullDown(Activity activity, View list) {
         for (int i = 0; i < 40 && list.canScrollVertically(-1); i++) {
             drag(activity, list, 500);
         }
