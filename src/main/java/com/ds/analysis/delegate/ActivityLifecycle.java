@@ -20,6 +20,7 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
 
     private int createdCounter = 0;
     private int startedCounter = 0;
+    private boolean changingConfigurations = false;
     /**
      * Keyed by identity hash, so two live instances of the same Activity class are tracked
      * separately.
@@ -45,9 +46,10 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
         // Returning within 10 s cancels the pending background session event, so a short trip away
         // does not end the session.
         handler.removeCallbacksAndMessages(null);
-        if (startedCounter == 0) {
+        if (startedCounter == 0 && !changingConfigurations) {
             AnalysisService.AppEnterForeground();
         }
+        changingConfigurations = false;
         String name = activity.getClass().getName();
         AnalysisService.pageIn(name);
         // Stores the page shown before this one, with the start time, for the pageVisit call when
@@ -82,6 +84,7 @@ public class ActivityLifecycle implements Application.ActivityLifecycleCallbacks
         }
 
         --startedCounter;
+        changingConfigurations = activity.isChangingConfigurations();
         // Rotation and finishing Activities do not count as going to the background; a finishing
         // last Activity is handled as exit in onActivityDestroyed instead.
         if (startedCounter == 0 && !activity.isChangingConfigurations() && !activity.isFinishing()) {
