@@ -2,8 +2,8 @@ package com.ds.cache.utils;
 
 public class CacheKeyUtil {
     public static String getMethodCallerStr() {
-        //取调用栈第1层的类名和方法名作为缓存key
-        return getMethodCallerStr(1);
+        //取调用栈第2层（直接调用者）的类名和方法名作为缓存key
+        return getMethodCallerStr(2);
     }
 
     public static String getMethodCallerStr3() {
