@@ -175,11 +175,12 @@ public class FloatingView extends FrameLayout implements ActivityLifeCycle.Visib
     }
 
     /**
-     * Unregisters from lifecycle callbacks and disables show, hide and edge snap, but does not
-     * remove a view already shown.
+     * Unregisters from lifecycle callbacks, removes a view already shown, and disables show, hide
+     * and edge snap.
      */
     public void clear() {
         ActivityLifeCycle.getInstance().removeVisibleListener(this);
+        hide();
         windowManager = null;
     }
 
