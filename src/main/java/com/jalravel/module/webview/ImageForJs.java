@@ -134,6 +134,10 @@ public class ImageForJs {
                     EventProcessor.getInstance(mActivity).addAction("umsapp://data/photo", hasUploadList, mActivity);
 
                     break;
+                case UPLOAD_PIC_DONE:
+                    mActivity.dismissLoadingDialog();
+                    EventProcessor.getInstance(mActivity).addAction("umsapp://data/photo", msg.obj, mActivity);
+                    break;
                 case UOLOAD_OSS_FILE:
                     mActivity.dismissLoadingDialog();
                     EventProcessor.getInstance(mActivity).addAction("umsapp://data/upload-file", msg.obj, mActivity);
@@ -226,9 +230,11 @@ public class ImageForJs {
                         if (photoEnum == PhotoUploadEnum.PHOTO_BACH) {
                             // Several upload threads' callbacks can append here, and the list is a
                             // plain ArrayList.
-                            hasUploadList.add(fileUrl);
-                            if (hasUploadList.size() == mPicList.size()) {
-                                myHandler.sendEmptyMessage(UPLOAD_PICLIST_DONE);
+                            synchronized (ImageForJs.this) {
+                                hasUploadList.add(fileUrl);
+                                if (hasUploadList.size() == mPicList.size()) {
+                                    myHandler.sendEmptyMessage(UPLOAD_PICLIST_DONE);
+                                }
                             }
                         } else {
 
@@ -253,9 +259,8 @@ public class ImageForJs {
                                 Message msg = myHandler.obtainMessage();
                                 msg.what = UPLOAD_PIC_DONE;
                                 msg.obj = fileUrl;
-                                // No case in myHandler handles UPLOAD_PIC_DONE, so it goes to the
-                                // default branch. That branch only dismisses the dialog and resets
-                                // the flags, and the URL is not forwarded.
+                                // myHandler handles UPLOAD_PIC_DONE by dismissing the dialog and
+                                // forwarding the URL to the page.
                                 myHandler.sendMessage(msg);
 
                             }
