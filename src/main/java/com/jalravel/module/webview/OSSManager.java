@@ -149,9 +149,14 @@ public class OSSManager {
                     Log.e("HostId", serviceException.getHostId());
                     Log.e("RawMessage", serviceException.getRawMessage());
                 }
-                if (onUploadListener != null) {
-                    onUploadListener.onFailure();
-                }
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (onUploadListener != null) {
+                            onUploadListener.onFailure();
+                        }
+                    }
+                });
             }
         });
     }
