@@ -321,8 +321,14 @@ public abstract class BaseActivity extends AbsBaseActivity{
 						return;
 					}
 					//光标移动至开头 获取图片路径
-					cursor.moveToFirst();
-					pciPaht = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+					int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+					if (!cursor.moveToFirst() || columnIndex < 0) {
+						cursor.close();
+						String notFoundPic = getResources().getString(R.string.not_found_pic);
+						ToastUtil.show(mContext, notFoundPic);
+						return;
+					}
+					pciPaht = cursor.getString(columnIndex);
 					cursor.close();
 					
 					//用 Intent 传递到 CropImageActivity
