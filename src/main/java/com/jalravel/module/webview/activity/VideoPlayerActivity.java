@@ -277,6 +277,7 @@ public class VideoPlayerActivity extends BaseActivity implements SurfaceHolder.C
 
     @Override
     protected void onDestroy() {
+        timeUpdateHandler.removeMessages(1010);
         if (mPlayer != null) {
             mPlayer.release();
         }
@@ -530,7 +531,8 @@ public class VideoPlayerActivity extends BaseActivity implements SurfaceHolder.C
             if (msg.what == 1010) {
                 if (mPlayer != null) {
                     // Only status 2 with a known duration refreshes the position. The tick
-                    // reschedules itself every second regardless, until onComplete removes 1010.
+                    // reschedules itself every second regardless, until onComplete or onDestroy
+                    // removes 1010.
                     if (mPlayer.getCurrentStatus() == 2 && mPlayer.duration() > 0) {
                         currentPlayPostion = mPlayer.getCurrentPosition();
                         duration = mPlayer.duration();
