@@ -46,7 +46,9 @@ import com.jalravel.module.webview.utils.ObjectFactory;
 import com.jalravel.module.webview.widget.FlagWebView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Stack;
 
@@ -197,7 +199,7 @@ public class WebViewActivity extends BaseActivity {
 
         final int bitmapMatrixTargetFrameWidth = displayMetrics.widthPixels / 2;
         final int bitmapMatrixOriginFrameWidth = bmp.getWidth();
-        DecimalFormat df = new DecimalFormat("0.00");
+        DecimalFormat df = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
         final float bitmapScale = Float.parseFloat(df.format((float) bitmapMatrixTargetFrameWidth / (float) bitmapMatrixOriginFrameWidth));
         final Matrix matrix = new Matrix();
         matrix.postScale(bitmapScale, bitmapScale);
