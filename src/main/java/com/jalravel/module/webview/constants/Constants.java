@@ -53,7 +53,7 @@ public class Constants {
   //file dir, sd card + JChatDemo + xxxx
   public static String PICTURE_DIR = "sdcard/JChatDemo/pictures/";
   public static String FILE_DIR = "sdcard/JChatDemo/recvFiles/";
-  public static String VIDEO_DIR = "sdcarVIDEOd/JChatDemo/sendFiles/";
+  public static String VIDEO_DIR = "sdcard/JChatDemo/sendFiles/";
 
   /**
    * Mutable static that starts at 1.
