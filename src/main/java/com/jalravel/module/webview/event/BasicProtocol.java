@@ -50,6 +50,9 @@ public class BasicProtocol {
                     this.params.put(keyValue[0], keyValue.length > 1 ? URLDecoder.decode(parmString.substring(keyValue[0].length() + 1), "utf-8") : null);
                 } catch (UnsupportedEncodingException e) {
                     // do nothing
+                } catch (IllegalArgumentException e) {
+                    // a lone '%' is not an escape: keep the value as sent
+                    this.params.put(keyValue[0], parmString.substring(keyValue[0].length() + 1));
                 }
             }
         }
