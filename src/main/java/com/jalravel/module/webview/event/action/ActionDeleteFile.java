@@ -35,12 +35,24 @@ public class ActionDeleteFile extends BaseAction {
     @Override
     public void render() {
         File file = new File(folderPath, fileName);
-        if (file.exists()) {
+        if (!hasParentSegment(folderPath) && !hasParentSegment(fileName) && file.exists()) {
             file.delete();
             ((BaseActivity) mContext).requestTOJs("umsapp://data/file-delete", errMsg);
         } else {
             errMsgFail.put("errmsg", mContext.getResources().getString(R.string.file_delete_fail));
             ((BaseActivity) mContext).requestTOJs("umsapp://data/file-delete", errMsgFail);
         }
+    }
+
+    private static boolean hasParentSegment(String path) {
+        if (path == null) {
+            return false;
+        }
+        for (String part : path.split("[/\\\\]")) {
+            if ("..".equals(part)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
