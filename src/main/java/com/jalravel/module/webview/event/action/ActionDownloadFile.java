@@ -59,7 +59,7 @@ public class ActionDownloadFile extends BaseAction {
             public void run() {
                 String urlName = FileUtil.getFileNameFromURL(url);
                 try {
-                    fileName = URLDecoder.decode(urlName, "utf-8");
+                    fileName = new File(URLDecoder.decode(urlName, "utf-8")).getName();
                     //下载前检查文件是否存在
                     boolean isExist = checkFileExist(fileName);
                     if (isExist) {
