@@ -69,7 +69,7 @@ public class ActionPhotoSelect extends BaseAction {
 //添加水印的字符串
     public String getOSSText() {
         String str = ",text_";
-        String text = MapUtil.getString(protocolParam, "text");
+        String text = MapUtil.getString(waterParams, "text");
         if (!"".equals(text)) {
             //text不为""
             String ee = Base64.encodeToString(text.getBytes(), Base64.NO_WRAP);
@@ -95,109 +95,109 @@ public class ActionPhotoSelect extends BaseAction {
 //添加水印的透明度字符串
     public String getAlpha() {
         String str = "";
-        String alpha = MapUtil.getString(protocolParam, "alpha");
+        String alpha = MapUtil.getString(waterParams, "alpha");
         if (!"".equals(alpha)) {
-            str = ",t_" + MapUtil.getString(protocolParam, "alpha");
+            str = ",t_" + MapUtil.getString(waterParams, "alpha");
         }
         return str;
     }
 //添加水印的X轴字符串
     public String getEdgeX() {
         String str = "";
-        String edgeX = MapUtil.getString(protocolParam, "horizontalEdgeX");
+        String edgeX = MapUtil.getString(waterParams, "horizontalEdgeX");
         if ("".equals(edgeX)) {
             str = ",x_24";
         } else {
-            str = ",x_" + MapUtil.getString(protocolParam, "horizontalEdgeX");
+            str = ",x_" + MapUtil.getString(waterParams, "horizontalEdgeX");
         }
         return str;
     }
 //添加水印的Y轴字符串
     public String getEdgeY() {
         String str = "";
-        String edgeY = MapUtil.getString(protocolParam, "verticalEdgeY");
+        String edgeY = MapUtil.getString(waterParams, "verticalEdgeY");
         if (!"".equals(edgeY)) {
-            str = ",y_" + MapUtil.getString(protocolParam, "verticalEdgeY");
+            str = ",y_" + MapUtil.getString(waterParams, "verticalEdgeY");
         }
         return str;
     }
 //添加水印的偏移量字符串
     public String getVoffset() {
         String str = "";
-        String voffset = MapUtil.getString(protocolParam, "voffset");
+        String voffset = MapUtil.getString(waterParams, "voffset");
         if (!"".equals(voffset)) {
-            str = ",voffset_" + MapUtil.getString(protocolParam, "voffset");
+            str = ",voffset_" + MapUtil.getString(waterParams, "voffset");
         }
         return str;
     }
 //添加水印的字体类型
     public String getFontType() {
         String str = "";
-        String fontType = MapUtil.getString(protocolParam, "fontType");
+        String fontType = MapUtil.getString(waterParams, "fontType");
         if (!"".equals(fontType)) {
-            str = ",type_" + MapUtil.getString(protocolParam, "fontType");
+            str = ",type_" + MapUtil.getString(waterParams, "fontType");
         }
         return str;
     }
 //添加水印的文字颜色
     public String getTextColor() {
         String str = "";
-        String textNormalColor = MapUtil.getString(protocolParam, "textNormalColor");
+        String textNormalColor = MapUtil.getString(waterParams, "textNormalColor");
         if ("".equals(textNormalColor)) {
             str = ",color_ffffff";
         } else {
-            str = ",color_" + MapUtil.getString(protocolParam, "textNormalColor");
+            str = ",color_" + MapUtil.getString(waterParams, "textNormalColor");
         }
         return str;
     }
 //添加水印的文字大小
     public String getFontSize() {
         String str = "";
-        String fontSize = MapUtil.getString(protocolParam, "fontSize");
+        String fontSize = MapUtil.getString(waterParams, "fontSize");
         if ("".equals(fontSize)) {
             str = ",size_24";
         } else {
-            str = ",size_" + MapUtil.getString(protocolParam, "fontSize");
+            str = ",size_" + MapUtil.getString(waterParams, "fontSize");
         }
         return str;
     }
 //添加水印的阴影
     public String getShadow() {
         String str = "";
-        String shadow = MapUtil.getString(protocolParam, "shadow");
+        String shadow = MapUtil.getString(waterParams, "shadow");
         if ("".equals(shadow)) {
             str = ",shadow_60";
         } else {
-            str = ",shadow_" + MapUtil.getString(protocolParam, "shadow");
+            str = ",shadow_" + MapUtil.getString(waterParams, "shadow");
         }
         return str;
     }
 //添加水印的旋转象限度数
     public String getRotate() {
         String str = "";
-        String rotate = MapUtil.getString(protocolParam, "rotate");
+        String rotate = MapUtil.getString(waterParams, "rotate");
         if (!"".equals(rotate)) {
-            str = ",rotate_" + MapUtil.getString(protocolParam, "rotate");
+            str = ",rotate_" + MapUtil.getString(waterParams, "rotate");
         }
         return str;
     }
 //填充颜色
     public String getFill() {
         String str = "";
-        String fill = MapUtil.getString(protocolParam, "fill");
+        String fill = MapUtil.getString(waterParams, "fill");
         if (!"".equals(fill)) {
-            str = ",fill_" + MapUtil.getString(protocolParam, "fill");
+            str = ",fill_" + MapUtil.getString(waterParams, "fill");
         }
         return str;
     }
 //添加水印上的位置
     public String getPosition() {
         String str = "";
-        String position = MapUtil.getString(protocolParam, "position");
+        String position = MapUtil.getString(waterParams, "position");
         if ("".equals(position)) {
             str = ",g_se";
         } else {
-            str = ",g_" + MapUtil.getString(protocolParam, "position");
+            str = ",g_" + MapUtil.getString(waterParams, "position");
         }
         return str;
     }
