@@ -49,7 +49,7 @@ public class Protocol {
      */
     public static synchronized OSS getOss() {
         if (oss == null) {
-            String endpoint = "http://oss-cn-shanghai.aliyuncs.com";
+            String endpoint = "https://oss-cn-shanghai.aliyuncs.com";
             // 明文设置secret的鉴权方式
             OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
             // 创建OSSClient实例。
