@@ -6,6 +6,8 @@ import com.jalravel.module.webview.http.task.HttpAsyncTask;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadFactory;
@@ -55,11 +57,18 @@ public class HttpController {
     private static final int MAXIMUM_POOL_SIZE = CORE_POOL_SIZE + 10;
     private static final int KEEP_ALIVE = 5;
 
+    private static final ExecutorService sBackupExecutor = Executors.newSingleThreadExecutor();
     /**
-     * When the pool has 15 threads and the queue holds 15 tasks, the submitting thread runs the
-     * task itself, which may be the UI thread.
+     * When the pool has 15 threads and the queue holds 15 tasks, further tasks are handed to a
+     * single backup thread with an unbounded queue.
      */
-    private static RejectedExecutionHandler rejectedExecutionHandler = new ThreadPoolExecutor.CallerRunsPolicy();
+    private static RejectedExecutionHandler rejectedExecutionHandler = new RejectedExecutionHandler() {
+        public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
+            if (!executor.isShutdown() && !sBackupExecutor.isShutdown()) {
+                sBackupExecutor.execute(r);
+            }
+        }
+    };
     /**
      * Bounded queue: with 5 core threads, tasks queue until 15 are waiting, and only then are
      * extra threads started, up to 15 in total.
@@ -99,6 +108,7 @@ public class HttpController {
     public void release(){
         if(null != sExecutor){
             sExecutor.shutdownNow();
+            sBackupExecutor.shutdownNow();
         }
     }
 
