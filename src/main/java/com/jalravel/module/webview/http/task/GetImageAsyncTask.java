@@ -84,7 +84,7 @@ public class GetImageAsyncTask extends BaseUserTask implements Runnable {
         String lastModified = String.valueOf(imageFile.lastModified());
         HttpResponse response = HttpConnection.getHttpConnection().doGetImge(
                 _uri, lastModified);
-        // Any status other than 200 ends the task with no message and no onHttpResponse call.
+        // A 304 status returns the local file; any other status than 200 is reported as an error.
         if (response != null
                 && response.getStatusLine().getStatusCode() == 200) {
             byte[] imageGzip = EntityUtils.toByteArray(response.getEntity());
@@ -92,12 +92,19 @@ public class GetImageAsyncTask extends BaseUserTask implements Runnable {
                 responseLastModifed = response.getFirstHeader(
                         "Last-Modified").getValue();
             }
-            // An empty body is treated as nothing to save, and the listener is not notified.
+            // An empty body is treated as nothing to save, and the listener is told of the error.
             if (imageGzip == null || imageGzip.length == 0) {
+                exceptionHandle("EmptyBody", null);
                 return;
             } else {
                 onSaveCacheAndReturnData(imageGzip, null);
             }
+        } else if (response != null
+                && response.getStatusLine().getStatusCode() == 304
+                && imageFile.exists()) {
+            notifyUIObject(IMAGE_GET_SUCCESS, imageFile);
+        } else {
+            exceptionHandle("HttpStatus", null);
         }
     }
 
@@ -175,6 +182,7 @@ public class GetImageAsyncTask extends BaseUserTask implements Runnable {
             // Any failure while writing or saving deletes the image file so a partial file is not
             // reused.
             clearImageRecord();
+            exceptionHandle("Exception", e);
         }
     }
 
