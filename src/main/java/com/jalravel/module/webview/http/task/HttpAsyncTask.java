@@ -159,7 +159,7 @@ public class HttpAsyncTask extends BaseUserTask implements Runnable {
         if(httpData.responseData != null){
             String jsonStr = new String(httpData.responseData);
             returnData = JSON.parseObject(jsonStr, Map.class);
-            String errcode = (String) returnData.get("errcode");
+            String errcode = String.valueOf(returnData.get("errcode"));
             for(Header h : httpData.headers){
                 if("Access-Token".equalsIgnoreCase(h.getName())){
                     String value = h.getValue();
@@ -200,6 +200,7 @@ public class HttpAsyncTask extends BaseUserTask implements Runnable {
             return;
         }
         if(cacheManager == null){
+            notifyUIObject(1, result);
             return;
         }
         ((Map) result).remove("headers");
