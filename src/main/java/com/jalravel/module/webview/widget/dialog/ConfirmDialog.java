@@ -38,8 +38,8 @@ public class ConfirmDialog extends MyBaseDialog {
     }
 
     /**
-     * Only this constructor sets the activity; setupView reads it, so the no-argument form fails
-     * when the view is built.
+     * Only this constructor sets the activity; setupView reads it and falls back to the host
+     * activity when the no-argument form left it unset.
      */
     public ConfirmDialog(Activity activity, String msg) {
         this.mActivity = activity;
@@ -78,6 +78,9 @@ public class ConfirmDialog extends MyBaseDialog {
             agreeInfo.setText(Html.fromHtml(mLoadingMsg));
         }
 
+        if (mActivity == null) {
+            mActivity = getActivity();
+        }
         DisplayMetrics dm = new DisplayMetrics();
         mActivity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         // Posted so it runs after layout, when the measured height is known; read earlier it would
