@@ -86,10 +86,14 @@ public class AudioIndexAdapter extends BaseMultiItemQuickAdapter<AudioIndexListB
         // Forces full width on every row, whatever params the inflated layout carried.
         helper.itemView.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        helper.itemView.setVisibility(View.VISIBLE);
 
-        // Rows with no entries are left unbound, so a recycled holder keeps the views from its
-        // previous bind.
+        // Rows with no entries are collapsed and hidden, so views from a previous bind of a
+        // recycled holder are not shown.
         if (item.getContentCmsEntries()==null || item.getContentCmsEntries().isEmpty()){
+            helper.itemView.setVisibility(View.GONE);
+            helper.itemView.setLayoutParams(new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, 0));
             return;
         }
 
