@@ -159,7 +159,7 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
                         if (list.get(i).getType().equals("audio")) {
                             HashMap<String, Object> fields = list.get(i).getFieldsMap();
 
-                            if (fields != null && fields.size() > 0) {
+                            if (fields != null && fields.size() > 0 && fields.get("audio_id") != null) {
                                 //获取音频id
                                 long ids = Long.parseLong(fields.get("audio_id") == null ? "" : new BigDecimal((Double) fields.get("audio_id")).toPlainString());
                                 audiolist.add(ids);
@@ -175,7 +175,7 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
                             //获取直播id
                             HashMap<String, Object> fields = list.get(i).getFieldsMap();
 
-                            if (fields != null && fields.size() > 0) {
+                            if (fields != null && fields.size() > 0 && fields.get("live_id") != null) {
                                 long ids = Long.parseLong(fields.get("live_id") == null ? "" : new BigDecimal((Double) fields.get("live_id")).toPlainString());
                                 livesList.add(ids);
                                 listDetailBean.setLiveId(ids);
@@ -282,7 +282,8 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
 
     @Override
     public void onError(ApiException e) {
-
+        smartRefreshLayout.finishRefresh();
+        indexAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -436,9 +437,8 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
                         } else {
                             detailBean.setLiveUrl(result.getLives().get(i).getRtmp_url());
                         }
-                        // This break leaves the loop over all lives once the clicked live is
-                        // filled, so any later lives are not copied onto the playlist.
-                        break;
+                        // The loop goes on after the clicked live is filled, so later lives
+                        // are still copied onto the playlist.
                     }
                 }
             }

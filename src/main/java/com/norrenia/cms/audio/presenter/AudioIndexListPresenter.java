@@ -33,6 +33,7 @@ public class AudioIndexListPresenter extends BaseMvpPresenter<AudioIndexListCont
                     @Override
                     protected void onError(ApiException e) {
                         super.onError(e);
+                        mView.onError(new com.norrenia.core.exception.ApiException(e));
                     }
                 });
     }
