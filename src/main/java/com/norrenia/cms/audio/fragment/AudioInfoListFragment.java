@@ -149,8 +149,8 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // page is advanced before the request and is not rolled back on error, so a failed
-                // load-more is followed by the next page on retry.
+                // page is advanced before the request and rolled back in onError, so a failed
+                // load-more asks for the same page again on retry.
                 page++;
                 getData();
             }
@@ -255,7 +255,7 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
                 if (result.getData().get(i).getType().equals("audio")) {
                     String id="";
                     HashMap<String, Object> fields = result.getData().get(i).getFieldsMap();
-                    if (fields != null && fields.size() > 0) {
+                    if (fields != null && fields.get("audio_id") != null) {
                         if (fields.get("audio_id")!=null){
                             // The JSON parser hands numeric fields over as doubles;
                             // BigDecimal.toPlainString avoids the exponent form Double.toString
@@ -264,9 +264,7 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
                             // string with a decimal point and make parseLong throw.
                             id= new BigDecimal(((double) fields.get("audio_id"))).toPlainString();
                         }
-                        // When the map is non-empty but has no "audio_id", id stays "" and
-                        // parseLong throws NumberFormatException; only an absent or empty map
-                        // skips the entry's audio id.
+                        // An absent map, or one without "audio_id", skips the entry's audio id.
                         long ids = Long.parseLong(id);
                         audiolist.add(ids);
                         detailBean.setAudioId(ids);
@@ -274,7 +272,7 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
                 } else if (result.getData().get(i).getType().equals("live")) {
                     String id="";
                     HashMap<String, Object> fields = result.getData().get(i).getFieldsMap();
-                    if (fields != null && fields.size() > 0) {
+                    if (fields != null && fields.get("live_id") != null) {
                         if (fields.get("live_id")!=null){
                             id = new BigDecimal(((double) fields.get("live_id"))).toPlainString();
                         }
@@ -342,7 +340,7 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
                 if (result.get(i).getType().equals("audio")) {
                     String id="";
                     HashMap<String, Object> fields = result.get(i).getFieldsMap();
-                    if (fields != null && fields.size() > 0) {
+                    if (fields != null && fields.get("audio_id") != null) {
                         if (fields.get("audio_id")!=null){
                             id = new BigDecimal(((double) fields.get("audio_id"))).toPlainString();
                         }
@@ -353,7 +351,7 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
                 } else if (result.get(i).getType().equals("live")) {
                     String id="";
                     HashMap<String, Object> fields = result.get(i).getFieldsMap();
-                    if (fields != null && fields.size() > 0) {
+                    if (fields != null && fields.get("live_id") != null) {
                         if (fields.get("live_id")!=null){
                             id = new BigDecimal(((double) fields.get("live_id"))).toPlainString();
                         }
@@ -469,6 +467,7 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
         if (page == 1) {
             smartRefreshLayout.finishRefresh();
         } else {
+            page--;
             smartRefreshLayout.finishLoadMore();
         }
     }

@@ -32,9 +32,10 @@ public class AudioInfoListPresenter extends BaseMvpPresenter<AudioInfoListContra
 
                     @Override
                     protected void onError(ApiException e) {
-                        // Errors are not sent to the view, so a waiting view gets no callback when
-                        // a request fails.
+                        // Errors are sent to the view, which stops its spinner and steps a
+                        // load-more page back.
                         super.onError(e);
+                        mView.onError(new com.norrenia.core.exception.ApiException(e));
                     }
                 });
     }
