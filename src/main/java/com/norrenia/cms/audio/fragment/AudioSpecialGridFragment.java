@@ -110,8 +110,8 @@ public class AudioSpecialGridFragment extends BaseMvpFragment<AudioIndexListPres
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page counter moves before the request; on error it stays advanced, so a
-                // second load-more asks for the page after the one that failed.
+                // The page counter moves before the request; on error it is stepped back, so a
+                // second load-more asks for the failed page again.
                 page++;
                 getData();
             }
@@ -188,6 +188,7 @@ public class AudioSpecialGridFragment extends BaseMvpFragment<AudioIndexListPres
         if (page == 1) {
             smartRefreshLayout.finishRefresh();
         } else {
+            page--;
             smartRefreshLayout.finishLoadMore();
         }
     }

@@ -54,9 +54,9 @@ public class AudioIndexListPresenter extends BaseMvpPresenter<AudioIndexListCont
 
                     @Override
                     protected void onError(ApiException e) {
-                        // Only the base handling runs here, so the view's onError is never called
-                        // from this presenter.
+                        // The view's onError stops its spinner and steps a load-more page back.
                         super.onError(e);
+                        mView.onError(new com.norrenia.core.exception.ApiException(e));
                     }
                 });
     }
