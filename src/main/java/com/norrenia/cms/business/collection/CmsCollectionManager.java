@@ -114,17 +114,14 @@ public class CmsCollectionManager {
                         HashMap<Long, CollectionModel.DataBean> itemInfoHashMap = new HashMap<>();
                         for (CollectionModel.DataBean itemInfo : collectionResult.getData()) {
                             // Long.parseLong throws on a non-numeric item_id. That exception
-                            // aborts the whole map step, and the subscribe call has no error
-                            // consumer.
+                            // aborts the whole map step and goes to the error consumer below.
                             idList.add(Long.parseLong(itemInfo.getItem_id()));
                             itemInfoHashMap.put(Long.parseLong(itemInfo.getItem_id()), itemInfo);
                         }
-                        // This callback runs from the io thread, not the main thread. After it,
-                        // returning null from the map makes RxJava signal an error, so the
-                        // Consumer below never fires.
+                        // An empty list goes on to the Consumer below, which runs on the main
+                        // thread.
                         if (idList.isEmpty()){
-                            onSuccessCallback(null,isAppend,callback);
-           return null;
+           return new ArrayList<ContentCmsEntry>();
                         }
                         // The entries come back in the order of idList, which is the order of the
                         // favorites page.
@@ -158,15 +155,22 @@ public class CmsCollectionManager {
                         }
                         return list;
                     }
-                    // If the page has a positive total but no data, null goes into map, and RxJava
-                    // rejects null values.
-                    return null;
+                    // If the page has a positive total but no data, an empty list goes into map.
+                    return new ArrayList<ContentCmsEntry>();
                 }
             }).observeOn(AndroidSchedulers.mainThread()).
                     subscribe(new Consumer<List<ContentCmsEntry>>() {
                         @Override
                         public void accept(List<ContentCmsEntry> iSearchData) throws Exception {
                             onSuccessCallback(iSearchData, isAppend, callback);
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            throwable.printStackTrace();
+                            if (callback != null) {
+                                callback.onFail(new ApiException(throwable));
+                            }
                         }
                     });
         }else {
@@ -176,7 +180,7 @@ public class CmsCollectionManager {
 
 
     /**
-     * A DataCallbackTag receives onSuccess twice: once through the cast here and once more through
+     * A DataCallbackTag receives onSuccess once, through the cast here; other callbacks through
      * the plain call below.
      */
     private void onSuccessCallback(List<ContentCmsEntry> iSearchData, boolean isAppend, DataRequest.DataCallback<List<ContentCmsEntry>> callback) {
@@ -184,8 +188,9 @@ public class CmsCollectionManager {
             if (callback instanceof DataRequest.DataCallbackTag) {
                 DataRequest.DataCallbackTag<List<ContentCmsEntry>> dataCallbackTag = (DataRequest.DataCallbackTag) callback;
                 dataCallbackTag.onSuccess(isAppend, iSearchData);
+            } else {
+                callback.onSuccess(isAppend, iSearchData);
             }
-            callback.onSuccess(isAppend, iSearchData);
         }
     }
 
