@@ -278,14 +278,13 @@ public class ColumnFragmentManager {
             AddressModel addressInfo = AppApiManager.getInstance().getAddressInfo();
             // 区县名
             String location = addressInfo.getDistrict();
-            // getDistrict() is not null-checked. A null district makes both this log call and
-            // contains() throw.
-            Log.e("columnLocation", location);
+            // A null district is logged as "null" and matches no column, so the default stays.
+            Log.e("columnLocation", String.valueOf(location));
             for (ColumnCmsEntry entry : locationList) {
                 // The first match in sorted order wins, so a short district name can match an
                 // earlier, longer column name.
-                if (entry.getName().contains(location) ||
-                        location.contains(entry.getName())) {
+                if (location != null && (entry.getName().contains(location) ||
+                        location.contains(entry.getName()))) {
                     cName = entry.getName();
                     locationCode = entry.getMachine_code();
                     break;
