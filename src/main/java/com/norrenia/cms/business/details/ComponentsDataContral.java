@@ -144,6 +144,7 @@ public class ComponentsDataContral {
                                          // Stays 0 when the entry has no banner_id field, so it
                                          // only matches a picture whose id is 0.
                                          long bannerId = 00;
+                                         if (rmztlist.get(j).getFieldsMap()==null) continue;
                                          for (Map.Entry<String, Object> infoentry1 : rmztlist.get(j).getFieldsMap().entrySet()) {
                                              if (infoentry1.getKey().equals("banner_id")) {
                                                  double banner_id = (double) infoentry1.getValue();
@@ -239,6 +240,7 @@ public class ComponentsDataContral {
                              //专题
                              if (componentsBaseBean.getSpecials()!=null && !componentsBaseBean.getSpecials().isEmpty()){
                                  for (int i = 0;i<componentsBaseBean.getSpecials().size();i++){
+                                     boolean matched = false;
                                      for (int j =0;j<data.size();j++){
                                          if ( data.get(j).getModeType()==11){
                                              if ( data.get(j).getFieldsMap()!=null){
@@ -251,12 +253,12 @@ public class ComponentsDataContral {
                                                      }
                                                  }
                                                  // The first block whose content list is not null
-                                                 // gives its first content; an empty content list
-                                                 // there throws IndexOutOfBoundsException.
+                                                 // or empty gives its first content.
                                                  if (specialId == componentsBaseBean.getSpecials().get(i).getId()){
+                                                     matched = true;
                                                      if (componentsBaseBean.getSpecials().get(i).getBlocks()!=null){
                                                          for (int k = 0;k<componentsBaseBean.getSpecials().get(i).getBlocks().size();k++){
-                                                             if (componentsBaseBean.getSpecials().get(i).getBlocks().get(k).getContents()!=null){
+                                                             if (componentsBaseBean.getSpecials().get(i).getBlocks().get(k).getContents()!=null && !componentsBaseBean.getSpecials().get(i).getBlocks().get(k).getContents().isEmpty()){
                                                                  data.get(j).setCmsInfoEntry(componentsBaseBean.getSpecials().get(i).getBlocks().get(k).getContents().get(0)) ;
                                                                  break;
                                                              }
@@ -265,10 +267,9 @@ public class ComponentsDataContral {
                                                  }
                                              }
                                          }
-                                         // Once the entry at j holds a content entry, from any
-                                         // earlier pass, the scan for this special stops there, so
-                                         // later entries may not be reached.
-                                         if (data.get(j).getCmsInfoEntry()!=null){
+                                         // Once an entry matched for this special holds a content
+                                         // entry, the scan for this special stops there.
+                                         if (matched && data.get(j).getCmsInfoEntry()!=null){
                                              break;
                                          }
                                       }
