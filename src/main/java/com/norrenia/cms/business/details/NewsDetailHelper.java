@@ -208,7 +208,12 @@ public class NewsDetailHelper {
                         return entry;
                     }
                 })
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(consumer);
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(consumer, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
+                    }
+                });
     }
 
     public  int getModeType(final String type){
@@ -335,6 +340,11 @@ public class NewsDetailHelper {
                     }
 
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
             }
         });
 
@@ -580,6 +590,7 @@ public class NewsDetailHelper {
     }
 
     SharePopupwindow shareBottomPopupwindow;
+    ShareContent shareBottomContent;
     LiveServiceSharePopupwindow shareNewPopupwindow;
 
 
@@ -612,11 +623,12 @@ public class NewsDetailHelper {
     }
 
     public void shareBottomUiWnd( View root,  ShareContent shareContent ,boolean needReport) {
+        shareBottomContent = shareContent;
         if (shareBottomPopupwindow == null) {
             shareBottomPopupwindow = new SharePopupwindow(context);
             shareBottomPopupwindow.setReportViewVisible(needReport);
-            // The report and share listeners are set once and keep the shareContent from the first
-            // call. Later calls change only the report view's visibility.
+            // The report and share listeners are set once and read the shareContent of the latest
+            // call. Later calls also change the report view's visibility.
             shareBottomPopupwindow.setOnReportViewClickListener(new AbsLoginCheckReportClick(context)  {
                 @Override
                 public void onReportClick(View view) {
@@ -624,7 +636,7 @@ public class NewsDetailHelper {
                         ReportType type = ReportType.cms_content;
                         // reqType 2, 3 and 4 map to comment, thread and reply reports. Any other
                         // value reports the content itself.
-                        switch (shareContent.getReqType()) {
+                        switch (shareBottomContent.getReqType()) {
                             case 2:
                                 type = ReportType.cms_comment;
                                 break;
@@ -637,7 +649,7 @@ public class NewsDetailHelper {
 
                         }
                         ModuleContext.getInstance().getServiceInstanceByType(IReportService.class)
-                                .navigationReport(context, type, shareContent.getId(), shareContent.getTitle());
+                                .navigationReport(context, type, shareBottomContent.getId(), shareBottomContent.getTitle());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -649,7 +661,7 @@ public class NewsDetailHelper {
                 public void onShareClick(View v) {
 
                     try {
-                        onSharePlatfrom( shareBottomPopupwindow.getSharePlatform(v),shareContent);
+                        onSharePlatfrom( shareBottomPopupwindow.getSharePlatform(v),shareBottomContent);
                     }catch (Exception e){
                       e.printStackTrace();
                     }
@@ -889,12 +901,9 @@ public class NewsDetailHelper {
             mediaItem.setLinkUrl(adsEntry.getPoster_url());
         }
 
-       //测试数据
+       //广告数据
              if(adsEntry!=null){
                  mediaItem.setAdware(true);
-                 mediaItem.setType(1);
-                 mediaItem.setLinkUrl("https://www.baidu.com/");
-                 mediaItem.setUrl("http://media.example/community/videos/20180820/3C7C660339CFE5C9E3C222AA5519B27F/3C7C660339CFE5C9E3C222AA5519B27F.mp4");
 
              }
 
