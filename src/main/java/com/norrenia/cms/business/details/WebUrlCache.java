@@ -75,6 +75,9 @@ public class WebUrlCache {
                     while ((len = in.read(buffer)) > 0) {
                         out.write(buffer, 0, len);
                     }
+                } catch (Exception e) {
+                    file.delete();
+                    throw e;
                 }
             }
         }
