@@ -107,8 +107,8 @@ public class AppUserLotteryManager {
                         @Override
                         public void accept(ContentCmsEntry contentCmsEntry) {
                             try {
-                                // Throws on the main thread; the catch below only prints it, so
-                                // nothing is emitted and the subscriber gets no error.
+                                // Throws on the main thread; the catch below prints it and passes
+                                // it to the subscriber as an error.
                                 checkChildThread();
 
                                 if (contentCmsEntry != null) {
@@ -130,6 +130,7 @@ public class AppUserLotteryManager {
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                subscriber.onError(e);
                             }
                         }
                     });
