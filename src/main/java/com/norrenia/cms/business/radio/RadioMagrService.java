@@ -104,6 +104,7 @@ public class RadioMagrService extends Service {
         if (intent != null) {
             String action = null;
             Bundle bundle = intent.getExtras();
+            String oldUrl = mUrl;
             if (bundle != null) {
                 mUrl = intent.getStringExtra("url");
                 // An empty URL stops current playback as well as showing the message.
@@ -117,11 +118,10 @@ public class RadioMagrService extends Service {
                     Log.v(TAG, "onStart()======  start");
                     // isPlaying becomes true only in onPrepared, so a second play request sent
                     // before preparation finishes calls start again.
-                    if (!isPlaying) {
+                    if (!isPlaying || !mUrl.equals(oldUrl)) {
                         start();
                     } else {
-                        // Resumes the player without checking whether the new URL differs from the
-                        // one playing.
+                        // Resumes the player when the requested URL is the one already loaded.
                         restart();
                     }
                 }
