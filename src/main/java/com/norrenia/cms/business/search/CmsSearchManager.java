@@ -126,10 +126,8 @@ public class CmsSearchManager {
                                     responseMap.put(info.getId(), info);
                                 }
                                 if (idList.isEmpty()) {
-                                    // This callback runs on the io thread, not the main thread.
-                                    // Returning null from map then makes RxJava signal an error to
-                                    // a subscriber that has no error handler.
-                                    onSuccessCallback(null, isLoadedMore, dataCallback);
+                                    // Returning null from map makes RxJava signal an error; the
+                                    // error handler below reports a null list on the main thread.
                                     return null;
                                 }
                                 //根据搜索返回的id获取具体布局信息，title信息等
@@ -166,6 +164,11 @@ public class CmsSearchManager {
                                            }
                                        });
 
+                                   }
+                               }, new Consumer<Throwable>() {
+                                   @Override
+                                   public void accept(Throwable throwable) throws Exception {
+                                       onSuccessCallback(null, isLoadedMore, dataCallback);
                                    }
                                }
                     );
