@@ -45,7 +45,7 @@ public class NavigationBanner implements INavigation {
                     if (contentCmsInfoEntry != null) {
                         NavigationManager.navigation(context, contentCmsInfoEntry);
                     }
-                });
+                }, throwable -> Log.e("INavigation", "banner content load failed", throwable));
     }
 
 }
