@@ -33,8 +33,8 @@ public class NavigationLink implements INavigation {
         this.context = context;
         String title = navigationData.getTitle();
         // Strips the search-highlight tags only; other markup in the title is kept as is.
-        if (navigationData.getTitle().contains("<em>")) {
-            title = navigationData.getTitle().replace("<em>", "").replace("</em>", "");
+        if (title != null && title.contains("<em>")) {
+            title = title.replace("<em>", "").replace("</em>", "");
         }
         // Stored in a field because goUrl may run later, on the main thread, after an async URL
         // lookup.
