@@ -56,8 +56,7 @@ public class NavigationQuickEntry implements INavigation {
     }
 
     /**
-     * The fetched entry is navigated by its own type. Fetch errors have no handler here and go to
-     * RxJava's global error handler.
+     * The fetched entry is navigated by its own type. Fetch errors are only logged.
      */
     @SuppressLint("CheckResult")
     private void goCms(long id) {
@@ -65,6 +64,7 @@ public class NavigationQuickEntry implements INavigation {
                 .subscribeOn(Schedulers.io())
                 .map(aLong -> new ContentCmsApi(context).getEnteyFromJson(aLong))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(contentCmsInfoEntry -> NavigationManager.navigation(context, contentCmsInfoEntry));
+                .subscribe(contentCmsInfoEntry -> NavigationManager.navigation(context, contentCmsInfoEntry),
+                        throwable -> Log.e("INavigation", "goCms error : " + id, throwable));
     }
 }
