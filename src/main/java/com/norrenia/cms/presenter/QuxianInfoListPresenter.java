@@ -63,8 +63,7 @@ public class QuxianInfoListPresenter extends BaseMvpPresenter<QuxianInfoListCont
             // entries it receives already carry URLs and durations.
             @Override
             protected void onSuccess(BaseListModel<ContentCmsEntry> contentCmsEntries) {
-                // This inner observer overrides no error handler, so if the components request
-                // fails the view gets neither getDataSucceed nor getDataFailed.
+                // If the components request fails, the view is notified through getDataFailed.
                 CmsComponentsRepo.getComponents(contentCmsEntries.getList()).subscribe(new CommonObserver<ComponentsBaseBean>() {
                     @Override
                     protected void onSuccess(ComponentsBaseBean componentsBaseBean) {
@@ -72,6 +71,11 @@ public class QuxianInfoListPresenter extends BaseMvpPresenter<QuxianInfoListCont
                         // The second argument is true only for page 1, marking the list as a fresh
                         // load rather than an appended page.
                         mView.getDataSucceed(contentCmsEntries.getList(), page == 1);
+                    }
+
+                    @Override
+                    protected void onError(ApiException e) {
+                        mView.getDataFailed(e.getMessage());
                     }
                 });
             }
@@ -166,9 +170,8 @@ public class QuxianInfoListPresenter extends BaseMvpPresenter<QuxianInfoListCont
                     }
                     break;
                 case "default":
-                    // getBodyComponents() is dereferenced without the null check that
-                    // makeComponentPostData applies.
-                    if(CollectionUtil.isValid(content.getBodyComponents().getVideos())){
+                    // getBodyComponents() is null-checked as in makeComponentPostData.
+                    if(content.getBodyComponents() != null && CollectionUtil.isValid(content.getBodyComponents().getVideos())){
                         long videoId = content.getBodyComponents().getVideos().get(0);
                         for(VideoContent videoContent : componentsBaseBean.getVideos()){
                             if(videoContent.getId() == videoId){
