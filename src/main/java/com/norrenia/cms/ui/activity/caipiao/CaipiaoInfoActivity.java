@@ -18,6 +18,7 @@ import com.norrenia.cms.ui.fragment.caipiao.CaiPiaoInfoFragment;
 import com.norrenia.core.base.activity.BaseActivity;
 import com.norrenia.core.utils.SystemBarTintManager;
 import com.norrenia.core.utils.Util;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.Observable;
@@ -119,7 +120,9 @@ public class CaipiaoInfoActivity extends BaseActivity implements View.OnClickLis
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Snackbar.make(caipiao_info_pager, "获取数据失败", Snackbar.LENGTH_INDEFINITE)
+                                .setAction("重试", v -> getCwlName())
+                                .show();
                     }
 
                     @Override
