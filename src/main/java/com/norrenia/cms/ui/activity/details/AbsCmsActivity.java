@@ -85,10 +85,11 @@ implements PullToRefreshBase.OnRefreshListener2<ListView>,View.OnClickListener {
         }
     });
     /**
-     * Runs on each connectivity change. isConectNet is only ever cleared here, never set back to
-     * true, so once the network drops it stays false for the life of the activity.
+     * Runs on each connectivity change and keeps isConectNet in step with the current connection
+     * state, so it becomes true again when the network returns.
      */
     private NetworkChangeReceiver.OnNetworkChangeListener _onNetworkChangeListener = networkType -> {
+        isConectNet = networkType != NetworkUtil.TYPE_NOT_CONNECTED;
         if (networkType != NetworkUtil.TYPE_WIFI) {
             Log.e("TAG", "Cvideo=====不是wifi+===");
             isWifi = false;
