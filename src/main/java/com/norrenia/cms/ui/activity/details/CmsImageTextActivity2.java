@@ -730,7 +730,6 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
                 heartNewsView.setEnabled(aBoolean);
                 if (!aBoolean) {
                     heartNewsView.setVisibility(View.GONE);
-                    initHeaderView();
                 } else {
                     heartNewsView.setVisibility(View.VISIBLE);
                 }
