@@ -397,32 +397,38 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
                 }, 100);
             }
         });
-        loginSub = RxBus.getInstance().toObserverable(Intent.class).observeOn(Schedulers.io()).subscribe(intent -> {
-            // This subscriber observes on the io scheduler, yet setPraiseData and the adapter
-            // refresh touch views. The action string is matched literally against the strings
-            // posted elsewhere.
+        loginSub = RxBus.getInstance().toObserverable(Intent.class).observeOn(Schedulers.io()).subscribe(intent -> runOnUiThread(() -> {
+            // This subscriber observes on the io scheduler, so setPraiseData and the adapter
+            // refresh are posted to the main thread. The action string is matched literally
+            // against the strings posted elsewhere.
             if(intent!=null&& TextUtils.equals("com.ds.app.util.IntentConstants_LOGIN_OK_ACTION",intent.getAction())){
                 if(AppBuildManager.getInstance().getBuildApk() == BuildApk.LUZHOU){
                     setPraiseData();
                     page = 1;
                     presenter.getCommendData(cmsId, page);
                 }
-            }else if(TextUtils.equals("com.ds.app.util.IntentConstants_UPDTA_PRAISE",intent.getAction())){
+            }else if(intent!=null&&TextUtils.equals("com.ds.app.util.IntentConstants_UPDTA_PRAISE",intent.getAction())){
                 mReplayAdapter.notifyDataSetChanged();
             }
-        });
+        }));
     }
 
     /**
      * If the reader helper reports that initialisation failed, it is recreated and initialised
-     * again. The listen button is shown only after a successful init.
+     * once more. The listen button is shown only after a successful init.
      */
+    private boolean ttsRetried;
     private void initTTSRead() {
         readNewsWebHelper = new ReadNewsWebHelper(this);
         readNewsWebHelper.init(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
-                if(!aBoolean) initTTSRead();
+                if(!aBoolean) {
+                    if(!ttsRetried) {
+                        ttsRetried = true;
+                        initTTSRead();
+                    }
+                }
                 else mBinding.TopListener.setVisibility(View.VISIBLE);
             }
         });
@@ -782,8 +788,8 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
             }else{
                 replayData.addAll(data);
                 // The notify call starts at the first appended index. For example, with 10 items
-                // already present and 5 added, the start is 10 and the count passed is 15.
-                mReplayAdapter.notifyItemRangeChanged(replayData.size()-data.size(),replayData.size());
+                // already present and 5 added, the start is 10 and the count passed is 5.
+                mReplayAdapter.notifyItemRangeInserted(replayData.size()-data.size(),data.size());
             }
         }
         if(data != null && data.size()>0){
@@ -941,6 +947,10 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
         webRepHelper.set_geComtenInfo(cmsInfoEntry);
         String model = webRepHelper.readStringFromAssets();
         model = webRepHelper.findReplaceString(model);
+        if(mAgentWeb!=null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+            mBinding.webContainer.removeAllViews();
+        }
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(mBinding.webContainer, new RelativeLayout.LayoutParams(-1, -2))
                 .closeIndicator()
