@@ -351,14 +351,12 @@ public class LiangShanCmsDetailActivity extends BaseMvpActivity<CmsDetailPresent
 
     private void initTTSRead() {
         readNewsWebHelper = new ReadNewsWebHelper(this);
-        // If init reports failure, it is retried by calling initTTSRead again, which builds a new
-        // helper; there is no retry limit, so a helper that always fails keeps retrying.
+        // If init reports failure, the listen button stays hidden; the helper is released in
+        // onDestroy.
         readNewsWebHelper.init(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
-                if (!aBoolean) {
-                    initTTSRead();
-                } else {
+                if (aBoolean) {
                     mBinding.TopListener.setVisibility(View.VISIBLE);
                     // 不考虑播放完成后重置状态
                 }
@@ -722,10 +720,10 @@ public class LiangShanCmsDetailActivity extends BaseMvpActivity<CmsDetailPresent
 
     @Override
     public void getCommendDataSuccess(boolean isP, List<CommendCmsEntry> data) {
-        // A non-append result (isP false) replaces the list, an append adds to it. An empty or
-        // null result changes nothing, so the last page loaded stays visible.
+        // A non-append result (isP false) replaces the list, an append adds to it. An empty
+        // append or a null result changes nothing, so the last page loaded stays visible.
         if (mReplayAdapter!=null){
-            if (data!=null&&!data.isEmpty()){
+            if (data!=null&&(!isP||!data.isEmpty())){
                 if (!isP) {
                     replayData.clear();
                     replayData.addAll(data);
@@ -742,6 +740,8 @@ public class LiangShanCmsDetailActivity extends BaseMvpActivity<CmsDetailPresent
         }
         if (data!=null&&data.size()>0){
             mBinding.commentEmptyImg.setVisibility(View.GONE);
+        } else if (data!=null&&!isP){
+            mBinding.commentEmptyImg.setVisibility(View.VISIBLE);
         }
         // The badge comes from a shared total kept in ColumnBasicListManager, not from this page's
         // list, and again shows "99+" above 99.
