@@ -140,7 +140,7 @@ public class NewsCommendListAdapter extends BaseListViewAdapter<CommendCmsEntry>
         }
 
         //引用回复
-        if (info.getRef_comments() != null) {
+        if (info.getRef_comments() != null && !info.getRef_comments().isEmpty()) {
             CommendCmsEntry.RefCommentsBean refBean = info.getRef_comments().get(0);
             if (refBean.getId() == rootId) {  // 回复文章
                 titleText.setText(info.getText());
@@ -157,6 +157,8 @@ public class NewsCommendListAdapter extends BaseListViewAdapter<CommendCmsEntry>
                 }
                 titleText.setText(ss);
             }
+        } else {
+            titleText.setText(info.getText());
         }
 
         report.setTag(info);
