@@ -874,6 +874,7 @@ public class ListViewAdapter extends BaseAdapter {
                 holder.thumbnailImageView.setVisibility(View.VISIBLE);
                 ColumnBasicListManager.getInstance().openVolunes(mContext);
             });
+            getVideoPlyer().setOnVideoClickListener(null);
         } else {
             boolean isLLive = false;
             ContentCmsEntry entry = holder.item;
