@@ -320,7 +320,8 @@ public class RecommendAdapter extends MultipleItemRvAdapter<ContentCmsEntry, Bas
             if (getItemViewType(i) == TYPE_BIG) {
                 ContentCmsEntry cms = mData.get(i);
                 if ("video".equals(cms.getType()) ||
-                        ("ad".equals(cms.getType()) && cms.getAdsEntry().getAd().getType() == 1)) {
+                        ("ad".equals(cms.getType()) && cms.getAdsEntry() != null
+                                && cms.getAdsEntry().getAd() != null && cms.getAdsEntry().getAd().getType() == 1)) {
                     return i;
                 }
             } else if (getItemViewType(i) == TYPE_LIVE) {
