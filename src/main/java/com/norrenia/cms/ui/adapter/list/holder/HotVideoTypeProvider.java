@@ -35,8 +35,8 @@ import java.util.List;
 public class HotVideoTypeProvider extends BaseItemProvider<ContentCmsEntry, BaseViewHolder> {
 
     /**
-     * Shared across all rows this provider binds; every bind overwrites it, and click handlers
-     * read it when clicked, not when bound.
+     * Shared across all rows this provider binds; every bind overwrites it, so click handlers
+     * take a copy when bound.
      */
     ColumnCmsEntry col;
 
@@ -65,17 +65,18 @@ public class HotVideoTypeProvider extends BaseItemProvider<ContentCmsEntry, Base
         if (!TextUtils.isEmpty(col.getIcon_url()))
             ImageManager.getImageLoader().loadImage((ImageView) helper.getView(R.id.text_title_icon), col.getIcon_url());
         helper.setText(R.id.text_title, col.getName());
+        final ColumnCmsEntry rowCol = col;
         helper.getView(R.id.text_more).setOnClickListener(v -> {
            // Liangshan opens the hot-video more list; other builds open the generic recommend list
            // for the column.
            if ( AppBuildManager.getInstance().getBuildApk() == BuildApk.LIANGSHAN) {
                Bundle bundle = new Bundle();
-               bundle.putLong("columnId", col.getId());
-               WhiteTopBarActRouter.routeAct(mContext, HotVideoMoreListFragment.class.getName(), col.getName(), "", bundle);
+               bundle.putLong("columnId", rowCol.getId());
+               WhiteTopBarActRouter.routeAct(mContext, HotVideoMoreListFragment.class.getName(), rowCol.getName(), "", bundle);
            } else {
                Bundle bundle = new Bundle();
-               bundle.putLong("columnId", col.getId());
-               WhiteTopBarActRouter.routeAct(mContext, RecommendFragment.class.getName(), col.getName(), "", bundle);
+               bundle.putLong("columnId", rowCol.getId());
+               WhiteTopBarActRouter.routeAct(mContext, RecommendFragment.class.getName(), rowCol.getName(), "", bundle);
            }
         });
 
@@ -108,12 +109,13 @@ public class HotVideoTypeProvider extends BaseItemProvider<ContentCmsEntry, Base
                 text.setText(entry.getSubtitle());
             }
         }
+        final ColumnCmsEntry rowCol = col;
         view.setOnClickListener(v -> {
-            // In Liangshan the pager gets the whole list as Serializable plus the start index; the
-            // column id comes from the shared field, so it is that of the last bound row.
+            // In Liangshan the pager gets the whole list as Serializable plus the start index and
+            // the column of the row this card was bound in.
             if (AppBuildManager.getInstance().getBuildApk() == BuildApk.LIANGSHAN) {
                 Intent intent = new Intent(mContext, VideoPagerActivity.class);
-                intent.putExtra("columnId", col.getId());
+                intent.putExtra("columnId", rowCol.getId());
                 intent.putExtra("position", position);
                 intent.putExtra("listData", (Serializable) list);
                 mContext.startActivity(intent);
