@@ -44,8 +44,8 @@ public class StickyTypeProvider extends BaseItemProvider<ContentCmsEntry,BaseVie
     }
 
     /**
-     * These fields belong to the provider, not to a row, so one nested list serves every row of
-     * this type.
+     * These fields hold the nested list of the row being bound; each row view keeps its own list
+     * in its frame container.
      */
     RecyclerView recyclerContent;
     List<ContentCmsEntry> currentEntries;
@@ -58,7 +58,10 @@ public class StickyTypeProvider extends BaseItemProvider<ContentCmsEntry,BaseVie
             return;
         }
 
-        // The nested list is built only once; later binds reuse it, even in a different row view.
+        FrameLayout frameLayout = helper.itemView.findViewById(R.id.frame_container);
+        recyclerContent = frameLayout.getChildCount() > 0 && frameLayout.getChildAt(0) instanceof RecyclerView
+                ? (RecyclerView) frameLayout.getChildAt(0) : null;
+        // The nested list is built once per row view; later binds of that row view reuse it.
         if (recyclerContent == null) {
             recyclerContent = new RecyclerView(mContext);
             if (AppBuildManager.getInstance().getBuildApk() == BuildApk.LIANGSHAN || AppBuildManager.getInstance().getBuildApk() == BuildApk.QIANNAN) {
@@ -70,19 +73,20 @@ public class StickyTypeProvider extends BaseItemProvider<ContentCmsEntry,BaseVie
             recyclerContent.setLayoutManager(new LinearLayoutManager(mContext));
             recyclerContent.setAdapter(adapter);
             recyclerContent.setNestedScrollingEnabled(false);
-            FrameLayout frameLayout = helper.itemView.findViewById(R.id.frame_container);
             // Clears any earlier child from the container before adding the new list.
             if(frameLayout.getChildCount() > 0) {
                 frameLayout.removeAllViews();
             }
             frameLayout.addView(recyclerContent);
 
-            adapter.setOnItemClickListener((adapter1, view, position1) ->  NavigationManager.navigation(view.getContext(), adapter.getItem(position1)));
+            adapter.setOnItemClickListener((adapter1, view, position1) ->  NavigationManager.navigation(view.getContext(), (ContentCmsEntry) adapter1.getItem(position1)));
+        } else {
+            adapter = (BaseQuickAdapter<ContentCmsEntry, BaseViewHolder>) recyclerContent.getAdapter();
         }
 
         // Skips setNewData when the children match the ones shown last, which avoids a rebind and
         // animation on every scroll.
-        if(CommonExtensionMethods.checkListIsSame(currentEntries, data.getContentCmsEntries())) {
+        if(CommonExtensionMethods.checkListIsSame(adapter.getData(), data.getContentCmsEntries())) {
             return;
         }
         currentEntries = data.getContentCmsEntries();
