@@ -12,8 +12,8 @@ import com.norrenia.modulecommon.util.CommonExtensionMethods;
 import java.util.List;
 
 /**
- * Renders a quick-entry block whose concrete view is chosen once per item view, from the column
- * field "quick_entry_type", and cached in the view's tag.
+ * Renders a quick-entry block whose concrete view is chosen per item view, from the column
+ * field "quick_entry_type", and cached in the view's tag until the type changes.
  */
 public class DynamicTypeProvider extends BaseItemProvider<ContentCmsEntry, BaseViewHolder> {
 
@@ -36,18 +36,25 @@ public class DynamicTypeProvider extends BaseItemProvider<ContentCmsEntry, BaseV
     @Override
     public void convert(BaseViewHolder helper, ContentCmsEntry data, int position) {
         IDynamicView dynamicView = (IDynamicView) helper.itemView.getTag();
+        FrameLayout frameLayout = helper.getView(R.id.frame_container);
+        String type = data.getColumnField("quick_entry_type", "");
+        boolean created = false;
         // A recycled item view already holds its dynamic view, so inflation and type selection
-        // happen only the first time the item view is bound.
-        if (dynamicView==null) {
-            FrameLayout frameLayout = helper.getView(R.id.frame_container);
-            String type = data.getColumnField("quick_entry_type", "");
+        // happen only when the item view is first bound or its quick-entry type changes.
+        if (dynamicView==null || !type.equals(frameLayout.getTag())) {
+            frameLayout.removeAllViews();
             dynamicView = DynamicViewFactory.create(type);
             LayoutInflater.from(helper.itemView.getContext()).inflate(dynamicView.getViewLayout(), frameLayout, true);
             helper.itemView.setTag(dynamicView);
+            frameLayout.setTag(type);
+            created = true;
         }
+        @SuppressWarnings("unchecked")
+        List<ContentCmsEntry> boundEntries = (List<ContentCmsEntry>) helper.itemView.getTag(R.id.frame_container);
         // Rebind only when the entry list has changed
-        if(!CommonExtensionMethods.checkListIsSame(currentEntries,data.getContentCmsEntries())){
+        if(created || !CommonExtensionMethods.checkListIsSame(boundEntries,data.getContentCmsEntries())){
             currentEntries = data.getContentCmsEntries();
+            helper.itemView.setTag(R.id.frame_container, currentEntries);
             dynamicView.covertData(helper.itemView, data, position);
         }
     }
