@@ -45,9 +45,8 @@ public class DynamicSingleView implements IDynamicView {
         if (size > DynamicAdapter.defaultSize) {
             recyclerContent.setLayoutManager(new LinearLayoutManager(itemView.getContext(), RecyclerView.HORIZONTAL, false));
         } else {
-            // With zero entries this asks GridLayoutManager for a span count of 0, which it
-            // rejects.
-            recyclerContent.setLayoutManager(new GridLayoutManager(itemView.getContext(), size));
+            // GridLayoutManager rejects a span count of 0, so zero entries still get one span.
+            recyclerContent.setLayoutManager(new GridLayoutManager(itemView.getContext(), Math.max(1, size)));
         }
         // The flag tells the adapter whether it is laid out in a horizontal scrolling row.
         DynamicAdapter adapter = new DynamicAdapter(size>DynamicAdapter.defaultSize);
