@@ -1,5 +1,6 @@
 package com.norrenia.cms.ui.adapter.list.holder.notice;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -33,22 +34,26 @@ public class NoticeTypeProvider extends BaseItemProvider<ContentCmsEntry, BaseVi
 
     @Override
     public void convert(BaseViewHolder helper, ContentCmsEntry data, int position) {
-        // The chosen variant is cached on the item view, so its layout is inflated only once per
-        // view.
+        // The chosen variant is cached on the item view, so its layout is inflated again only when
+        // the notice type changes.
+        FrameLayout frameLayout = helper.getView(R.id.frame_container);
+        String type=data.getColumnField("notice_type","");
         INoticeView iBaseHolderView=(INoticeView) helper.itemView.getTag();
-        if(iBaseHolderView==null){
-            FrameLayout frameLayout = helper.getView(R.id.frame_container);
-            String type=data.getColumnField("notice_type","");
+        if(iBaseHolderView==null || !TextUtils.equals(type, (CharSequence) helper.itemView.getTag(R.id.frame_container))){
+            frameLayout.removeAllViews();
+            frameLayout.setTag(R.id.frame_container, null);
             iBaseHolderView = NoticeViewFactory.create(type);
             LayoutInflater.from(mContext).inflate(iBaseHolderView.getViewLayout(), frameLayout,true);
             helper.itemView.setTag(iBaseHolderView);
+            helper.itemView.setTag(R.id.frame_container, type);
         }
-        // Rebinding is skipped when the entries match the last bound list, which keeps the flipper
-        // from restarting.
-        if (CommonExtensionMethods.checkListIsSame(currentEntries, data.getContentCmsEntries())) {
+        // Rebinding is skipped when the entries match the list last bound to this view, which keeps
+        // the flipper from restarting.
+        if (CommonExtensionMethods.checkListIsSame((List<ContentCmsEntry>) frameLayout.getTag(R.id.frame_container), data.getContentCmsEntries())) {
             return;
         }
         iBaseHolderView.covertData(helper.itemView,data,position);
+        frameLayout.setTag(R.id.frame_container, data.getContentCmsEntries());
         currentEntries=data.getContentCmsEntries();
     }
 }
