@@ -15,6 +15,7 @@ import java.util.List;
 public class SliderTypeProvider extends BaseItemProvider<ContentCmsEntry, BaseViewHolder> {
 
     List<ContentCmsEntry> currentEntries;
+    BaseViewHolder currentHolder;
 
     @Override
     public int viewType() {
@@ -29,25 +30,30 @@ public class SliderTypeProvider extends BaseItemProvider<ContentCmsEntry, BaseVi
     @Override
     public void convert(BaseViewHolder helper, ContentCmsEntry data, int position) {
         // The slider view is kept in the item view's tag, so the layout is inflated and the style
-        // chosen once per recycled view.
+        // chosen only when a recycled view gets a row of another style.
         ISliderView sliderView = (ISliderView) helper.itemView.getTag();
-        if(sliderView == null) {
-            FrameLayout frameLayout = helper.getView(R.id.frame_container);
-            // The style comes from the column field "slider_type"; a recycled view keeps the style
-            // it was first built with.
-            String type = data.getColumnField("slider_type", "");
+        FrameLayout frameLayout = helper.getView(R.id.frame_container);
+        // The style comes from the column field "slider_type"; a recycled view is rebuilt when the
+        // style differs from the one it was built with.
+        String type = data.getColumnField("slider_type", "");
+        if(sliderView == null || !type.equals(frameLayout.getTag())) {
+            frameLayout.removeAllViews();
             sliderView = SliderViewFactory.create(type);
             LayoutInflater.from(mContext).inflate(sliderView.getViewLayout(), frameLayout, true);
             helper.itemView.setTag(sliderView);
+            frameLayout.setTag(type);
+            currentHolder = null;
         }
 
         // Skips rebinding when the child list matches the last bound one, so a running banner is
         // not restarted on every refresh.
-        if(CommonExtensionMethods.checkListIsSame(currentEntries, data.getContentCmsEntries())) {
+        if(helper == currentHolder
+                && CommonExtensionMethods.checkListIsSame(currentEntries, data.getContentCmsEntries())) {
             return;
         }
 
-        // Only one list is remembered per provider, not per view holder.
+        // Only one list, with the holder it was bound to, is remembered per provider.
+        currentHolder = helper;
         currentEntries = data.getContentCmsEntries();
         sliderView.covertData(helper.itemView, data, position);
     }
