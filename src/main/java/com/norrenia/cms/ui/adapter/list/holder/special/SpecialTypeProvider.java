@@ -1,5 +1,6 @@
 package com.norrenia.cms.ui.adapter.list.holder.special;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
@@ -29,18 +30,22 @@ public class SpecialTypeProvider extends BaseItemProvider<ContentCmsEntry, BaseV
 
     @Override
     public void convert(BaseViewHolder helper, ContentCmsEntry data, int position) {
-        // The renderer is cached on the item view's tag, so inflation and type lookup happen only
-        // the first time a view is bound.
+        // The renderer is cached on the item view's tag, so inflation happens only when a view is
+        // first bound or is bound to an item of a different zhuanti_type.
         ISpecialView specialView = (ISpecialView) helper.itemView.getTag();
-        if(specialView == null) {
+        String specialType = data.getColumnField("zhuanti_type", "");
+        if(specialView == null || !TextUtils.equals(specialType,
+                (CharSequence) helper.itemView.getTag(R.id.frame_container))) {
             FrameLayout contentView = helper.getView(R.id.frame_container);
-            // The type is read only when the view is first created; a recycled view keeps its
-            // first renderer even if a later item has a different zhuanti_type.
-            String specialType = data.getColumnField("zhuanti_type", "");
+            // A recycled view whose renderer was made for another zhuanti_type is rebuilt.
+            if (specialView != null) {
+                contentView.removeAllViews();
+            }
             specialView = SpecialViewFactory.create(specialType);
             // attachToRoot=true adds the inflated layout into frame_container directly.
             LayoutInflater.from(mContext).inflate(specialView.getViewLayout(), contentView, true);
             helper.itemView.setTag(specialView);
+            helper.itemView.setTag(R.id.frame_container, specialType);
         }
         // Runs on every bind, so renderers must reset all state they set and not rely on earlier
         // calls.
