@@ -38,11 +38,11 @@ public class SpecialSingleTypeView implements ISpecialView {
 
         // Global show-mode settings shared across the app, not a copy.
         final ContentsShowModeBean showModeBean = CoreApp.getInstance().showModeBean;
+        int publishTimeShowMode = showModeBean.content_publish_time_show_mode;
         if (data.isSticky()) {
             if (AppBuildManager.getInstance().getBuildApk() == BuildApk.LUZHOU) {
-                // Writes mode 3 into the global bean, which hides the publish time here and in
-                // every later row that reads it, not just this sticky item.
-                showModeBean.setContent_publish_time_show_mode(3);
+                // Mode 3 hides the publish time for this sticky item only; the global bean is untouched.
+                publishTimeShowMode = 3;
             }
         }
 
@@ -70,7 +70,7 @@ public class SpecialSingleTypeView implements ISpecialView {
         } else {
             textSource.setVisibility(View.GONE);
         }
-        if (showModeBean.content_publish_time_show_mode == 0 || showModeBean.content_publish_time_show_mode == 1) {
+        if (publishTimeShowMode == 0 || publishTimeShowMode == 1) {
             textTime.setVisibility(View.VISIBLE);
             textTime.setText(data.getTimeStr());
         } else {
