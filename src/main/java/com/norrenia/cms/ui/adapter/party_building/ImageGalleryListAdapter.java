@@ -95,7 +95,7 @@ public class ImageGalleryListAdapter extends BaseQuickAdapter<PartyGalleryBlocks
     /**
      * Looks up the content detail on the io thread and plays its URL on the main thread. A null
      * lookup becomes an empty entry, so an empty URL shows a toast rather than failing. Errors
-     * from the lookup have no handler in this subscription.
+     * from the lookup show the same toast.
      */
     public void autoPlayVideoInfo(final BaseViewHolder helper, PartyGalleryBlocksBean.DataBean item) {
         if (helper != null) {
@@ -121,6 +121,11 @@ public class ImageGalleryListAdapter extends BaseQuickAdapter<PartyGalleryBlocks
                             } else {
                                 ToastUtils.toastMsgFunction(context, "未获取到地址");
                             }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) {
+                            ToastUtils.toastMsgFunction(context, "未获取到地址");
                         }
                     });
         }
