@@ -37,14 +37,14 @@ public class PartyInformationAdapter extends BaseRecyclerViewDataAdapter<PartyIn
     @Override
     public int getItemViewType(int position) {
 
-        // getStyle() is dereferenced directly, so an item with a null style throws here.
-        if (list.get(position).getStyle().equals("LIST_BIG_PIC")){
+        // A null style matches none of the checks and falls back to the single-picture layout.
+        if ("LIST_BIG_PIC".equals(list.get(position).getStyle())){
             return LIST_BIG_PIC;
-        }else if(list.get(position).getStyle().equals("LIST_NONE_PIC")){
+        }else if("LIST_NONE_PIC".equals(list.get(position).getStyle())){
             return LIST_NONE_PIC;
-        }else if (list.get(position).getStyle().equals("LIST_SINGLE_PIC")){
+        }else if ("LIST_SINGLE_PIC".equals(list.get(position).getStyle())){
             return LIST_SINGLE_PIC;
-        }else if (list.get(position).getStyle().equals("LIST_MULTIPLE_PIC")){
+        }else if ("LIST_MULTIPLE_PIC".equals(list.get(position).getStyle())){
             return LIST_MULTIPLE_PIC;
         }
         return LIST_SINGLE_PIC;
