@@ -30,10 +30,11 @@ public class PartyRankingListAdapter extends BaseQuickAdapter<PartyRankDetailsBe
         // position 0 shows "1".
         helper.setText(R.id.party_ranking_list_rank,""+(helper.getPosition() + 1));
         CircleImageView party_ranking_list_icon = helper.getView(R.id.party_ranking_list_icon);
-        // With an empty avatar URL nothing is loaded, so a recycled icon can keep the previous
-        // row's image.
+        // With an empty avatar URL nothing is loaded, so the icon is cleared instead.
         if (!TextUtils.isEmpty(item.getAvatar_url())){
             ImageManager.getImageLoader().loadImage(party_ranking_list_icon, item.getAvatar_url());
+        } else {
+            party_ranking_list_icon.setImageDrawable(null);
         }
         // The label prefix is shown before the weight value, e.g. weight 12 gives "活跃值 12".
         helper.setText(R.id.party_ranking_list_text,"活跃值 "+item.getWeight());
