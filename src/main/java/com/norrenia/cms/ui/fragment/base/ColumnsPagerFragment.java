@@ -148,7 +148,7 @@ public class ColumnsPagerFragment extends AbsPagerFragment {
             isShowBack = false;
         } else {
             isShowLine = false;
-            isShowBack = false;
+            isShowBack = mShowType == ShowType.show_middle;
         }
         initView();
     }
