@@ -123,6 +123,7 @@ public class CaiPiaoFragment extends BasePullRefreshFragment implements AppBarLa
                 headerOffSetSize = verticalOffset;
             }
         });
+        appBarLayout.addOnOffsetChangedListener(this);
         // -1 is passed as the category id for every comment posted from this button.
         cp_commend_img.setOnClickListener(new View.OnClickListener() {
             @Override
