@@ -26,6 +26,7 @@ import com.norrenia.modulecommon.cms.model.MyCommentsBaseBean;
 import com.ds.http.exception.ApiException;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -180,10 +181,13 @@ public class MyCmsCommentsFragment extends BaseMvpFragment<MyCmsCommentsPresente
     public void onError(ApiException e) {
         // Whichever refresh or load-more animation is running must be stopped on failure, or the
         // layout stays in its loading state. On a failed load-more, page has already been
-        // incremented and is not rolled back, so the next load-more skips a page.
+        // incremented and is rolled back, so the next load-more asks for the same page again.
         if (page == 1) {
             smartRefreshLayout.finishRefresh();
         } else {
+            if (smartRefreshLayout.getState() == RefreshState.Loading) {
+                page--;
+            }
             smartRefreshLayout.finishLoadMore();
         }
     }
