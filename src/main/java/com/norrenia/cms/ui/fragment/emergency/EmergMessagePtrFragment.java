@@ -105,6 +105,9 @@ public class EmergMessagePtrFragment extends BasePullRefreshFragment {
             @Override
             public void onFail(ApiException e) {
                 e.printStackTrace();
+                if (offset > 1) {
+                    offset--;
+                }
                 onRefreshComplete();
                 onLoadingOver(adapter.getData() == null || adapter.getData().isEmpty());
             }
@@ -123,6 +126,7 @@ public class EmergMessagePtrFragment extends BasePullRefreshFragment {
         // page.
         updateListSubscription = RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
             if ("com.ds.app.util.Rx_PAIKE_UPDATE_MSG".equals(intent.getAction())) {
+              offset = 1;
               getData(1);
             }
         });
@@ -139,7 +143,7 @@ public class EmergMessagePtrFragment extends BasePullRefreshFragment {
 
     @Override
     public void onLoadMoreBegin(PtrFrameLayout frame) {
-        // Incremented before the request, and not rolled back if the request fails.
+        // Incremented before the request, and rolled back in onFail if the request fails.
         offset++;
         getData(offset);
     }
