@@ -258,6 +258,9 @@ public class EmergencyListFragment extends Fragment implements BaseQuickAdapter.
             @Override
             public void onFail(ApiException e) {
                 e.printStackTrace();
+                if (page > 1) {
+                    page--;
+                }
                 adapter.loadMoreFail();
             }
         });
