@@ -389,11 +389,11 @@ public class CmsFullVideoFragment extends BaseMvpFragment<HotVideoPresenter> imp
     private void initParams(ContentCmsInfoEntry data) {
         try {
             if (data != null) {
-                // A missing column entry makes this throw; the catch below then skips the whole
-                // setup, so counters and author fields stay at their defaults.
+                // A missing column entry leaves the comment mode off; the rest of the setup
+                // still runs.
                 ColumnCmsEntry mColumnEntry = ColumnBasicListManager.getInstance().findEntryById(data.getColumn_id());
                 // Comment mode 3 is the only value that opens the comment popup in this mode.
-                if (mColumnEntry.getComment_mode() == 3) {
+                if (mColumnEntry != null && mColumnEntry.getComment_mode() == 3) {
                     isOpenCommmendMode = true;
                 } else {
                     isOpenCommmendMode = false;
