@@ -93,6 +93,7 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private ArrayList<ScrollItem> itemList = null;
     private List<ColumnCmsEntry> cmsColumnsList = new ArrayList<>();
+    private List<ColumnCmsEntry> tabColumnsList = new ArrayList<>();
     private ViewPager mViewPager;
     private PagerSlidingTabStrip mTabLayout = null;
 
@@ -316,7 +317,7 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
             imageFloat.setOnClickListener(v -> {
                 NavigationManager.navigation(v.getContext(), contentCmsEntry);
             });
-            Log.e("setFloatViewVisible: ", contentCmsEntry.getThumb());
+            Log.e("setFloatViewVisible: ", String.valueOf(contentCmsEntry.getThumb()));
             ImageManager.getImageLoader().loadImage(imageFloat, contentCmsEntry.getThumb(), true);
         } else {
             imageFloat.setVisibility(View.GONE);
@@ -466,6 +467,7 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
             return;
         }
         cmsColumnsList = dlisf;
+        tabColumnsList.clear();
         if (itemList == null) {
             itemList = new ArrayList<>();
         } else {
@@ -483,6 +485,7 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
                 ScrollItem item = ColumnFragmentManager.getInstance().getScrollItemByCategory(ce, i, true);
                 if (item != null) {
                     itemList.add(item);
+                    tabColumnsList.add(ce);
                 }
             }else if (TextUtils.equals("lottery",ce.getKey())) {
                 //设置彩票状态
@@ -503,6 +506,7 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
         adapter = new MyFragmentPagerAdapter(this.getChildFragmentManager(),fragments);
         adapter.setTabTitle(titleList);
         mViewPager.setAdapter(adapter);
+        mViewPager.removeOnPageChangeListener(mPageChangeListener);
         mViewPager.addOnPageChangeListener(mPageChangeListener);
         mTabLayout.setViewPager(mViewPager);
         // 初始化导航栏ui
@@ -543,8 +547,8 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
 
         @Override
         public void onPageSelected(int position) {
-            // Page positions are used directly as indexes into cmsColumnsList.
-            ColumnCmsEntry columnCmsEntry = cmsColumnsList.get(position);
+            // Page positions are used as indexes into tabColumnsList, the columns that have a tab.
+            ColumnCmsEntry columnCmsEntry = tabColumnsList.get(position);
             // The emergency column opens its own activity instead of showing a page. The pager is
             // then moved to the first column with any other key, and the stored index is left
             // unchanged.
@@ -552,8 +556,8 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
                 Intent intent = new Intent(getActivity(), EmergencyActivity.class);
                 startActivity(intent);
                 int pos = -1;
-                for (int i = 0; i < cmsColumnsList.size(); i++) {
-                    if (!"yingji_guangbo".equals(cmsColumnsList.get(i).getKey())) {
+                for (int i = 0; i < tabColumnsList.size(); i++) {
+                    if (!"yingji_guangbo".equals(tabColumnsList.get(i).getKey())) {
                         pos = i;
                         break;
                     }
