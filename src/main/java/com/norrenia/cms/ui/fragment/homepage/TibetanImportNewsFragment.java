@@ -211,6 +211,7 @@ public class TibetanImportNewsFragment extends HeadLineFragment implements  View
                             if (selectPosition >=itemList.size()) {
                                 selectPosition = 0;
                             }
+                            currentFragmentIndex = selectPosition;
                             mViewPager.setCurrentItem(selectPosition, true);
                         }
                     }
@@ -233,7 +234,7 @@ public class TibetanImportNewsFragment extends HeadLineFragment implements  View
             imageFloat.setOnClickListener(v -> {
                 NavigationManager.navigation(v.getContext(),cmsEntry);
             });
-            Log.e("setFloatViewVisible: ", cmsEntry.getThumb());
+            Log.e("setFloatViewVisible: ", String.valueOf(cmsEntry.getThumb()));
             ImageManager.getImageLoader().loadImage(imageFloat, cmsEntry.getThumb(),true);
         }else {
             imageFloat.setVisibility(View.GONE);
