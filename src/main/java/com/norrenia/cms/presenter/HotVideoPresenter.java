@@ -11,6 +11,7 @@ import com.norrenia.core.model.BaseListModel;
 import com.norrenia.modulecommon.cms.model.ContentCmsEntry;
 import com.norrenia.modulecommon.cms.model.ContentCmsInfoEntry;
 import com.norrenia.modulecommon.usercenter.model.Account;
+import com.ds.http.exception.ApiException;
 import com.ds.http.interceptor.Transformer;
 import com.ds.http.observer.CommonObserver;
 
@@ -27,6 +28,12 @@ public class HotVideoPresenter extends BaseMvpPresenter<HotVideoContract.View> i
             @Override
             protected void onSuccess(BaseListModel<ContentCmsEntry> contentCmsEntryBaseListModel) {
                 mView.getContents(contentCmsEntryBaseListModel.getList());
+            }
+
+            @Override
+            protected void onError(ApiException e) {
+                super.onError(e);
+                mView.onError(e);
             }
 
             // Returning true turns off the base observer's error toast for this request.

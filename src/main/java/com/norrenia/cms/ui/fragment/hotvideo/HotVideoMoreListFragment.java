@@ -193,11 +193,16 @@ public class HotVideoMoreListFragment extends BaseMvpFragment<HotVideoPresenter>
     }
 
     /**
-     * Left empty, so a failed request never finishes the refresh or load-more animation, and a
-     * failed load-more keeps its advanced page number.
+     * Finishes the refresh or load-more animation, and steps a failed load-more back to its
+     * previous page number.
      */
     @Override
     public void onError(ApiException e) {
-
+        if (page == 1) {
+            smartRefreshLayout.finishRefresh();
+        } else {
+            page = page - 1;
+            smartRefreshLayout.finishLoadMore();
+        }
     }
 }
