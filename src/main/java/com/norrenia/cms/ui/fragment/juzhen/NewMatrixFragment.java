@@ -70,7 +70,7 @@ public class NewMatrixFragment extends Fragment implements View.OnClickListener 
 
     public static NewMatrixFragment newInstance(String type) {
         Bundle bundle = new Bundle();
-        bundle.putString("key", type);
+        bundle.putString("type", type);
         NewMatrixFragment fragment = new NewMatrixFragment();
         fragment.setArguments(bundle);
         return fragment;
