@@ -37,11 +37,12 @@ public class NewsGridFragment extends BaseRecyclerRefreshFragment<NewsGridContra
     @Override
     public void getDataSucceed(List<ContentCmsEntry> contentCmsEntries, boolean isRefresh) {
         if (isRefresh) {
-            // A refresh (page 1) drops the old items before the new page is appended. Other pages
+            // A refresh (page 1) replaces the old items with the new page. Other pages
             // only append.
-            adapter.getData().clear();
+            adapter.setNewData(contentCmsEntries);
+        } else {
+            adapter.addData(contentCmsEntries);
         }
-        adapter.addData(contentCmsEntries);
         // Called only on success; failures go through getDataFailed.
         onLoadComplete(true);
     }
