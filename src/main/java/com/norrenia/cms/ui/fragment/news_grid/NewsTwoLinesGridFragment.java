@@ -48,6 +48,7 @@ public class NewsTwoLinesGridFragment extends BaseRecyclerRefreshFragment<NewsGr
         // appended.
         if (isRefresh) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
         }
         adapter.addData(contentCmsEntries);
         onLoadComplete(true);
