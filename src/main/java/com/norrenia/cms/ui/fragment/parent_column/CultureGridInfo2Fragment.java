@@ -132,6 +132,7 @@ public class CultureGridInfo2Fragment extends AbsListFragment {
 		// Leaves a stray "?&" before the page number, giving ".../contents?&page=2".
 		String url=AppApiManager.getInstance().getContentcmsServerUrl()+"/public/columns/"+typeId+"/contents?";
 		url += "&page=" + offset ;
+		final int page = offset;
 		DataRequest.DataCallback callback = new DataRequest.DataCallback<ArrayList<ContentCmsEntry>>() {
 			@Override
 			public void onSuccess(boolean isAppend, ArrayList<ContentCmsEntry> data) {
@@ -144,6 +145,9 @@ public class CultureGridInfo2Fragment extends AbsListFragment {
 			@Override
 			public void onFail(ApiException e) {
 				e.printStackTrace();
+				if (page > 1 && offset == page) {
+					offset = page - 1;
+				}
 				pullToRefreshListView.onRefreshComplete();
 			}
 		};
