@@ -135,8 +135,8 @@ public class CultureGridInfoFragment extends AbsListFragment {
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        // A pull-up asks for the next page, which is appended. A failed request still leaves
-        // offset advanced.
+        // A pull-up asks for the next page, which is appended. A failed request steps offset
+        // back again.
         offset++;
         getData();
     }
@@ -210,6 +210,7 @@ public class CultureGridInfoFragment extends AbsListFragment {
         @Override
         public void onFail(ApiException e) {
             e.printStackTrace();
+            if (offset > 1) offset--;
             pullToRefreshListView.onRefreshComplete();
         }
     };
