@@ -106,7 +106,7 @@ public class CultureListFragment extends AbsListFragment {
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        // A failed request still leaves offset advanced, so the next pull-up skips that page.
+        // A failed request steps offset back, so the next pull-up asks for the same page again.
         offset++;
         getData();
     }
@@ -180,6 +180,7 @@ public class CultureListFragment extends AbsListFragment {
         @Override
         public void onFail(ApiException e) {
             e.printStackTrace();
+            if (offset > 1) offset--;
             pullToRefreshListView.onRefreshComplete();
             // Failure also ends the loading state, so an empty list shows the no-data text and
             // does not keep spinning.
