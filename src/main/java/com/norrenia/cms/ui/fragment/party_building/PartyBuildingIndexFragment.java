@@ -128,6 +128,8 @@ public class PartyBuildingIndexFragment extends BaseFragment {
 
         // Without a leader there are no tabs, and the resume click listeners are never set.
         if (leaderBean == null) return;
+        fragments.clear();
+        titles.clear();
         if (leaderBean.getBlocks() != null && !leaderBean.getBlocks().isEmpty()) {
 
             for (int i = 0; i < leaderBean.getBlocks().size(); i++) {
