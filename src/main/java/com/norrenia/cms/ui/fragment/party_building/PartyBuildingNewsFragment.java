@@ -180,6 +180,8 @@ public class PartyBuildingNewsFragment extends BaseMvpFragment<PartyBuildingImfo
 
     public void getListData(int page) {
         if (listId == 0) {
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
             return;
         }
         Map<String, Object> map = new HashMap<>();
@@ -228,8 +230,8 @@ public class PartyBuildingNewsFragment extends BaseMvpFragment<PartyBuildingImfo
 
     @Override
     public void getPartyInformationBlocksBanner(PartyInformationBlocksBean informationBlocksBean) {
-        this.informationBlocksBean = informationBlocksBean;
         if (informationBlocksBean.getData() != null && !informationBlocksBean.getData().isEmpty()) {
+            this.informationBlocksBean = informationBlocksBean;
             partyNewsBannerContainer.setVisibility(View.VISIBLE);
             partyNewsSimpleImgBanner.setSource(bannerDataHelper.getBannerItems(informationBlocksBean.getData())).startScroll();
         }
@@ -275,6 +277,7 @@ public class PartyBuildingNewsFragment extends BaseMvpFragment<PartyBuildingImfo
     @Override
     public void onError(ApiException e) {
         if (page != 1) {
+            page--;
             smartRefreshLayout.finishLoadMore();
         } else {
             smartRefreshLayout.finishRefresh();
