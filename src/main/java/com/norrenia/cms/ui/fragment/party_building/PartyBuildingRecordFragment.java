@@ -158,7 +158,7 @@ public class PartyBuildingRecordFragment extends BaseMvpFragment<PartyBuildingRe
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page counter is advanced before the response arrives. A failed load-more
-                // leaves page one ahead, so the next pull skips that page.
+                // steps it back in onError, so the next pull requests that page again.
                 page += 1;
                 getListDate(page, startTime + "", endTime + "");
             }
@@ -388,6 +388,7 @@ public class PartyBuildingRecordFragment extends BaseMvpFragment<PartyBuildingRe
             smartRefreshLayout.finishRefresh();
 
         } else {
+            page -= 1;
             smartRefreshLayout.finishLoadMore();
         }
     }
