@@ -107,7 +107,7 @@ public class UserContentCmsListFragment extends AbsListFragment {
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase refreshView) {
-        // The page count is incremented before the request and is not rolled back on failure or an
+        // The page count is incremented before the request and is rolled back on failure or an
         // empty result.
         pageCount++;
         getData(mTypeId);
@@ -123,6 +123,8 @@ public class UserContentCmsListFragment extends AbsListFragment {
                 // 加载更多无数据时保留已有列表
                 if (!b) {
                     adapter.clear();
+                } else if (pageCount > 1) {
+                    pageCount--;
                 }
 
             } else {
@@ -147,12 +149,13 @@ public class UserContentCmsListFragment extends AbsListFragment {
 
                             if (TextUtils.equals(contentcms.getType(),"video")) {
                                 ContentCmsInfoEntry entry = _contentCmsApi.getEnteyFromJson(contentcms.getId());
-                                // Assumes every video entry has at least one video group. An empty
-                                // group list throws and the whole batch fails in onError without
-                                // updating the adapter.
-                                ContentCmsInfoEntry.VideosBean videosBean = _contentCmsApi.getWebVideoBeanById(entry.getVideoGroups().get(0).getId());
-                                if (videosBean != null) {
-                                    contentcms.setVideoDuration(videosBean.getDuration());
+                                // A video entry without details or video groups is kept without a
+                                // duration.
+                                if (entry != null && entry.getVideoGroups() != null && !entry.getVideoGroups().isEmpty()) {
+                                    ContentCmsInfoEntry.VideosBean videosBean = _contentCmsApi.getWebVideoBeanById(entry.getVideoGroups().get(0).getId());
+                                    if (videosBean != null) {
+                                        contentcms.setVideoDuration(videosBean.getDuration());
+                                    }
                                 }
                             }
                             return contentcms;
@@ -184,6 +187,9 @@ public class UserContentCmsListFragment extends AbsListFragment {
 
         @Override
         public void onFail(ApiException e) {
+            if (pageCount > 1) {
+                pageCount--;
+            }
             emptyView.loadOver();
             e.printStackTrace();
             pullToRefreshListView.onRefreshComplete();
