@@ -150,9 +150,14 @@ public class QuXianIndexFragment extends BaseMvpFragment<QuxianInfoListPresenter
         // When the column is not found, or has no dlist, dlist stays empty. The picker then has no
         // rows and no data is loaded.
         ColumnCmsEntry sCOULMN_TREE = ColumnBasicListManager.getInstance().findColumnByMachine(key);
+        dlist.clear();
+        quxianSelectPosition = 0;
         if (sCOULMN_TREE != null) {
             if (sCOULMN_TREE.getDlist() != null) {
                 dlist.addAll(sCOULMN_TREE.getDlist());
+                for (ColumnCmsEntry entry : dlist) {
+                    entry.setSelect(false);
+                }
             }
         }
         // Must run after dlist is filled, because initData picks dlist.get(0) as the first
@@ -286,6 +291,9 @@ public class QuXianIndexFragment extends BaseMvpFragment<QuxianInfoListPresenter
                 AnimatorUtil.ScaleView(quxianCheckLl, 1, 0, 1, 0, 500);
                 new Handler().postDelayed(() -> quxianCheckLl.setVisibility(View.GONE), 500);
 
+                if (dlist.isEmpty()) {
+                    return;
+                }
                 // Ids are reset first so a district without a "notice" or "list" child does not
                 // reuse the previous district's ids.
                 dlistColumn = dlist.get(quxianSelectPosition);
