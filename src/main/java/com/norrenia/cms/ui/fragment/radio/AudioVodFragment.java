@@ -154,7 +154,7 @@ public class AudioVodFragment extends BaseFragment {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            emptyImg.setVisibility(View.VISIBLE);
                         }
                     });
         } else {
