@@ -193,6 +193,10 @@ public class BnBrodcastFragment2 extends Fragment {
 
     @Override
     public void onStop() {
+        if (dataReceiver != null) {
+            getActivity().unregisterReceiver(dataReceiver);
+            dataReceiver = null;
+        }
         super.onStop();
     }
 
@@ -296,6 +300,7 @@ public class BnBrodcastFragment2 extends Fragment {
     private Disposable tabItemSubscription;
     private Disposable radioSubscription;
     private Disposable channelSelectscription;
+    private Disposable channelInfoDisposable;
 
     private void initAction() {
         radioSubscription = RxBus.getInstance().toObserverable(Intent.class)
@@ -666,9 +671,15 @@ public class BnBrodcastFragment2 extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         Log.e("TAG", "Radio--- onDestroy  ");
-        // Only the channel-selection subscription is disposed here.
+        // The bus subscriptions and the detail fetch are disposed here.
         if (channelSelectscription != null) {
             channelSelectscription.dispose();
+        }
+        if (radioSubscription != null) {
+            radioSubscription.dispose();
+        }
+        if (channelInfoDisposable != null) {
+            channelInfoDisposable.dispose();
         }
     }
 
@@ -782,6 +793,7 @@ public class BnBrodcastFragment2 extends Fragment {
                             .subscribe(new SingleObserver<List<ContentCmsInfoEntry>>() {
                                 @Override
                                 public void onSubscribe(Disposable d) {
+                                    channelInfoDisposable = d;
                                 }
 
                                 @Override
