@@ -195,13 +195,17 @@ public class NormalGeneralRadioFragment extends BaseMvpFragment<GeneralRadioCont
 
             // If the floating player is already playing, or this page is not visible, nothing is
             // restarted. The selection moves to the channel whose id matches the playing audio,
-            // and if none matches, selectPosition keeps its previous value.
+            // and if none matches, selectPosition keeps its previous value while it is still in
+            // range of the new list, and falls back to 0 otherwise.
             if (!RouteCenter.homeRouter().isMainTabFloatViewPlaying() && isVisible) {
                 if (AppBuildManager.getInstance().getBuildApk() != BuildApk.LUZHOU) {
                     setFloatEntity(contents, contents.get(0).getId(), true);
                 }
                 selectPosition = 0;
             } else {
+                if (selectPosition >= contents.size()) {
+                    selectPosition = 0;
+                }
                 for (int i = 0; i < contents.size(); i++) {
                     if (contents.get(i).getId() == RouteCenter.homeRouter().getAudioPlayingId()) {
                         selectPosition = i;
