@@ -118,6 +118,7 @@ public class RadioGeneralProgramListFragment extends BaseMvpFragment<ProgramList
         String week = getWeek(ca.getTime());
         String dataTitle = barDateFormat.format(ca.getTime());
         TvGeneralBean tvGeneralBean = new TvGeneralBean(week, dataTitle, dates, true);
+        dataList.clear();
         dataList.add(tvGeneralBean);
 
         fillWeeks(week, ca);
