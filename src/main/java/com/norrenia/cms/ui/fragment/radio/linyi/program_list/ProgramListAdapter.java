@@ -1,5 +1,6 @@
 package com.norrenia.cms.ui.fragment.radio.linyi.program_list;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +28,10 @@ public class ProgramListAdapter extends BaseQuickAdapter<ProgramListModel, BaseV
         TextView textTime = helper.getView(R.id.text_time);
         TextView textDes = helper.getView(R.id.text_des);
         TextView textStatus = helper.getView(R.id.text_status);
+        if (textTime.getTag() == null) {
+            textTime.setTag(textTime.getTextColors());
+            textDes.setTag(textDes.getTextColors());
+        }
 
         // The selected item is the one playing; only this branch shows the status label and colors
         // time and name red.
@@ -41,6 +46,8 @@ public class ProgramListAdapter extends BaseQuickAdapter<ProgramListModel, BaseV
             textDes.setTextColor(Color.parseColor("#FFFE4F4F"));
         } else {
             textStatus.setVisibility(View.GONE);
+            textTime.setTextColor((ColorStateList) textTime.getTag());
+            textDes.setTextColor((ColorStateList) textDes.getTag());
             // Start times are in epoch seconds, so current millis are divided by 1000 before
             // comparing; past programs get the replay icon, future ones the gray icon.
             if (item.getStartTime() < System.currentTimeMillis() / 1000) {
