@@ -14,6 +14,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -50,9 +51,9 @@ public class ProgramListPresenter extends BaseMvpPresenter<ProgramListContract.V
         Observable.zip(liveBeanObservable, mapObservable, new BiFunction<ContentCmsInfoEntry.LiveBean, Map<String, List<ProgramListModel>>, List<ProgramListModel>>() {
             @Override
             public List<ProgramListModel> apply(ContentCmsInfoEntry.LiveBean liveBean, Map<String, List<ProgramListModel>> stringListMap) throws Exception {
-                List<ProgramListModel> programListModelList = null;
-                // Only the first map value is used; with an empty map the list stays null and the
-                // add below throws.
+                List<ProgramListModel> programListModelList = new ArrayList<>();
+                // Only the first map value is used; with an empty map the list stays empty and
+                // holds only the live-stream entry added below.
                 for (List<ProgramListModel> programListModels : stringListMap.values()) {
                     programListModelList = programListModels;
                     break;
