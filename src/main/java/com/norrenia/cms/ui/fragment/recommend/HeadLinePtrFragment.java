@@ -68,6 +68,7 @@ public class HeadLinePtrFragment extends BasePullRefreshFragment {
     private boolean mBshowViewPager = false;
     private int offset = 1;
     boolean isScrollbean = false;
+    private boolean isLoadingMore = false;
 
     public static HeadLinePtrFragment newInstance(long id, String type, long slideId, long dynaicId) {
         Bundle bundle = new Bundle();
@@ -161,6 +162,7 @@ public class HeadLinePtrFragment extends BasePullRefreshFragment {
         dataRequester.setCallback(new DataRequest.DataCallback<ArrayList<ContentCmsEntry>>() {
             @Override
             public void onSuccess(boolean isAppend, ArrayList<ContentCmsEntry> data) {
+                isLoadingMore = false;
                 onRefreshComplete();
                 setListData(data, isAppend);
             }
@@ -168,6 +170,7 @@ public class HeadLinePtrFragment extends BasePullRefreshFragment {
             @Override
             public void onFail(ApiException e) {
                 e.printStackTrace();
+                isLoadingMore = false;
                 onRefreshComplete();
                 onLoadingOver(adapter.getData() == null || adapter.getData().isEmpty());
             }
@@ -491,8 +494,8 @@ public class HeadLinePtrFragment extends BasePullRefreshFragment {
             AdsEntry adsEntry = item.getValue();
             if (adsEntry != null) {
                 ContentCmsEntry cmsEntry = newsDatailHelper.covertToContent(adsEntry);
-                if (cmsEntry != null) {
-                    // An index larger than the data size makes List.add throw.
+                // An index larger than the data size would make List.add throw, so such rows are skipped.
+                if (cmsEntry != null && embed + row <= adapter.getData().size()) {
                     adapter.getData().add(embed + row, cmsEntry);
                 }
             }
@@ -786,9 +789,10 @@ public class HeadLinePtrFragment extends BasePullRefreshFragment {
         RecyclerView.LayoutManager manager = list.getLayoutManager();
         int lastPos = ((LinearLayoutManager) manager).findLastVisibleItemPosition();
         int count = ((LinearLayoutManager) manager).getItemCount();
-        if (lastPos < count - offsetNum) {
+        if (lastPos < count - offsetNum || isLoadingMore) {
             return;
         } else {
+            isLoadingMore = true;
             offset++;
             dataRequester.start(true, false, offset);
         }
