@@ -108,6 +108,7 @@ public class RecommendPresenter extends BaseMvpPresenter<RecommendContract.View>
             getContents(parentColumnId, curPageNum, listRequestSize, timeStart, timeEnd);
         } else {
             if (listRequestSize == 0) listRequestSize = listColumn.getNumber(defaultNum);
+            curDataPageNum = 1;
             getMultiData(parentColumnId);
 
         }
@@ -483,7 +484,7 @@ public class RecommendPresenter extends BaseMvpPresenter<RecommendContract.View>
         for (ContentCmsEntry content :
                 lists) {
             Map<String, Object> fields = content.getFieldsMap();
-            if (fields != null && !fields.isEmpty()) {
+            if (fields != null && !fields.isEmpty() && fields.get("show_id") != null) {
                 if ("show".equals(content.getType())) {
                     for (LiveInfoDetailBean liveInfo: liveInfoDetailBeans){
                         // The cast relies on show_id being present; the type check and the
