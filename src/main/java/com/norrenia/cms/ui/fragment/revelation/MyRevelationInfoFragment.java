@@ -114,6 +114,7 @@ public class MyRevelationInfoFragment extends BaseMvpFragment<MyRevelationPresen
 
     public void initData() {
         revelationInfoRecycle.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        gridBeanList.clear();
         gridAdapter = new RevelationInfoGridAdapter(R.layout.item_revelation_info_grid,gridBeanList);
         revelationInfoRecycle.setAdapter(gridAdapter);
         gridAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -231,8 +232,8 @@ public class MyRevelationInfoFragment extends BaseMvpFragment<MyRevelationPresen
     }
     @Override
     public void getComponentsDeatails(ComponentsBaseBean result) {
-        // Rows are appended and never cleared, so a second response for the same screen would show
-        // every item twice.
+        // Rows are appended and the list is cleared only when the view is set up, so a second
+        // response for the same view would show every item twice.
         if (result != null) {
             if (result.getPictures() != null && !result.getPictures().isEmpty()) {
                 for (int i = 0; i < result.getPictures().size(); i++) {
