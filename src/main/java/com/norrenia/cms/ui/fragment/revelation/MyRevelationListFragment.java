@@ -88,8 +88,8 @@ public class MyRevelationListFragment extends BaseMvpFragment<MyRevelationPresen
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request goes out and is not rolled back on
-                // error, so a failed load-more skips that page on the next attempt.
+                // The page is advanced before the request goes out and is rolled back on
+                // error, so a failed load-more retries that page on the next attempt.
                 page++;
                 getData();
             }
@@ -162,10 +162,12 @@ public class MyRevelationListFragment extends BaseMvpFragment<MyRevelationPresen
 
     @Override
     public void onError(ApiException e) {
-        // Errors only close the spinner for the current mode; the list is left untouched.
+        // Errors close the spinner for the current mode and undo a load-more's page advance; the
+        // list is left untouched.
         if (page == 1) {
             smartRefreshLayout.finishRefresh();
         } else {
+            page--;
             smartRefreshLayout.finishLoadMore();
         }
     }
