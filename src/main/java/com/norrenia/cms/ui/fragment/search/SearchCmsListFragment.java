@@ -116,8 +116,8 @@ public class SearchCmsListFragment extends BaseFragment {
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
-                // Incremented before the request and not undone on failure, so a failed page is
-                // skipped on the next load-more.
+                // Incremented before the request; onFail steps it back, so a failed page is
+                // requested again on the next load-more.
                 offset++;
                 getData();
             }
@@ -171,6 +171,7 @@ public class SearchCmsListFragment extends BaseFragment {
             if (offset == 1) {
                 smartRefreshLayout.finishRefresh();
             } else {
+                offset--;
                 smartRefreshLayout.finishLoadMore();
             }
         }
