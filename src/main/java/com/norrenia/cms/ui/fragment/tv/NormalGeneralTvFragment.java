@@ -134,9 +134,9 @@ public class NormalGeneralTvFragment extends BaseMvpFragment<GeneralTVContract.P
 		if (AppBuildManager.getInstance().getBuildApk() == BuildApk.LUZHOU) {
 			// The adapter takes a float item count, capped at 5.5. For example, 3 channels give
 			// 3.0 and 8 channels give 5.5.
-			recyclerContent.setAdapter(channelAdapter = new LinYiTvChannelAdapter(Math.min(contents.size(), 5.5f),1));
+			recyclerContent.setAdapter(channelAdapter = new LinYiTvChannelAdapter(Math.min(contents == null ? 0 : contents.size(), 5.5f),1));
 		}else {
-			recyclerContent.setAdapter(channelAdapter = new LinYiTvChannelAdapter(Math.min(contents.size(), 5.5f)));
+			recyclerContent.setAdapter(channelAdapter = new LinYiTvChannelAdapter(Math.min(contents == null ? 0 : contents.size(), 5.5f)));
 		}
 		channelAdapter.setOnItemClickListener((adapter, view, position) -> {
 			textName.setText(Objects.requireNonNull(channelAdapter.getItem(position)).getTitle());
@@ -422,6 +422,9 @@ public class NormalGeneralTvFragment extends BaseMvpFragment<GeneralTVContract.P
 	public void initAction() {
 		// Each program-list pick is posted on RxBus as an Intent carrying the program's URL. That
 		// URL is played as a new source.
+		if (programDisposable != null) {
+			programDisposable.dispose();
+		}
 		programDisposable = RxBus.getInstance()
 				.toObserverable(Intent.class)
 				.observeOn(AndroidSchedulers.mainThread())
@@ -441,8 +444,8 @@ public class NormalGeneralTvFragment extends BaseMvpFragment<GeneralTVContract.P
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// The subscription is made in onViewCreated but is disposed only here, so it lasts until
-		// the fragment is destroyed.
+		// The subscription is made in onViewCreated and replaced when the view is recreated; the
+		// last one is disposed here when the fragment is destroyed.
 		if (programDisposable != null) {
 			programDisposable.dispose();
 		}
