@@ -114,9 +114,13 @@ public class LinyiVodFragment extends BaseFragment {
             Observable.fromIterable(parent.getDlist()).subscribeOn(Schedulers.io()).flatMap(new Function<ColumnCmsEntry, ObservableSource<List<ContentCmsEntry>>>() {
                 @Override
                 public ObservableSource<List<ContentCmsEntry>> apply(ColumnCmsEntry columnCmsEntry) throws Exception {
-                    // This runs as a blocking call on the io scheduler. Any failure goes to
-                    // onError, which leaves the current views as they are.
+                    // This runs as a blocking call on the io scheduler. A response without a
+                    // body skips that sub-column. Any other failure goes to onError, which
+                    // leaves the current views as they are.
                     Response<BaseListModel<ContentCmsEntry>> response = CmsApi.getInstance().getContentsSync(columnCmsEntry.getId(), options).execute();
+                    if (response.body() == null) {
+                        return Observable.empty();
+                    }
                     List<ContentCmsEntry> list = response.body().getList();
                     for (int i = 0; i < list.size(); i++) {
                         // Each item is stamped with its sub-column's name and id, which getView
