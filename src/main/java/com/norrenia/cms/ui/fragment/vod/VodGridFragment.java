@@ -115,17 +115,17 @@ public class VodGridFragment extends BasePullRefreshFragment {
 
     /**
      * Tag key for storing the banner's entry on its view. View.setTag with a key expects a
-     * resource id, so using this raw int depends on the platform not rejecting it.
+     * resource id, so the banner's entry is stored as the view's plain tag instead.
      */
     private static final int vod_top_id = 10086;
 
     View.OnClickListener lister = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (v.getTag(vod_top_id) == null) {
+            if (!(v.getTag() instanceof ColumnCmsEntry)) {
                 return;
             }
-            ColumnCmsEntry entry = (ColumnCmsEntry) v.getTag(vod_top_id);
+            ColumnCmsEntry entry = (ColumnCmsEntry) v.getTag();
             if (entry != null) {
                 Bundle bundle = new Bundle();
                 bundle.putLong("id", entry.getId());
@@ -141,7 +141,7 @@ public class VodGridFragment extends BasePullRefreshFragment {
         first.setLayoutParams(childlp);
         first.setScaleType(ImageView.ScaleType.CENTER_CROP);
         ImageManager.getImageLoader().loadImage(first, entry.getIcon_url());
-        first.setTag(vod_top_id, entry);
+        first.setTag(entry);
         first.setOnClickListener(lister);
         return first;
     }
