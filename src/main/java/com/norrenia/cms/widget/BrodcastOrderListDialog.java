@@ -312,6 +312,7 @@ public class BrodcastOrderListDialog extends DialogFragment {
             if (json != null && !TextUtils.isEmpty(json.toString())) {
                 // Each key is a yyyy-MM-dd date whose array holds that day's programs.
                 Iterator<String> iterator = json.keys();
+                findTvlist = new HashMap<>();
                 for (; iterator.hasNext(); ) {
                     if (findTvlist == null) {
                         findTvlist = new HashMap<>();
