@@ -233,7 +233,7 @@ public class CustomShowWindow {
      * Releases the player but leaves the popup windows open and their references set.
      */
     public void dismissPopwindow(){
-        if (customPopWindow != null){
+        if (customPopWindow != null || customPopWindow2 != null){
             videoPlayView.release();
             videoPlayView.onDestroy();
         }
@@ -242,7 +242,7 @@ public class CustomShowWindow {
     public void dismiss(){
         // Pauses only when neither showPause nor a user pause is already in effect, so the player
         // is not paused twice.
-        if (customPopWindow != null && !isPause && !pauseStatus){
+        if ((customPopWindow != null || customPopWindow2 != null) && !isPause && !pauseStatus){
             videoPlayView.pause();
         }
     }
