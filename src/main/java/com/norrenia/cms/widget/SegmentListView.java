@@ -83,8 +83,8 @@ public class SegmentListView extends LinearLayout {
             ArrayList<Double> segmentIds = (ArrayList<Double>) fieldsMap.get("segment_ids");
             if (CommonExtensionMethods.isValid(segmentIds)) {
                 // Each id is fetched one after another on the io scheduler, then collected into a
-                // single list whose order matches segment_ids. One failed fetch ends the stream,
-                // and no error consumer is set.
+                // single list whose order matches segment_ids. One failed fetch ends the stream
+                // and hides the list.
                 disposable = Observable.fromIterable(segmentIds)
                         .map(aDouble ->
                                 dataHelper.getmContentCmsApi().getWebVideoBeanById(aDouble.longValue())
@@ -92,7 +92,10 @@ public class SegmentListView extends LinearLayout {
                         .toList()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(this::setDataList);
+                        .subscribe(this::setDataList, throwable -> {
+                            throwable.printStackTrace();
+                            setVisibility(GONE);
+                        });
             }
         } catch (Exception e) {
             e.printStackTrace();
