@@ -91,9 +91,8 @@ public class CmsContentHeader extends RelativeLayout implements View.OnClickList
         readNewsWebHelper = new ReadNewsWebHelper(getContext());
         readNewsWebHelper.init(isSuccess -> {
             if (!isSuccess) {
-                // Retries with a fresh helper on every failure, with no limit or delay. The button
-                // stays hidden until one attempt succeeds.
-                initTTSRead();
+                // The speech engine could not start, so the button stays hidden.
+                imageTopListener.setVisibility(GONE);
             } else {
                 imageTopListener.setVisibility(VISIBLE);
             }
