@@ -103,6 +103,7 @@ public class CmsContentRecommend extends LinearLayout implements ICmsContentView
                             }
                         });
                     }
+                }, throwable -> {
                 });
     }
 
