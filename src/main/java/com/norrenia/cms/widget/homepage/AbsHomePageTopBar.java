@@ -23,6 +23,7 @@ import com.norrenia.modulehub.ModuleContext;
 import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
@@ -35,6 +36,7 @@ import org.json.JSONObject;
 public abstract class AbsHomePageTopBar extends FrameLayout {
     protected Context context;
     protected ImportNewsFragment importNewsFragment;
+    private Disposable busDisposable;
 
     public AbsHomePageTopBar(Context context, ImportNewsFragment importNewsFragment) {
         super(context);
@@ -48,15 +50,35 @@ public abstract class AbsHomePageTopBar extends FrameLayout {
 
     @SuppressLint("CheckResult")
     protected void init(Context context, @Nullable AttributeSet attrs) {
-        // The subscription is never disposed, so the bar stays referenced by the bus for the life
-        // of the process. An Intent with a null action would throw here.
-        RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
+        // The subscription is disposed when the bar is detached from the window and renewed when
+        // it is attached again. An Intent with a null action would throw here.
+        subscribeBus();
+    }
+
+    private void subscribeBus() {
+        busDisposable = RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
             if (intent.getAction().equals("com.ds.app.util.IntentConstants_LOGIN_OK_ACTION")) {
                 onLoginStateChange(true);
             } else if (intent.getAction().equals("com.norrenia.core.Util.platform.logout")) {
                 onLoginStateChange(false);
             }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (busDisposable == null || busDisposable.isDisposed()) {
+            subscribeBus();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (busDisposable != null) {
+            busDisposable.dispose();
+        }
     }
 
     /**
