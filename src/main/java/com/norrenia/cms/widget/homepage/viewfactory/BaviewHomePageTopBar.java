@@ -27,11 +27,11 @@ public class BaviewHomePageTopBar extends AbsHomePageTopBar {
      * These fields must stay without initialisers. An explicit "= null" would run after super()
      * calls init and would erase the views.
      */
-    private TextView mTvJiFen = null;
-    private TextView mTvTitle = null;
-    private TextView mTvGoldCoin = null;
-    private ImageView mIvSearch = null;
-    private ImageView mIvLogo = null;
+    private TextView mTvJiFen;
+    private TextView mTvTitle;
+    private TextView mTvGoldCoin;
+    private ImageView mIvSearch;
+    private ImageView mIvLogo;
 
     /**
      * topbarLogo relies on the same ordering: it is assigned during init, before the subclass
