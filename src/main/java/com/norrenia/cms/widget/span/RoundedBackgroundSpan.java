@@ -43,7 +43,7 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
         int textHeight = getTextHeight(paint, text, start, end);
         // Splits the leftover line height equally above and below the padded text; if the line is
         // shorter than text plus padding this goes negative and the pill overflows the line.
-        int margin = (bottom - textHeight - paddingTopBottom * 2) / 2;
+        int margin = (bottom - top - textHeight - paddingTopBottom * 2) / 2;
         RectF rect = new RectF(x, top + margin, x + textWidth + paddingLeftRight * 2, bottom - margin);
         paint.setColor(backgroundColor);
         canvas.drawRoundRect(rect, CORNER_RADIUS, CORNER_RADIUS, paint);
