@@ -44,6 +44,7 @@ import com.ds.http.exception.ApiException;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -532,6 +533,12 @@ public class VideoCommendPopupwindow extends CusomSizePopWindow  implements CmsC
     public void onError(ApiException exception) {
         // Re-enables like taps after any failed request so the button is not left locked.
         canClickAgain = true;
+        // A failed load more keeps the same page for the next attempt.
+        if (smartRefreshLayout.getState() == RefreshState.Loading && page > 1) {
+            page--;
+        }
+        smartRefreshLayout.finishRefresh(false);
+        smartRefreshLayout.finishLoadMore(false);
     }
 
 
