@@ -71,6 +71,9 @@ public class CommunityRecycleUpPtrFragment extends BasePullRefreshFragment {
             @Override
             public void onFail(ApiException e) {
                 onRefreshComplete();
+                if (page > 1) {
+                    page--;
+                }
                 ToastUtils.toastApiexceFunction(context, e);
             }
         });
