@@ -107,6 +107,9 @@ public class SearchCommunityFragment extends BasePullRefreshFragment implements 
 
         @Override
         public void onFail(ApiException e) {
+            if (offset > 1) {
+                offset--;
+            }
             onRefreshComplete();
         }
     };
@@ -124,8 +127,8 @@ public class SearchCommunityFragment extends BasePullRefreshFragment implements 
 
     @Override
     public void onLoadMoreBegin(PtrFrameLayout ptrFrameLayout) {
-        // Offset goes up before the request, so a failed load-more still skips that page on the
-        // next try.
+        // Offset goes up before the request; a failed load-more moves it back so that page is
+        // asked for again on the next try.
         offset++;
         getData();
     }
