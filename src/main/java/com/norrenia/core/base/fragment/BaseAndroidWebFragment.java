@@ -2,6 +2,7 @@ package com.norrenia.core.base.fragment;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +53,9 @@ public class BaseAndroidWebFragment extends BaseFragment {
         String url = getWebUrl();
         String site = AppApiManager.getInstance().getMobileWebUrl();
         // 移动端网页凭 cookie 里的 token 认出登录的用户
-        if (url != null && site.startsWith("http") && url.startsWith(site)) {
+        if (url != null && site.startsWith("http") && url.startsWith(site)
+                && Uri.parse(url).getHost() != null
+                && Uri.parse(url).getHost().equalsIgnoreCase(Uri.parse(site).getHost())) {
             CookieManager.getInstance().setCookie(url, "token=" + AppUserManager.getInstance().getCurrentToken() + "; path=/");
         }
         mAgentWeb = AgentWeb.with(activity)
