@@ -12,6 +12,7 @@ import com.norrenia.core.R;
 import com.norrenia.core.base.mvp.presenter.BasePresenter;
 import com.norrenia.core.base.refresh.IRefreshLoader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
@@ -61,9 +62,10 @@ public abstract class BaseRecyclerRefreshFragment<P extends BasePresenter> exten
         emptyLayout = mRootView.findViewById(R.id.core_empty_layout);
         addTopLayout((FrameLayout) mRootView.findViewById(R.id.core_top_container));
         refreshLoader = new RefreshLoader();
-        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableLoadMore(getMode() == IRefreshLoader.MODE.LOAD_MORE || getMode() == IRefreshLoader.MODE.BOTH);
         refreshLayout.setEnableRefresh(getMode() != IRefreshLoader.MODE.NONE);
         refreshLayout.setOnRefreshListener((OnRefreshListener) layout -> refreshLoader.autoRefresh());
+        refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> refreshLoader.loadData());
         initRecyclerContent();
     }
 
@@ -116,6 +118,7 @@ public abstract class BaseRecyclerRefreshFragment<P extends BasePresenter> exten
             }
             if (refreshLayout != null) {
                 refreshLayout.finishRefresh(success);
+                refreshLayout.finishLoadMore(success);
             }
         }
     }
