@@ -30,15 +30,16 @@ public class URLImageParser implements Html.ImageGetter {
         // A fresh drawable per call; the field only holds the latest one, so each thread must use
         // its own reference.
         urlDrawable = new URLDrawable();
+        final URLDrawable drawable = urlDrawable;
         new Thread(() -> {
 
             Bitmap loadedImage = ImageManager.getImageLoader().getResourceType(context, Bitmap.class, source);
             if (loadedImage != null) {
-                urlDrawable.bitmap = loadedImage;
+                drawable.bitmap = loadedImage;
                 Log.d("", "加载的图片，Width：" + loadedImage.getWidth() + "，Height：" + loadedImage.getHeight());
                 // Bounds start at zero size, so the image takes no space until this runs and the
                 // text is reset.
-                urlDrawable.setBounds(0, 0, loadedImage.getWidth(), loadedImage.getHeight());
+                drawable.setBounds(0, 0, loadedImage.getWidth(), loadedImage.getHeight());
                 // Refresh the text so the loaded image is laid out
                 textView.post(() -> {
                     textView.invalidate();
