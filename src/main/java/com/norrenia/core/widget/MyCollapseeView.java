@@ -138,7 +138,7 @@ public class MyCollapseeView extends AppCompatTextView {
             int end = layout.getLineEnd(collapsedLines - 1);
             float tipWidth = getPaint().measureText("…" + tip + " ");
             int cut = end;
-            while (cut > 0 && layout.getPrimaryHorizontal(cut) + tipWidth > width && cut > layout.getLineStart(collapsedLines - 1)) {
+            while (cut > 0 && getPaint().measureText(fullText, layout.getLineStart(collapsedLines - 1), cut) + tipWidth > width && cut > layout.getLineStart(collapsedLines - 1)) {
                 cut--;
             }
             CharSequence head = fullText.subSequence(0, cut);
