@@ -104,6 +104,9 @@ public final class MainTabNavigationView extends FrameLayout {
         if (size == 0) {
             return;
         }
+        if (selectedPosition >= size) {
+            selectedPosition = -1;
+        }
 
         // Removes everything, including the old background view, so both are rebuilt below; the
         // background must be added first to sit under the items.
@@ -185,9 +188,9 @@ public final class MainTabNavigationView extends FrameLayout {
     private static final int STATUS_UNSELECTED = 2;
 
     public void setBackgroundImage(String imageUrl) {
-        // Before the views exist, the URL is only stored and is applied in showItemViews.
+        // The URL is always stored; before the views exist it is only applied in showItemViews.
+        bgUrl = imageUrl;
         if (ctx == null || mIvBackground == null) {
-            bgUrl = imageUrl;
             return;
         }
         // A null or empty URL hides the background so the plain background color shows.
