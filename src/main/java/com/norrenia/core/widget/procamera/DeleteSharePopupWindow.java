@@ -24,6 +24,7 @@ public class DeleteSharePopupWindow implements View.OnClickListener {
     protected View popContainer;
     private DeleteNoticePopupWindow.OnNoticePopClickListener onNoticePopClickListener;
     private boolean deleteVisible;
+    private View anchorView;
 
     public DeleteSharePopupWindow(Context context, ReportModel reportModel, boolean deleteVisible, DeleteNoticePopupWindow.OnNoticePopClickListener clickListener) {
         this.context = context;
@@ -65,6 +66,7 @@ public class DeleteSharePopupWindow implements View.OnClickListener {
 
 
     public void show(View parent) {
+        this.anchorView = parent;
         int offset = Util.getNavigationBarHeight(context);
         this.popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, offset);
     }
@@ -80,9 +82,9 @@ public class DeleteSharePopupWindow implements View.OnClickListener {
         this.dismiss();
         int id = view.getId();
         if (id == R.id.text_delete) {
-            // The confirmation is anchored to this sheet's container. Its listener is set after it
+            // The confirmation is anchored to the view this sheet was shown from. Its listener is set after it
             // has been shown, which is fine because it is only read on click.
-            DeleteNoticePopupWindow deleteNoticePopupwindow = new DeleteNoticePopupWindow(context, popContainer);
+            DeleteNoticePopupWindow deleteNoticePopupwindow = new DeleteNoticePopupWindow(context, anchorView);
             deleteNoticePopupwindow.initPop();
             deleteNoticePopupwindow.setOnPopItemClickListener(onNoticePopClickListener);
         } else if (id == R.id.text_report) {
