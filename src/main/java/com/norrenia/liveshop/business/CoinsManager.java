@@ -66,12 +66,13 @@ public class CoinsManager {
         // Same first-load rule as consumeCoins, but a shortfall also opens the recharge dialog.
         if (!isGetNetData) {
             return ApiHelper.getGeneralApi().getAccount()
+                    .compose(Transformer.switchSchedulers())
                     .flatMap(accountBean -> {
                         // 第一次设置值
                         isGetNetData = true;
                         coins.set(accountBean.getCoins());
                         return Observable.just(consumeWithDialog(context, spend));
-                    }).compose(Transformer.switchSchedulers());
+                    });
         }
         return Observable.just(consumeWithDialog(context, spend));
     }
