@@ -127,9 +127,12 @@ public class LottieViewManager implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void release() {
-        // Assumes attachToContainer has run, since lottieView is used without a null check.
-        lottieView.cancelAnimation();
-        removeParentView();
+        // The view is dropped here so the next attachToContainer inflates it from that screen.
+        if (lottieView != null) {
+            lottieView.cancelAnimation();
+            removeParentView();
+            lottieView = null;
+        }
         anims.clear();
         selfAnims.clear();
         lifecycleOwner = null;
