@@ -72,7 +72,7 @@ public class BaseViewModel<M> extends AndroidViewModel implements LifecycleObser
 
     public void startContainerActivity(Class<?> fragment, Bundle bundle) {
         Bundle params = new Bundle();
-        params.putString(ContainerActivity.FRAGMENT, fragment.getCanonicalName());
+        params.putString(ContainerActivity.FRAGMENT, fragment.getName());
         if (bundle != null) {
             params.putBundle(ContainerActivity.BUNDLE, bundle);
         }
