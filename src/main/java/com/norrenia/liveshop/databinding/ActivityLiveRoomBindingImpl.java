@@ -1076,7 +1076,7 @@ public class ActivityLiveRoomBindingImpl extends ActivityLiveRoomBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x8000000000L) != 0) {
-            viewModelPreviewCoverUrlEmpty = viewModelPreviewCoverUrlGet == "";
+            viewModelPreviewCoverUrlEmpty = "".equals(viewModelPreviewCoverUrlGet);
         }
         if ((dirtyFlags & 0x601000L) != 0) {
             lotteryIsVisible = viewModelLotteryIsVisibleNull ? false : viewModelLotteryIsVisibleGet.booleanValue();
