@@ -70,6 +70,7 @@ public class IHandleMessageFactory {
                 // must match the top-level JSON keys.
                 handleMessage = (IHandleMessage) GsonUtils.getObject(json, cls);
                 if(handleMessage == null) {
+                    handleMessage = DefaultHandleMessage.getInstance();
                     // Thrown only to reach the catch below, which logs it; the method then returns
                     // the no-op handler.
                     throw new NullPointerException("handleMessage is null, GsonUtils convert failed!!!");
