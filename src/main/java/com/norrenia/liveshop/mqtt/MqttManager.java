@@ -5,6 +5,7 @@ import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
 import org.eclipse.paho.client.mqttv3.IMqttToken;
 import org.eclipse.paho.client.mqttv3.MqttAsyncClient;
 import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttCallbackExtended;
 import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
 import org.eclipse.paho.client.mqttv3.MqttException;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
@@ -16,7 +17,7 @@ import io.reactivex.functions.Consumer;
  * 直播间的 MQTT 连接（Eclipse Paho）：connect 连上后订阅聊天室主题，收到的消息交给 setMessageListener 的监听；
  * 同一时间只有一个连接，close 断开
  */
-public class MqttManager implements MqttCallback {
+public class MqttManager implements MqttCallbackExtended {
 
     private static volatile MqttManager instance;
 
@@ -124,6 +125,20 @@ public class MqttManager implements MqttCallback {
 
     @Override
     public void connectionLost(Throwable cause) {
+    }
+
+    @Override
+    public void connectComplete(boolean reconnect, String serverURI) {
+        MqttAsyncClient current = client;
+        Connection currentConnection = connection;
+        if (!reconnect || current == null || currentConnection == null) {
+            return;
+        }
+        try {
+            current.subscribe(currentConnection.getTopic(), 1);
+        } catch (MqttException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
