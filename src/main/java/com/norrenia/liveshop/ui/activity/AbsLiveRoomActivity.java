@@ -33,8 +33,9 @@ public abstract class AbsLiveRoomActivity<V extends ViewDataBinding,M extends Ba
         long newShowId = intent.getLongExtra(SHOW_ID, 0);
         // A missing id (0) or the same room is ignored, so the current room is not entered twice.
         if (newShowId != 0 && showId != newShowId){
-            // Only showId is replaced; password stays the one from the first intent.
+            // Both showId and password are taken from the new intent.
             showId = newShowId;
+            password = intent.getStringExtra(PASSWORD);
             enterRoom();
             initData();
         }
