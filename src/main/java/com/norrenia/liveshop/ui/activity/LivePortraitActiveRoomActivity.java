@@ -672,7 +672,6 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
                     .build();
             smallVideo = videoInnerFloatView.findViewById(R.id.small_video);
             smallVideo.setVideoAspectRatio(1);
-            smallVideo.setVideoURI(Uri.parse(viewModel.playAddress.get()));
             smallVideo.setOnErrorListener(new IMediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(IMediaPlayer mp, int what, int extra) {
@@ -702,6 +701,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
         if (!viewModel.entity.get().isHorizontalScreen()) {
             smallVideo.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+        smallVideo.setVideoURI(Uri.parse(viewModel.playAddress.get()));
         smallVideo.start();
         // The float is shown 500 ms after playback starts instead of at once.
         rxTimerUtil.timer(500, number -> videoInnerFloatView.show());
@@ -717,6 +717,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
     @Override
     public void setFloatingViewVisible(boolean isShow) {
         if (isShow) {
+            smallVideo.setVideoURI(Uri.parse(viewModel.playAddress.get()));
             smallVideo.start();
         } else {
             smallVideo.stopPlayback();
@@ -760,6 +761,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
     @Override
     protected void onDestroy() {
         ((ActivityLivePortraitActiveRoomBinding)binding).praiseBubble.stopAnimator();
+        NetworkChangeManager.getInstance().removeOnNetworkChangeListener(this);
         if (videoInnerFloatView != null) {
             videoInnerFloatView.hide();
             videoInnerFloatView.clear();
