@@ -670,7 +670,6 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
                     .build();
             smallVideo =(IjkVideoView) videoInnerFloatView.findViewById(R.id.small_video);
             smallVideo.setVideoAspectRatio(1);
-            smallVideo.setVideoURI(Uri.parse(viewModel.playAddress.get()));
             smallVideo.setOnErrorListener(new IMediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
@@ -696,6 +695,7 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
         if(!viewModel.entity.get().isHorizontalScreen()) {
             smallVideo.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
+        smallVideo.setVideoURI(Uri.parse(viewModel.playAddress.get()));
         smallVideo.start();
         // The floating view is revealed 500 ms after playback starts.
         rxTimerUtil.timer(500,  number -> videoInnerFloatView.show());
@@ -712,6 +712,7 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
     @Override
     public void setFloatingViewVisible(boolean visible) {
         if(visible){
+            smallVideo.setVideoURI(Uri.parse(viewModel.playAddress.get()));
             smallVideo.start();
         }else{
             smallVideo.stopPlayback();
@@ -749,6 +750,7 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
             videoInnerFloatView.clear();
             videoInnerFloatView=null;
         }
+        NetworkChangeManager.getInstance().removeOnNetworkChangeListener(this);
         super.onDestroy();
     }
 
