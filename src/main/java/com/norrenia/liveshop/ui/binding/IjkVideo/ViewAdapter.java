@@ -19,9 +19,10 @@ public final class ViewAdapter {
         // null URL once playing.
         if (videoPlayUrl == null && TextUtils.isEmpty(ijkVideoView.getUrl())) return;
         if (isHorizontalScreen){// 视频横屏时
-            // Landscape: a view taller than 222dp is shrunk to 212dp with a 150dp top margin. The
-            // gap keeps it from resizing on every bind.
-            if (ijkVideoView.getLayoutParams().height > QMUIDisplayHelper.dp2px(ijkVideoView.getContext(), 222)) {
+            // Landscape: a view matching its parent or taller than 222dp is shrunk to 212dp with a
+            // 150dp top margin. The gap keeps it from resizing on every bind.
+            if (ijkVideoView.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT
+                    || ijkVideoView.getLayoutParams().height > QMUIDisplayHelper.dp2px(ijkVideoView.getContext(), 222)) {
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, QMUIDisplayHelper.dp2px(ijkVideoView.getContext(), 212));
                 layoutParams.topMargin = QMUIDisplayHelper.dp2px(ijkVideoView.getContext(), 150);
                 ijkVideoView.setLayoutParams(layoutParams);
