@@ -36,8 +36,8 @@ public class LiveSpoCheckPasswordDialog extends Dialog {
 
 
     /**
-     * This constructor skips initSetting, so outside touches follow the default and any listener
-     * passed to setOnDismissListener is stored but never called.
+     * This constructor does not call setCanceledOnTouchOutside, so outside touches follow the
+     * default.
      */
     public LiveSpoCheckPasswordDialog(@NonNull Context context) {
         super(context, R.style.transparentFrameWindowStyle);
@@ -45,6 +45,7 @@ public class LiveSpoCheckPasswordDialog extends Dialog {
         this.context = context;
         imm = (InputMethodManager) context
 		.getSystemService(Context.INPUT_METHOD_SERVICE);
+        super.setOnDismissListener(dismissListener);
         setView();
     }
     
