@@ -80,7 +80,7 @@ public class BoosterDialogViewModel extends BaseViewModel {
                             // Matching on user id marks the viewer's own entry; mimeRank holds the
                             // 1-based place, e.g. index 4 gives "第5名". isHavaMe is never reset to
                             // false here.
-                            if(userInfo.get()!=null&&userInfo.get().getId()== mData.getUser_id()){
+                            if(mData!=null&&userInfo.get()!=null&&userInfo.get().getId()== mData.getUser_id()){
                                 mineInvitation.set(mData);
                                 isHavaMe.set(true);
                                 mimeRank.set("第"+(i+1)+"名");
