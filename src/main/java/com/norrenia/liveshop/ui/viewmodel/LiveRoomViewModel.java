@@ -470,7 +470,7 @@ public class LiveRoomViewModel extends BaseLiveRoomModel {
     @Override
     public void onFollow(FollowMessage followMessage) {
         // A follow prompt is shown only to viewers who are not already following.
-        if (isSubscription.get()) {
+        if (Boolean.TRUE.equals(isSubscription.get())) {
             return;
         }
         uc.showFollowPopu.call();
@@ -690,7 +690,7 @@ public class LiveRoomViewModel extends BaseLiveRoomModel {
             return;
         }
         HashMap<String, Object> map = new HashMap<>();
-        // Asks the server for at most 100 past messages. The map's toString also serves as the
+        // Asks the server for at most 100 past messages. The map's toString is also part of the
         // cache key below.
         int maxHistoryMessageSize = 100;
         map.put("max", maxHistoryMessageSize);
@@ -698,7 +698,7 @@ public class LiveRoomViewModel extends BaseLiveRoomModel {
             .getHistoryChat(getRoomId(), entity.get().getId(), map)
             .compose(
                 CacheTransformer.transformerAddParam(
-                    map.toString(), new TypeToken<ArrayList<UserChatMessage>>() {
+                    getRoomId() + entity.get().getId() + map.toString(), new TypeToken<ArrayList<UserChatMessage>>() {
                     }.getType()))
             .compose(Transformer.switchSchedulers())
             .subscribe(
