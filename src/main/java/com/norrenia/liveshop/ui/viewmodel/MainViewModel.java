@@ -268,7 +268,7 @@ public class MainViewModel extends BaseViewModel {
         map.put("page", playBackPage); //第一个参数
 
         ApiHelper.getLiveShopApi().getPlaybacks(map)
-                .compose(CacheTransformer.transformerAddParam(map.toString(), new TypeToken<ArrayList<LiveInfoBean>>() {
+                .compose(CacheTransformer.transformerAddParam(map.toString(), new TypeToken<BaseResponseDfsx<ArrayList<LiveInfoBean>>>() {
                 }.getType()))
                 .compose(Transformer.switchSchedulers(this, isShowLoding))
                 .subscribe(new CommonObserver<BaseResponseDfsx<ArrayList<LiveInfoBean>>>() {
