@@ -146,24 +146,26 @@ public class InvitationMainFragment extends Fragment {
      */
     private void initData(){
         // All five cards receive the same arguments bundle.
-        oneFragment = InvitationOneFragment.newInstance(getArguments());
+        pageFragmentList.clear();
+        recycleList.clear();
+        if (oneFragment == null) oneFragment = InvitationOneFragment.newInstance(getArguments());
         pageFragmentList.add(oneFragment);
         recycleList.add(R.drawable.invation_fengmian_1);
-        twoFragment = InvitationTwoFragment.newInstance(getArguments());
+        if (twoFragment == null) twoFragment = InvitationTwoFragment.newInstance(getArguments());
         pageFragmentList.add(twoFragment);
         recycleList.add(R.drawable.invation_fengmian_2);
-        threeFragment = InvitationThreeFragment.newInstance(getArguments());
+        if (threeFragment == null) threeFragment = InvitationThreeFragment.newInstance(getArguments());
         pageFragmentList.add(threeFragment);
         recycleList.add(R.drawable.invation_fengmian_3);
-        fourFragment = InvitationFourFragment.newInstance(getArguments());
+        if (fourFragment == null) fourFragment = InvitationFourFragment.newInstance(getArguments());
         pageFragmentList.add(fourFragment);
         recycleList.add(R.drawable.invation_fengmian_4);
-        fiveFragment = InvitationFiveFragment.newInstance(getArguments());
+        if (fiveFragment == null) fiveFragment = InvitationFiveFragment.newInstance(getArguments());
         pageFragmentList.add(fiveFragment);
         recycleList.add(R.drawable.invation_fengmian_5);
-        // The pager uses the activity's fragment manager, not the child one, so the card fragments
-        // are held by the activity.
-        pagerAdapter = new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(),pageFragmentList);
+        // The pager uses this fragment's child fragment manager, so the card fragments are held by
+        // this fragment.
+        pagerAdapter = new MyFragmentPagerAdapter(getChildFragmentManager(),pageFragmentList);
         invitation_main_pager.setAdapter(pagerAdapter);
 
 
