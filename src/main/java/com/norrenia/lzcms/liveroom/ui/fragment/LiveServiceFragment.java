@@ -163,8 +163,8 @@ public class LiveServiceFragment extends BaseMvpFragment<LiveServiceListPresente
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The counter is advanced before the request and never rolled back; after a failed
-                // load-more, the next attempt asks for the page after the one that failed.
+                // The counter is advanced before the request; onError rolls it back when a
+                // load-more fails, so the next attempt asks for the same page again.
                 page ++ ;
                 getData(page);
             }
@@ -302,11 +302,12 @@ public class LiveServiceFragment extends BaseMvpFragment<LiveServiceListPresente
     @Override
     public void onError(int type, ApiException e) {
         // type 1 is the list request and type 2 the banner request, matching the handlers above.
-        // The page is not rolled back on failure.
+        // A failed load-more rolls the page back.
         if (type == 1){
             if (page == 1){
                 smartRefreshLayout.finishRefresh();
             }else {
+                page -- ;
                 smartRefreshLayout.finishLoadMore();
             }
         }else if (type == 2){
