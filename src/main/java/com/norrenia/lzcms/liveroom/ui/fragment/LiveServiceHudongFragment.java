@@ -116,6 +116,9 @@ public class LiveServiceHudongFragment extends BaseMvpFragment<LiveServiceHudong
     private void initAction() {
         // A notice broadcast on RxBus reloads the list. The subscription stays active until
         // onDestroy, not onDestroyView, so it can call getData while views are detached.
+        if (noticeDisposable != null) {
+            noticeDisposable.dispose();
+        }
         noticeDisposable = RxBus.getInstance().toObserverable(Intent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(intent -> {
