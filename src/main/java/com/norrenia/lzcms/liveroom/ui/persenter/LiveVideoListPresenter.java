@@ -21,7 +21,7 @@ public class LiveVideoListPresenter extends BaseMvpPresenter<LiveVideoListContra
     @Override
     public void getLiveVideoListData(String roomId, long showId, Map<String, Object> map) {
         LiveApiHelper.getLiveApi().getLiveVideoListData(roomId, showId, map)
-                .compose(CacheTransformer.<ArrayList<VideoBean>>transformer(roomId+showId, new TypeToken<List<VideoBean>>() {
+                .compose(CacheTransformer.<ArrayList<VideoBean>>transformer(roomId+showId+String.valueOf(map), new TypeToken<List<VideoBean>>() {
                 }.getType()))
                 .compose(Transformer.<ArrayList<VideoBean>>switchSchedulers())
                 .subscribe(new CommonObserver<ArrayList<VideoBean>>() {
