@@ -85,7 +85,7 @@ public class CommendCustomDilog extends CusomSizePopWindow {
                 // as empty content stays editable.
                 boolean flag = callBack.onParams(activityId,roortReplaId,contnt);
                 if (flag) {
-                    onFocusChange(false, mCommendEdt);
+                    dismiss();
                     mCommendEdt.setText("");
                 }
             }
