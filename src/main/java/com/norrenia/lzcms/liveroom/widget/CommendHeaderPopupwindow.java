@@ -131,8 +131,9 @@ public class CommendHeaderPopupwindow extends  CusomSizePopWindow implements OnC
                                     }else{
                                         ToastUtils.toastMsgFunction(context,	"点赞成功");
                                     }
-                                    // Reloads the current page so the reply's like state and count
+                                    // Reloads from the first page so the reply's like state and count
                                     // come from the server.
+                                    pageOffet = 1;
                                     getData(pageOffet);
                                 }
                             }
@@ -185,8 +186,6 @@ public class CommendHeaderPopupwindow extends  CusomSizePopWindow implements OnC
     }
 
     private void getData(int page) {
-        // Refreshes the header from mCommendEntry before every page load.
-        initData(mCommendEntry);
         activityCameApi.startForChild(roomEntryId,roomId,rootReplyId,page, new DataRequest.DataCallback<ArrayList<CommendEntry>>() {
             @Override
             public void onSuccess(boolean isAppend, ArrayList<CommendEntry> sessionL) {
@@ -276,14 +275,14 @@ public class CommendHeaderPopupwindow extends  CusomSizePopWindow implements OnC
                     public void onSuccess(Object object, boolean isAppend, Object isSucess) {
                         if ((boolean)isSucess){
                             if (flag){
-                                // Only the unlike path updates attatatus, so after a like it stays
-                                // at its old value.
+                                // Both paths update attatatus to match the new like state.
                                 attatatus = 0;
                                 // showMsg is true here and a toast is also shown just after, so
                                 // the user sees two toasts.
                                 upTopPriseUmnber(false, true);
                                 ToastUtils.toastMsgFunction(context,	"取消点赞");
                             }else{
+                                attatatus = 1;
                                 upTopPriseUmnber(true, true);
                                 ToastUtils.toastMsgFunction(context,	"点赞成功");
                             }
@@ -342,6 +341,8 @@ public class CommendHeaderPopupwindow extends  CusomSizePopWindow implements OnC
         rootReplyId = topData.getId();
         nSubCommendNum = topData.getSub_comment_count();
         adapter.setRootId(rootReplyId);
+        // Fills the header from topData once, before the first page load.
+        initData(topData);
         getData(1);
 
     }
