@@ -28,6 +28,7 @@ public  abstract  class CusomSizePopWindow {
     protected PopupWindow popupWindow;
     protected View popContainer;
     private CommendOperPopupwindow commendPopwindow;
+    private ShareContent currentShareContent;
     protected Object tag;
 
 
@@ -109,6 +110,7 @@ public  abstract  class CusomSizePopWindow {
     public void  shareBottomUiWnd(View  rootView,final ShareContent shareContent){
         // The operations popup is created once and reused; later calls only replace its share
         // content.
+        currentShareContent = shareContent;
         if(commendPopwindow == null){
             commendPopwindow = new CommendOperPopupwindow(context);
             commendPopwindow.setShareContent(shareContent);
@@ -119,10 +121,10 @@ public  abstract  class CusomSizePopWindow {
                         ReportType type = ReportType.cms_comment ;
                         // reqType 4 is reported as a community reply; every other type is reported
                         // as a CMS comment.
-                        if (shareContent.getReqType() == 4){
+                        if (currentShareContent.getReqType() == 4){
                             type = ReportType.community_reply;
                         }
-                        GoReportActivity.start(context,type,shareContent.getId(),shareContent.getTitle());
+                        GoReportActivity.start(context,type,currentShareContent.getId(),currentShareContent.getTitle());
                     }catch (Exception e){
                         e.printStackTrace();
                     }
