@@ -183,8 +183,10 @@ public class HudongPopupwindow {
 					PixelUtil.dp2px(context, 210));
 		}
 		
-		// With an empty list layoutParams stays null and is passed on as is.
-		pop_hudong_rl.setLayoutParams(layoutParams);
+		// With an empty list layoutParams stays null and the current layout is kept.
+		if(layoutParams != null){
+			pop_hudong_rl.setLayoutParams(layoutParams);
+		}
 		
 	}
 	
