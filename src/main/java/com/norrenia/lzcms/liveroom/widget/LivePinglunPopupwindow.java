@@ -255,9 +255,8 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
                                         ToastUtils.toastMsgFunction(context,"点赞成功");
                                     }
 
-                                    // Reloads the page last requested, which after pull-up is a
-                                    // page above 1 and so is appended rather than replacing the
-                                    // list.
+                                    // Reloads from the first page, replacing the list.
+                                    pageOffset = 1;
                                     getData(pageOffset);
                                 }
 
@@ -342,6 +341,7 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
                 totalNumber = totalNumber+1;
                 mCommendTxt.setText("评论"+totalNumber);
                 ToastUtils.toastMsgFunction(context,"发表评论成功");
+                pageOffset = 1;
                 getData(1);
             }
             @Override
