@@ -80,7 +80,7 @@ public class LiveServiceAdController implements IMediaController, IVideoPlayerAp
 
     private OnEventListener eventListener;
 
-    private ArrayList<Integer> hasType;//此ArrayList只用于记录最初设置广告时的推出的广告类型
+    private ArrayList<Integer> hasType = new ArrayList<Integer>();//此ArrayList只用于记录最初设置广告时的推出的广告类型
     private final HashMap<Integer, View> ADTypeMap;//此集合只用于HasType中的有值类型的广告视图的显示控制
 
     private List<View> cacheControlViewList;///广告播放时，其它不需要的视图移除后的缓存集合
@@ -129,14 +129,14 @@ public class LiveServiceAdController implements IMediaController, IVideoPlayerAp
         updateADViewData(serviceAD);
     }
 
-    private void updateADViewData(ILiveServiceAD ad) {
+    private void updateADViewData(final ILiveServiceAD ad) {
 
         // The map is built on the io scheduler and applied on the main thread. Only types with
         // usable data (a non-empty list or a non-empty image URL) get a key, so hasType lists just
         // the ads that can really be shown.
-        Observable.just(ad).observeOn(Schedulers.io()).map(new Function<ILiveServiceAD, HashMap<Integer, Object>>() {
+        Observable.just(0).observeOn(Schedulers.io()).map(new Function<Integer, HashMap<Integer, Object>>() {
             @Override
-            public HashMap<Integer, Object> apply(ILiveServiceAD ad) throws Exception {
+            public HashMap<Integer, Object> apply(Integer ignored) throws Exception {
                 HashMap<Integer, Object> map = new HashMap<>();
                 if (ad != null) {
                     List<AD> videoStartADList = ad.getVideoStartADList();
@@ -201,7 +201,7 @@ public class LiveServiceAdController implements IMediaController, IVideoPlayerAp
                     }
                 }
                 // Runs only after the map is applied on the main thread. Until then hasType is
-                // null, and start(), pause() and onADVideoStart() would fail on hasType.toArray.
+                // empty, so start(), pause() and onADVideoStart() see no ad types.
                 isADVideoEnd = !hasType(hasType.toArray(new Integer[0]), TYPE_VIDEO_AD);
             }
         });
