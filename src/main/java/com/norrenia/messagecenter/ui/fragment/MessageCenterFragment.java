@@ -102,6 +102,7 @@ public class MessageCenterFragment extends Fragment implements OnRefreshLoadMore
             @Override
             public void onFail(ApiException e) {
                 ToastUtils.toastApiexceFunction(getContext(), e);
+                if (isAppend) page--;
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
@@ -131,7 +132,7 @@ public class MessageCenterFragment extends Fragment implements OnRefreshLoadMore
         popupWindow.setAnimationStyle(R.style.popu_center_amim);
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
         popupWindow.setOnDismissListener(()-> setBackgroundAlpha(1f));
-        return false;
+        return true;
     }
 
     private void clearMeg(int currentItem) {
