@@ -149,9 +149,11 @@ public class OpenImageUtils {
     private static void downLoadImage(final Context context, String saveImageUrl) {
         // 检查用户权限
         if (context == null || new PermissionsChecker(context).lacksPermissions(PERMISSIONS)) {
-            // A null context also takes this branch and is cast to Activity. A non-Activity
-            // context would fail this cast. 0x0002 is the request code.
-            PermissionsActivity.startActivityForResult((Activity) context, 0x0002, PERMISSIONS);
+            // A null context also takes this branch. The permission request is only started from
+            // an Activity context. 0x0002 is the request code.
+            if (context instanceof Activity) {
+                PermissionsActivity.startActivityForResult((Activity) context, 0x0002, PERMISSIONS);
+            }
             return;
         }
 
@@ -160,7 +162,7 @@ public class OpenImageUtils {
             if (queryIndex == -1) {
                 queryIndex = saveImageUrl.length();
             }
-            String fileName = saveImageUrl.substring(saveImageUrl.lastIndexOf("/") + 1, queryIndex);
+            String fileName = saveImageUrl.substring(saveImageUrl.lastIndexOf("/", queryIndex) + 1, queryIndex);
 
             String dir = Environment.getExternalStorageDirectory().getPath() + "/";
             File dirFile = new File(dir);
@@ -190,9 +192,8 @@ public class OpenImageUtils {
 
                 @Override
                 protected void onPostExecute(Boolean isSuccess) {
-                    if (context != null) {
-                        // This toast and the media scan run whether or not the save succeeded;
-                        // isSuccess is not read.
+                    if (context != null && isSuccess) {
+                        // This toast and the media scan run only when the save succeeded.
                         Toast.makeText(context, "图片保存到 " + saveFilePath, Toast.LENGTH_SHORT).show();
                         //扫描图片生成缩略图
                         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(saveFilePath))));
