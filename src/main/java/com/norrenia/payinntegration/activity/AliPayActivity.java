@@ -106,7 +106,7 @@ public class AliPayActivity extends Activity {
                 ContextCompat.checkSelfPermission(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // Payment starts only after both permissions are granted. If the request is refused,
-            // the activity shows a toast and stays open without posting a result.
+            // the activity shows a toast, posts -1 and finishes.
             ActivityCompat.requestPermissions(
                     this,
                     new String[]{Manifest.permission.READ_PHONE_STATE,
@@ -127,12 +127,16 @@ public class AliPayActivity extends Activity {
                 // treated as a denial.
                 if (grantResults.length == 0) {
                     showToast(AliPayActivity.this, "无法获取支付宝 SDK 所需的权限, 请到系统设置开启");
+                    postResult(-1, "无法获取支付宝 SDK 所需的权限, 请到系统设置开启");
+                    finish();
                     return;
                 }
 
                 for (int grantResult : grantResults) {
                     if (grantResult == PackageManager.PERMISSION_DENIED) {
                         showToast(AliPayActivity.this, "无法获取支付宝 SDK 所需的权限, 请到系统设置开启");
+                        postResult(-1, "无法获取支付宝 SDK 所需的权限, 请到系统设置开启");
+                        finish();
                         return;
                     }
                 }
