@@ -45,9 +45,11 @@ public class WXPay extends AbsPay {
             req.extData = "app data";
             msgApi.sendReq(req);
         } else {
-            // This path calls onPayListener directly, so it throws if the pay object was built
-            // with a null listener, and it passes a null order id.
-            onPayListener.onPayFailed(-1, null, "信息不正确");
+            // This path skips the callback if the pay object was built with a null listener,
+            // and it passes a null order id.
+            if (onPayListener != null) {
+                onPayListener.onPayFailed(-1, null, "信息不正确");
+            }
         }
     }
 }
