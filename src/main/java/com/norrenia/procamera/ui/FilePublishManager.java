@@ -372,7 +372,7 @@ public class FilePublishManager {
                         //全部结束
                     }
                     try {
-                        if (Math.abs(currentPercent - prePercent) > 5) {
+                        if (Math.abs(currentPercent - prePercent) < 5) {
                             return;
                         }
 
