@@ -53,11 +53,11 @@ public class ActivityGridFragment extends BaseMvpFragment< PersonalPaikePresente
     private int type;
     private PaikeIndexGridAdapter gridAdapter;
     private Disposable updateListSubscription;
+    private Disposable deleteSubscription;
     protected Activity act;
     /**
      * Page number sent as "page", 1-based. Refresh resets it to 1 and load-more increments it
-     * before the request, so a failed load-more leaves it advanced and the next attempt skips that
-     * page.
+     * before the request; a failed load-more rolls it back so the next attempt retries that page.
      */
     private int offset = 1;
     public ActivityGridFragment() {
@@ -167,19 +167,19 @@ public class ActivityGridFragment extends BaseMvpFragment< PersonalPaikePresente
         getData(offset);
     }
     private void initAction() {
-        // Only this subscription is kept and disposed in onDestroy; the PaikedeleteEvent
-        // subscription below is not stored.
+        // Both subscriptions are kept and disposed in onDestroy.
         updateListSubscription = RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Intent>() {
             @Override
             public void accept(Intent intent) throws Exception {
                 if (intent.getAction().equals("com.ds.app.util.Rx_PAIKE_UPDATE_MSG")){
-                    // Reloads page 1 without resetting offset, so the result callbacks treat the
-                    // response as a refresh only if offset is already 1; otherwise it is appended.
-                    getData(1);
+                    // Reloads page 1 and resets offset, so the result callbacks treat the
+                    // response as a refresh.
+                    offset=1;
+                    getData(offset);
                 }
             }
         });
-        RxBus.getInstance().toObserverable(PaikedeleteEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent->{
+        deleteSubscription = RxBus.getInstance().toObserverable(PaikedeleteEvent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent->{
             smartRefreshLayout.autoRefresh();
             Log.e("smart_refresh_layout","smart_refresh_layout");
         });
@@ -260,8 +260,11 @@ public class ActivityGridFragment extends BaseMvpFragment< PersonalPaikePresente
 
     @Override
     public void onError(ApiException e) {
-        // Errors only stop the refresh or load-more indicator; offset is not rolled back.
+        // Errors stop the refresh or load-more indicator; a failed load-more rolls offset back.
         onComplate();
+        if (offset>1){
+            offset--;
+        }
     }
 
     public void onComplate(){
@@ -276,6 +279,9 @@ public class ActivityGridFragment extends BaseMvpFragment< PersonalPaikePresente
         super.onDestroy();
         if (updateListSubscription!=null){
             updateListSubscription.dispose();
+        }
+        if (deleteSubscription!=null){
+            deleteSubscription.dispose();
         }
     }
 
