@@ -139,10 +139,12 @@ public class AttitudesRecordFragment  extends BaseMvpFragment<CommentsAttitudesR
                     attentionState.setTextColor(mContext.getResources().getColor(R.color.white));
                     attentionState.setBackground(mContext.getDrawable(R.drawable.bg_attention_corner_12));
                 }
-                // Hides the follow button on the viewer's own row. Rows are recycled and
-                // visibility is never set back to VISIBLE, so a reused holder can stay hidden.
+                // Hides the follow button on the viewer's own row. Rows are recycled, so
+                // visibility is set back to VISIBLE for every other row.
                 if (CommentsUtil.IsSameId(item.getUser_id())){
                     attentionState.setVisibility(View.INVISIBLE);
+                } else {
+                    attentionState.setVisibility(View.VISIBLE);
                 }
                 helper.addOnClickListener(R.id.item_attitudes_records_icon);
                 helper.addOnClickListener(R.id.item_attitudes_records_attention_state);
@@ -186,8 +188,11 @@ public class AttitudesRecordFragment  extends BaseMvpFragment<CommentsAttitudesR
 
     public void initAction() {
         // Follow-state broadcasts from elsewhere update the last tapped row. Index currentPosition
-        // must still be in range, so this fails if the list was refreshed shorter in between.
+        // must still be in range, so the event is skipped if the list was refreshed shorter in between.
         attitudesSubscription = RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
+            if (currentPosition >= recordBeanList.size()) {
+                return;
+            }
             if (intent.getAction().equals("com.ds.app.util.IntentConstants_UPDTA_ATTEION")){
                 //修改关注状态
                 recordBeanList.get(currentPosition).setAttention(true);
