@@ -52,6 +52,11 @@ public class CollectionPaikeFragment extends BaseMvpFragment<CollectionPaikePres
 
     private int page = 1;
     private int size = 20;
+    /**
+     * Set when the latest page-1 reply was empty, so a content list still arriving for an earlier
+     * (cached) page 1 does not bring the removed items back.
+     */
+    private boolean emptyFirstPage;
     private PaikeIndexGridAdapter gridAdapter;
     public boolean isStaggered = false;
     /**
@@ -210,6 +215,7 @@ public class CollectionPaikeFragment extends BaseMvpFragment<CollectionPaikePres
                         collectionListIds += ",";
                     }
                 }
+                emptyFirstPage = false;
                 mPresenter.getCollectionContentList(collectionListIds);
             } else {
 
@@ -219,6 +225,8 @@ public class CollectionPaikeFragment extends BaseMvpFragment<CollectionPaikePres
                     smartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     smartRefreshLayout.finishRefresh();
+                    gridAdapter.update(new ArrayList<ContentModel>(), false);
+                    emptyFirstPage = true;
                 }
                 checkIsShowEmptyView();
             }
@@ -242,6 +250,9 @@ public class CollectionPaikeFragment extends BaseMvpFragment<CollectionPaikePres
 
     @Override
     public void getCollectionContentList(List<ContentModeInfo> contentModeInfoList) {
+        if (page == 1 && emptyFirstPage) {
+            return;
+        }
 
         // Page 1 is a refresh; it also clears the no-more-data state that an earlier load-more may
         // have set.
