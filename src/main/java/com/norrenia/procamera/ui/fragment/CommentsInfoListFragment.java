@@ -33,6 +33,7 @@ import com.norrenia.procamera.ui.presenter.CommentsInfoListPresenter;
 import com.ds.http.exception.ApiException;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -71,10 +72,12 @@ public class CommentsInfoListFragment extends BaseMvpFragment<CommentsInfoListPr
     private long content_id;
 
     /**
-     * Row of the last child click; the like, unlike and delete callbacks act on this index, so a
-     * newer click changes which row they update.
+     * Row of the last child click; the delete callback acts on this index, so a
+     * newer click changes which row it updates.
      */
     private int currentPosition = -1;//当前选择的position
+
+    private CommentsInfoReplyBean.DataBean likeBean;
 
     private Disposable disposable;
 
@@ -136,8 +139,7 @@ public class CommentsInfoListFragment extends BaseMvpFragment<CommentsInfoListPr
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Page is bumped before the request and not rolled back on failure, so a failed
-                // load-more skips that page on the next attempt.
+                // Page is bumped before the request and rolled back in onError if it fails.
                 page = page + 1;
                 getData();
             }
@@ -170,6 +172,7 @@ public class CommentsInfoListFragment extends BaseMvpFragment<CommentsInfoListPr
                             canClickAgain = true;
                             return;
                         }
+                        likeBean = dataBeanList.get(position);
                         // A state of 1 means already liked; any other value sends a new like.
                         if(dataBeanList.get(position).getAttitude_state() != 1){
                             mPresenter.setCommentLike(dataBeanList.get(position).getId());
@@ -270,18 +273,20 @@ public class CommentsInfoListFragment extends BaseMvpFragment<CommentsInfoListPr
     public void setCommentLike(String result) {
         // Updates the row locally instead of reloading: for example, a count of 4 becomes 5 with
         // state 1.
-        dataBeanList.get(currentPosition).setAttitude_state(1);
-        dataBeanList.get(currentPosition).setLike_count(dataBeanList.get(currentPosition).getLike_count()+1);
-        infoAdapter.notifyItemChanged(currentPosition);
+        likeBean.setAttitude_state(1);
+        likeBean.setLike_count(likeBean.getLike_count()+1);
+        int likeIndex = dataBeanList.indexOf(likeBean);
+        if (likeIndex >= 0) infoAdapter.notifyItemChanged(likeIndex);
         canClickAgain = true;
     }
 
     @Override
     public void cancleCommentLike(String result) {
-        dataBeanList.get(currentPosition).setAttitude_state(0);
+        likeBean.setAttitude_state(0);
         // Mirror of the like case, so a count of 5 becomes 4 with state 0.
-        dataBeanList.get(currentPosition).setLike_count(dataBeanList.get(currentPosition).getLike_count()-1);
-        infoAdapter.notifyItemChanged(currentPosition);
+        likeBean.setLike_count(likeBean.getLike_count()-1);
+        int likeIndex = dataBeanList.indexOf(likeBean);
+        if (likeIndex >= 0) infoAdapter.notifyItemChanged(likeIndex);
         canClickAgain = true;
     }
 
@@ -304,13 +309,25 @@ public class CommentsInfoListFragment extends BaseMvpFragment<CommentsInfoListPr
         // Any API error reopens the like guard so the row stays clickable; counts are left as they
         // were.
         canClickAgain = true;
+        if (smartRefreshLayout.getState() == RefreshState.Loading) {
+            page = page - 1;
+        }
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if(disposable != null)
+            disposable.dispose();
+        if (loginSub != null) loginSub.dispose();
+        super.onDestroyView();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Both bus subscriptions live until the fragment itself is destroyed, not just its view,
-        // so they may fire while the views are unbound.
+        // Both bus subscriptions are released with the view and again here.
         if(disposable != null)
             disposable.dispose();
 
