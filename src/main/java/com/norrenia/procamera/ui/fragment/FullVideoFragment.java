@@ -284,11 +284,11 @@ public class FullVideoFragment extends BaseMvpFragment<PaikeFullVideoPresenter> 
                 ToastUtils.toastMsgFunction(context, "审核未通过");
                 return;
             }
-            onFavorityBtn();
             // Disabled until collectContents or onError re-enables it, so taps cannot send
             // overlapping favorite requests. onFavorityBtn re-enables it at once when the user is
             // not logged in.
             actItemFav.setEnabled(false);
+            onFavorityBtn();
         } else if (v == actCommendNumTxt) {
             if (isShenhe == 1) {
                 ToastUtils.toastMsgFunction(context, "内容审核中");
@@ -457,10 +457,11 @@ public class FullVideoFragment extends BaseMvpFragment<PaikeFullVideoPresenter> 
 
     @Override
     public void getPraiseDetails(ContentModeInfo contentModeInfo) {
-        // Overwrites only the displayed count and check state. mPraiseNuber and mIsPraise keep
-        // their earlier values.
-        actPraiseNumberTx.setText(StringUtil.getNumWString(contentModeInfo.getLike_count()));
-        actPraiseNumberTx.setChecked(contentModeInfo.isHas_like());
+        // Updates mPraiseNuber and mIsPraise along with the displayed count and check state.
+        mPraiseNuber = contentModeInfo.getLike_count();
+        mIsPraise = contentModeInfo.isHas_like();
+        actPraiseNumberTx.setText(StringUtil.getNumWString(mPraiseNuber));
+        actPraiseNumberTx.setChecked(mIsPraise);
     }
 
     //视频信息
