@@ -197,6 +197,7 @@ public class PaikeActInfoFragment extends BaseMvpFragment<PaikeActivityInfoPrese
      */
     private ArrayList<ContentModel> totalList = new ArrayList<ContentModel>();
     private Disposable updateListSubscription;
+    private Disposable deleteSubscription;
     private int type;
     /**
      * Longest allowed upload, taken from the activity info and passed to the camera screen as
@@ -497,13 +498,14 @@ public class PaikeActInfoFragment extends BaseMvpFragment<PaikeActivityInfoPrese
                     @Override
                     public void accept(Intent intent) {
                         if (intent.getAction().equals("com.ds.app.util.Rx_PAIKE_UPDATE_MSG")) {
-                            getData(1, columnType);
+                            offset = 1;
+                            getData(offset, columnType);
                         }
                     }
                 });
         // A delete event triggers a full auto-refresh, which runs the same path as a
         // pull-to-refresh.
-        RxBus.getInstance().toObserverable(PaikedeleteEvent.class)
+        deleteSubscription = RxBus.getInstance().toObserverable(PaikedeleteEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((event) -> {
                     smartRefreshLayout.autoRefresh();
@@ -569,6 +571,9 @@ public class PaikeActInfoFragment extends BaseMvpFragment<PaikeActivityInfoPrese
         super.onDestroy();
         if (updateListSubscription != null) {
             updateListSubscription.dispose();
+        }
+        if (deleteSubscription != null) {
+            deleteSubscription.dispose();
         }
     }
 
@@ -710,6 +715,9 @@ public class PaikeActInfoFragment extends BaseMvpFragment<PaikeActivityInfoPrese
     @Override
     public void onError(ApiException e) {
         onComplate();
+        if (offset > 1) {
+            offset = offset - 1;
+        }
     }
 
     /**
