@@ -106,6 +106,7 @@ public class PaikeActNewPageHomeFragment extends BaseMvpFragment<PaikeIndexPrese
     ImageView paike_home_image_button;
 
     private Disposable updateListSubscription;
+    private Disposable deleteSubscription;
     private PermissionsChecker mPermissionsChecker;
     public boolean isShowHeader;
     public boolean isStaggered;
@@ -366,16 +367,15 @@ public class PaikeActNewPageHomeFragment extends BaseMvpFragment<PaikeIndexPrese
                     @Override
                     public void accept(Intent obj) {
                         if ("com.ds.app.util.Rx_PAIKE_UPDATE_MSG".equals(obj.getAction())) {
-                            // This reloads page 1 but leaves the offset field as it is; if offset
-                            // is past 1, the response is treated as a later page and appended
-                            // instead of replacing the list.
-                            getListData(1);
+                            // This reloads page 1 and resets the offset field first, so the
+                            // response replaces the list and closes the refresh spinner.
+                            offset = 1;
+                            getListData(offset);
                         }
                     }
                 });
-        // This subscription is not stored, so onDestroy does not dispose it, unlike
-        // updateListSubscription.
-        RxBus.getInstance().toObserverable(PaikedeleteEvent.class).observeOn(AndroidSchedulers.mainThread())
+        // This subscription is stored so onDestroy disposes it, like updateListSubscription.
+        deleteSubscription = RxBus.getInstance().toObserverable(PaikedeleteEvent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe( intent -> {
                     smart_refresh_layout.autoRefresh();
                     Log.e("smart_refresh_layout","smart_refresh_layout");
@@ -396,6 +396,9 @@ public class PaikeActNewPageHomeFragment extends BaseMvpFragment<PaikeIndexPrese
         super.onDestroy();
         if (updateListSubscription != null) {
             updateListSubscription.dispose();
+        }
+        if (deleteSubscription != null) {
+            deleteSubscription.dispose();
         }
     }
 
