@@ -76,6 +76,8 @@ public class PaikeColumnInfoListFragment extends BaseMvpFragment<PaikeActivityIn
 
     private Disposable updateListSubscription;
 
+    private Disposable deleteSubscription;
+
     private  int mScreenWidth; // 屏幕宽度
 
     private PermissionsChecker mPermissionsChecker;
@@ -211,8 +213,8 @@ public class PaikeColumnInfoListFragment extends BaseMvpFragment<PaikeActivityIn
         smart_refresh_layout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is raised before the request; a failed load-more does not lower it
-                // again, so the next try asks for the following page.
+                // The page is raised before the request; a failed load-more lowers it again, so
+                // the next try asks for the same page.
                 offset++;
                 getData(offset, columnType);
             }
@@ -285,15 +287,16 @@ public class PaikeColumnInfoListFragment extends BaseMvpFragment<PaikeActivityIn
         updateListSubscription = RxBus.getInstance().toObserverable(Intent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(intent -> {
-                    // Reloads page 1 but leaves offset as it is, so a later load-more continues
-                    // from the old page.
+                    // Reloads page 1 and resets offset, so a later load-more continues from
+                    // page 2.
                     if (intent.getAction().equals("com.ds.app.util.Rx_PAIKE_UPDATE_MSG")) {
-                       getData(1, columnType);
+                       offset = 1;
+                       getData(offset, columnType);
                     }
                 });
 
-        // The returned Disposable is not stored, so this listener is not disposed in onDestroy.
-        RxBus.getInstance().toObserverable(PaikedeleteEvent.class)
+        // The returned Disposable is stored, so this listener is disposed in onDestroy.
+        deleteSubscription = RxBus.getInstance().toObserverable(PaikedeleteEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(intent -> {
                     // autoRefresh goes through onRefresh, which also resets offset to 1.
@@ -358,6 +361,9 @@ public class PaikeColumnInfoListFragment extends BaseMvpFragment<PaikeActivityIn
     @Override
     public void onError(ApiException e) {
         onComplate();
+        if (offset > 1) {
+            offset--;
+        }
     }
 
     @Override
@@ -365,6 +371,9 @@ public class PaikeColumnInfoListFragment extends BaseMvpFragment<PaikeActivityIn
         super.onDestroy();
         if (updateListSubscription != null) {
             updateListSubscription.dispose();
+        }
+        if (deleteSubscription != null) {
+            deleteSubscription.dispose();
         }
     }
 
