@@ -320,6 +320,7 @@ public class PaikeRankingFragment extends BaseMvpFragment<PaikeActivityRankingPr
                 mPresenter.getActivtiyRankingListData(actId,map);
             }else{
                 setEmptyView(true,1);
+                smartRefreshLayout.finishRefresh();
             }
         }else{
             mPresenter.getActivtiyRankingListData(actId,map);
@@ -388,9 +389,12 @@ public class PaikeRankingFragment extends BaseMvpFragment<PaikeActivityRankingPr
 
     @Override
     public void onError (ApiException e) {
-        // Only ends the spinner that matches the current page kind. The lists and the empty view
-        // are left as they are.
+        // Ends the spinner that matches the current page kind, and steps a failed later page back
+        // so it is requested again. The lists and the empty view are left as they are.
         onComplate();
+        if (offset>1){
+            offset = offset-1;
+        }
     }
     /**
      * flag true hides the list and shows the empty layout. type picks the image: 1 means no
