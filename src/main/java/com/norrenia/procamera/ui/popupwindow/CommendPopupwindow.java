@@ -44,6 +44,7 @@ import com.norrenia.procamera.ui.presenter.CommentsRootPresenter;
 import com.ds.http.exception.ApiException;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -122,8 +123,8 @@ public class CommendPopupwindow extends CusomSizePopWindow implements CommentsRo
         smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // page is incremented before the request is sent. A failed request does not roll
-                // it back, so the next load-more asks for the page after it.
+                // page is incremented before the request is sent. A failed request rolls it back
+                // in onError, so the next load-more asks for the same page again.
                 page++;
                 getData(content_id, isOpenCMDode);
             }
@@ -350,6 +351,7 @@ public class CommendPopupwindow extends CusomSizePopWindow implements CommentsRo
         // setAdapterView must run before getData, because the result callbacks use
         // commentsAdapter.
         setAdapterView();
+        page = 1;
         getData(content_id, isOpenCMDode);
     }
 
@@ -534,6 +536,11 @@ public class CommendPopupwindow extends CusomSizePopWindow implements CommentsRo
     @Override
     public void onError(ApiException e) {
         canClickAgain = true;
+        if (smartRefreshLayout.getState() == RefreshState.Loading) {
+            page--;
+            smartRefreshLayout.finishLoadMore(false);
+        }
+        smartRefreshLayout.finishRefresh(false);
     }
 
     /**
