@@ -99,28 +99,18 @@ public class CommentsAttitudesRecordsPresenter extends BaseMvpPresenter<Comments
                 .compose(CacheTransformer.<List<AttitudesRecordBean>>transformerAddParam(content_id + "_" + comment_id + body.toString(), new TypeToken<ArrayList<AttitudesRecordBean>>() {
                 }.getType()))
                 .compose(Transformer.<List<AttitudesRecordBean>>switchSchedulers())
-                .subscribe(new Observer<List<AttitudesRecordBean>>() {
+                .subscribe(new CommonObserver<List<AttitudesRecordBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
-
-                    }
-
-                    @Override
-                    public void onNext(List<AttitudesRecordBean> attitudesRecordBeans) {
+                    protected void onSuccess(List<AttitudesRecordBean> attitudesRecordBeans) {
                         mView.getCommentsAttitudesRecordList(attitudesRecordBeans);
                     }
 
                     @Override
-                    public void onError(Throwable e) {
-                        // This cast assumes every error reaching the observer is the http
-                        // library's ApiException. Any other Throwable would throw
-                        // ClassCastException here.
-                        mView.onError((ApiException) e);
-                    }
-
-                    @Override
-                    public void onComplete() {
-
+                    protected void onError(ApiException e) {
+                        // The observer hands every error over as the http library's
+                        // ApiException.
+                        super.onError(e);
+                        mView.onError(e);
                     }
 
                 });
