@@ -20,9 +20,9 @@ import java.util.Map;
 public class PaikeActivityInfoPresenter extends BaseMvpPresenter<PaikeActivityInfoContract.View> implements PaikeActivityInfoContract.Presenter{
     @Override
     public void getActivityInfo(long activity_id) {
-        // Results pass through CacheTransformer keyed only by the entry class, then
+        // Results pass through CacheTransformer keyed by the activity id and the entry class, then
         // switchSchedulers before reaching the observer.
-        ProcameraApiHelper.getProcameraApi().getActivityInfo(activity_id).compose(CacheTransformer.transformer(ActivityInfoEntry.class)).compose(Transformer.switchSchedulers()).subscribe(new CommonObserver<ActivityInfoEntry>() {
+        ProcameraApiHelper.getProcameraApi().getActivityInfo(activity_id).compose(CacheTransformer.transformerAddParam(String.valueOf(activity_id), ActivityInfoEntry.class)).compose(Transformer.switchSchedulers()).subscribe(new CommonObserver<ActivityInfoEntry>() {
             @Override
             protected void onSuccess(ActivityInfoEntry activityInfoEntry) {
                 mView.getActivityInfo(activityInfoEntry);
