@@ -68,10 +68,9 @@ public class PaikeFullVideoPresenter extends BaseMvpPresenter<PaikeFullVideoCont
                                         JSONObject jsonObject = (JSONObject) versionArray.get(i);
                                         ContentModeInfo.Versions versions = gson.fromJson(jsonObject.toString(), ContentModeInfo.Versions.class);
                                         if (versions != null) {
-                                            // getUrl() is lowercased before the null/empty check,
-                                            // so a version without a URL throws rather than being
-                                            // skipped.
-                                            String urlpath = versions.getUrl().toLowerCase().toString();
+                                            // A version without a URL yields a null path and is
+                                            // skipped by the empty check.
+                                            String urlpath = versions.getUrl() == null ? null : versions.getUrl().toLowerCase().toString();
                                             if (!TextUtils.isEmpty(urlpath)) {
                                                 int index = urlpath.lastIndexOf(".");
                                                 // With no dot, lastIndexOf returns -1 and the whole
@@ -103,7 +102,7 @@ public class PaikeFullVideoPresenter extends BaseMvpPresenter<PaikeFullVideoCont
                                             JSONObject jsonObject = (JSONObject) versionArray.get(i);
                                             ContentModeInfo.Versions versions = gson.fromJson(jsonObject.toString(), ContentModeInfo.Versions.class);
                                             if (versions != null) {
-                                                String urlpath = versions.getUrl().toLowerCase().toString();
+                                                String urlpath = versions.getUrl() == null ? null : versions.getUrl().toLowerCase().toString();
                                                 if (!TextUtils.isEmpty(urlpath)) {
                                                     int index = urlpath.lastIndexOf(".");
                                                     String prefix = urlpath.substring(index + 1);
