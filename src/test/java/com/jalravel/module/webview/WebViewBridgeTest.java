@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -229,6 +230,19 @@ public class WebViewBridgeTest {
         bridge(activity).receive("umsapp://action/close-web-view", "{}");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void viewEventWithAPercentSignInItsTitleOpensThePageWithThatTitle() throws Exception {
+        WebViewActivity activity = openAndResume();
+        String view = "umsapp://view/webview?url=" + StubServer.baseUrl() + "/next.html&title=完成率100%";
+        bridge(activity).receive(view, "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        ActivityController<WebViewActivity> nextScreen = Robolectric.buildActivity(WebViewActivity.class, next).create();
+        assertEquals(StubServer.baseUrl() + "/next.html", webView(nextScreen.get()).getLastLoadedUrl());
+        assertEquals("完成率100%", ((TextView) nextScreen.get().findViewById(R.id.workbench_detail_title)).getText().toString());
+        nextScreen.destroy();
     }
 
     @Test
