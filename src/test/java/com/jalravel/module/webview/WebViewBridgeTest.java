@@ -144,6 +144,14 @@ public class WebViewBridgeTest {
     }
 
     @Test
+    @Config(qualifiers = "de-rDE")
+    public void aPhoneSetToADecimalCommaLanguageOpensThePage() {
+        String page = StubServer.baseUrl() + "/page.html";
+        WebViewActivity activity = open(page);
+        assertEquals(page, webView(activity).getLastLoadedUrl());
+    }
+
+    @Test
     public void sdkWithOtherKeysOpensNothingAndSaysSo() {
         Application app = RuntimeEnvironment.getApplication();
         WebSDK.getInstance().init("other", "other");
