@@ -779,8 +779,9 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
     @Override
     public void getCommendDataSuccess(boolean isMore, List<CommendCmsEntry> data) {
         // The adapter shares the replayData list, so the list is mutated in place and the adapter
-        // is then notified. A null or empty page leaves the existing comments untouched.
-        if(mReplayAdapter!=null&&data!=null&&!data.isEmpty()){
+        // is then notified. A null page or an empty appended page leaves the existing comments
+        // untouched; an empty first page clears them.
+        if(mReplayAdapter!=null&&data!=null&&(!isMore||!data.isEmpty())){
             if(!isMore){
                 replayData.clear();
                 replayData.addAll(data);
@@ -794,6 +795,8 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
         }
         if(data != null && data.size()>0){
             mBinding.commentEmptyImg.setVisibility(View.GONE);
+        }else if(data != null && !isMore){
+            mBinding.commentEmptyImg.setVisibility(View.VISIBLE);
         }
         // The badge uses the total held by ColumnBasicListManager, not the size of the loaded
         // list, capped to "99+".
