@@ -110,6 +110,35 @@ public class AudioColumnTest {
     }
 
     @Test
+    public void aFailedAudioPageLoadsOnTheNextScroll() {
+        // 15 more audios in 有声理塘 (17): page 2 holds the oldest, which cannot be read at first
+        for (int i = 3; i <= 16; i++) {
+            content(3031, "audio", "格萨尔说唱" + i, 1765500000 + i);
+        }
+        content(3031, "audio", "格萨尔说唱（旧）", 1000);
+        JsonObject oldest = StubServer.store().find("cms_contents", added.get(added.size() - 1));
+        oldest.addProperty("thumbnail_urls", 5);
+        MainTabActivity main = MediaColumns.main();
+        DzTopBarActivity audio = MediaColumns.open(main, "litang_audio");
+        assertTrue(MediaColumns.texts(audio).toString(), MediaColumns.shows(audio, "有声理塘"));
+        Taps.tap(row(audio, "有声理塘").findViewById(com.norrenia.cms.R.id.item_audio_index_more));
+        DefaultFragmentActivity album = Robolectric.buildActivity(DefaultFragmentActivity.class,
+                Launcher.nextStarted(DefaultFragmentActivity.class)).setup().get();
+        RecyclerView audios = album.findViewById(com.norrenia.cms.R.id.audio_info_list);
+        Launcher.waitFor(() -> MediaColumns.items(audios).size() == 15);
+        MediaColumns.scrollToEnd(album, audios);
+        Launcher.waitFor(() -> StubServer.quietFor(300));
+        Launcher.settle();
+        assertEquals(15, MediaColumns.items(audios).size());
+
+        // the page can be read again: the next scroll asks for it once more
+        oldest.add("thumbnail_urls", new JsonArray());
+        MediaColumns.scrollToEnd(album, audios);
+        Launcher.waitFor(() -> MediaColumns.items(audios).size() == 17);
+        assertEquals(17, MediaColumns.distinct(audios));
+    }
+
+    @Test
     public void audioListsLoadAgainOnPullAndPageOnScroll() {
         // a special-topics sub-column of 21 topics, and 14 more audios in 有声理塘 (16): two pages each
         topics = JsonParser.parseString("{\"id\": 3032, \"name\": \"专题精选\", \"key\": \"zhuanti\","
