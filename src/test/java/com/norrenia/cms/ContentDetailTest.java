@@ -1,12 +1,15 @@
 package com.norrenia.cms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
 
 import com.ds.app.Taps;
 import com.ds.app.TestUsers;
@@ -15,6 +18,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.norrenia.cms.database.CmsBrowseManager;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
+import com.norrenia.core.CoreApp;
+import com.norrenia.core.widget.ConfirmDialog;
 import com.norrenia.home.Launcher;
 import com.norrenia.home.ui.activity.MainTabActivity;
 import com.norrenia.login.ui.LoginActivity;
@@ -92,6 +97,42 @@ public class ContentDetailTest {
             stored |= "好新闻".equals(c.getAsJsonObject().get("text").getAsString());
         }
         assertTrue(stored);
+    }
+
+    @Test
+    public void signedInUserDeletesTheOnlyCommentAndTheListShowsNone() throws Exception {
+        TestUsers.signIn("demo");
+        MainTabActivity main = Launcher.toMainTabs();
+        String title = "高原草场迎来最美季节";
+        CmsDetailActivity detail = CmsScreens.openTitle(main, title);
+        Taps.tap(detail.findViewById(R.id.imgComment));
+        PopupWindow popup = Launcher.nextPopup(null);
+        ((EditText) popup.getContentView().findViewById(R.id.commentEdit_replay_edt)).setText("好新闻");
+        Taps.tap(popup.getContentView().findViewById(R.id.dialog_comfirm_btn));
+        Launcher.settle();
+        CmsDetailActivity again = CmsScreens.openTitle(main, title);
+        assertTrue(CmsScreens.texts(again).toString(), CmsScreens.shows(again, "好新闻"));
+
+        // the author deletes it from the comment's menu; the reloaded first page is empty
+        Taps.tap(CmsScreens.row(again, "好新闻").findViewById(R.id.commend_oper_btn));
+        PopupWindow menu = Launcher.nextPopup(popup);
+        Taps.tap(menu.getContentView().findViewById(R.id.bottom_delete_btn));
+        Launcher.waitFor(() -> confirmDialog() != null);
+        Taps.tap(confirmDialog().getView().findViewById(R.id.cms_delete_dialog_sure));
+        Launcher.waitFor(() -> StubServer.store().where("cms_comments", c -> "好新闻".equals(c.get("text").getAsString())).isEmpty());
+        Launcher.waitFor(() -> !CmsScreens.texts(again).contains("好新闻"));
+        assertFalse(CmsScreens.texts(again).toString(), CmsScreens.texts(again).contains("好新闻"));
+        assertEquals(View.VISIBLE, again.findViewById(R.id.commentEmptyImg).getVisibility());
+    }
+
+    /** The delete confirmation shown over the top screen, or null. */
+    private static ConfirmDialog confirmDialog() {
+        for (Fragment f : CoreApp.getInstance().getTopActivity().getSupportFragmentManager().getFragments()) {
+            if (f instanceof ConfirmDialog && f.getView() != null) {
+                return (ConfirmDialog) f;
+            }
+        }
+        return null;
     }
 
     @Test
