@@ -112,6 +112,13 @@ public class PartyBuildingColumnTest {
     }
 
     @Test
+    public void newsItemWithoutAStyleShowsInTheNewsTab() {
+        item("dz_information_blocks", "党员志愿服务队成立", "{\"pictures\": []}");
+        DzTopBarActivity party = MediaColumns.open(MediaColumns.main(), "litang_dj");
+        assertTrue(MediaColumns.texts(party).toString(), MediaColumns.shows(party, "工作动态", "党员志愿服务队成立"));
+    }
+
+    @Test
     public void galleryAndRankingListsPage() {
         for (int i = 1; i <= 11; i++) {
             item("dz_gallery_blocks", "党建图集" + i, GALLERY_ITEM);
