@@ -27,7 +27,7 @@ import com.norrenia.modulehub.ModuleContext;
  * Top bar variant with search, points, a language switch and a themed logo.
  */
 public class LitangHomePageTopBar extends AbsHomePageTopBar {
-    private ImageView mIvLogo = null;
+    private ImageView mIvLogo;
 
     public LitangHomePageTopBar(Context context, ImportNewsFragment importNewsFragment) {
         super(context, importNewsFragment);
