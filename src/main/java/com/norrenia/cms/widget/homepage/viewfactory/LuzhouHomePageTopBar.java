@@ -22,7 +22,7 @@ import com.norrenia.modulehub.ModuleContext;
 
 public class LuzhouHomePageTopBar extends AbsHomePageTopBar {
 
-    private ImageView mIvLogo = null;
+    private ImageView mIvLogo;
 
     public LuzhouHomePageTopBar(Context context, ImportNewsFragment importNewsFragment) {
         super(context, importNewsFragment);
