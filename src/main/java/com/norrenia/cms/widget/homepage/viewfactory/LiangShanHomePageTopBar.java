@@ -31,7 +31,7 @@ public class LiangShanHomePageTopBar extends AbsHomePageTopBar {
 
     private View liangshan_top_message_point;
 
-    private ImageView mIvLogo = null;
+    private ImageView mIvLogo;
 
     public LiangShanHomePageTopBar(Context context, ImportNewsFragment importNewsFragment) {
         super(context, importNewsFragment);
