@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class QianNanHomePageTopBar extends AbsHomePageTopBar {
 
-    private ImageView mIvLogo = null;
+    private ImageView mIvLogo;
 
     private CircleImageView topbarLogo;
     private View qiannan_top_message_point;
