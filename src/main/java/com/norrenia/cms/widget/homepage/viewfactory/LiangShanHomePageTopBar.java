@@ -23,6 +23,7 @@ import com.norrenia.core.network.datarequest.DataRequest;
 import com.norrenia.core.rx.RxBus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Top bar variant with search, a message entry with an unread dot, and a themed logo.
@@ -32,6 +33,8 @@ public class LiangShanHomePageTopBar extends AbsHomePageTopBar {
     private View liangshan_top_message_point;
 
     private ImageView mIvLogo;
+
+    private Disposable messageDisposable;
 
     public LiangShanHomePageTopBar(Context context, ImportNewsFragment importNewsFragment) {
         super(context, importNewsFragment);
@@ -50,10 +53,26 @@ public class LiangShanHomePageTopBar extends AbsHomePageTopBar {
         initAction();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (messageDisposable != null && messageDisposable.isDisposed()) {
+            initAction();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (messageDisposable != null) {
+            messageDisposable.dispose();
+        }
+    }
+
     public void initAction() {
         // Every call adds a new subscription and the result is never disposed, so calling this
         // twice refreshes the dot twice per event.
-        RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
+        messageDisposable = RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
             if (intent != null && TextUtils.equals("com.norrenia.lscms.app.util.TAB_MESSAGE_UPDATE", intent.getAction())) {
                 getMessageData();
             }
