@@ -278,6 +278,7 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
                     if (posisiton >= itemList.size()) {
                         posisiton = 0;
                     }
+                    currentFragmentIndex = posisiton;
                     mViewPager.setCurrentItem(posisiton, true);
                 }
             }
