@@ -92,6 +92,7 @@ public class SubCommentFragment extends RefreshFragment<SubCommentPresenter> imp
                 ((AnswerDetailActivity) getActivity()).setReplyCount(content.getTotal());
             }
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
         }
         adapter.addData(content.getData());
         onLoadComplete(true);
