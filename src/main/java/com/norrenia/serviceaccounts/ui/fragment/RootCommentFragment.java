@@ -223,6 +223,7 @@ public class RootCommentFragment extends RefreshFragment<RootCommentPresenter> i
         // appends.
         if (refresh) {
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             if (getActivity() instanceof ContentDetailActivity) {
                 ((ContentDetailActivity) getActivity()).setReplyCount(replyResponse.getTotal());
             }
