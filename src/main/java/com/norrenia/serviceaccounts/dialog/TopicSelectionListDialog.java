@@ -130,6 +130,7 @@ public class TopicSelectionListDialog extends BaseDialog implements OnRefreshLis
                         // keeps the existing items.
                         if (page == 1) {
                             adapter.getData().clear();
+                            adapter.notifyDataSetChanged();
                         }
                         // Example: after page 1 loads, currentPage becomes 2, so the next
                         // load-more asks for page 2. A refresh resets this back to 2.
