@@ -342,9 +342,10 @@ public class PartyBuildingImageGalleryFragment extends BaseMvpFragment<PartyBuil
     @Override
     public void onError(ApiException e) {
         // Ends whichever refresh or load-more gesture is running, based on the current page.
-        if (page != 1)
+        if (page != 1) {
+            page--;
             smartRefreshLayout.finishLoadMore();
-        else
+        } else
             smartRefreshLayout.finishRefresh();
 
     }
