@@ -3,6 +3,7 @@ package com.norrenia.cms.media;
 import static org.junit.Assert.assertTrue;
 
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
@@ -75,5 +76,29 @@ public class EmergencyColumnTest {
         CmsDetailActivity detail = Robolectric.buildActivity(CmsDetailActivity.class,
                 Launcher.nextStarted(CmsDetailActivity.class)).setup().get();
         assertTrue(MediaColumns.texts(detail).toString(), MediaColumns.shows(detail, "森林防火橙色预警"));
+    }
+
+    @Test
+    public void emergencyTabOpensItsPageAfterAColumnThatHasNoTab() {
+        JsonObject floating = JsonParser.parseString("{\"id\": 25302, \"name\": \"浮窗专题\", \"key\": \"zhuanti\","
+                + " \"machine_code\": \"h25_float\", \"type\": \"column\", \"display_place\": \"place_float\","
+                + " \"place_in_list\": 3}").getAsJsonObject();
+        column = JsonParser.parseString("{\"id\": " + COLUMN + ", \"name\": \"应急广播\", \"key\": \"yingji_guangbo\","
+                + " \"machine_code\": \"h25_yingji\", \"type\": \"column\", \"place_in_list\": 4}").getAsJsonObject();
+        JsonArray dlist = StubServer.store().find("cms_columns", 1).getAsJsonArray("dlist");
+        dlist.add(floating);
+        dlist.add(column);
+        try {
+            notice("森林防火橙色预警", 1765900000);
+
+            MainTabActivity main = Launcher.toMainTabs();
+            assertTrue(MediaColumns.texts(main).toString(), MediaColumns.shows(main, "应急广播"));
+            MediaColumns.tap(main, "应急广播");
+            EmergencyActivity emergency = Robolectric.buildActivity(EmergencyActivity.class,
+                    Launcher.nextStarted(EmergencyActivity.class)).setup().get();
+            assertTrue(MediaColumns.texts(emergency).toString(), MediaColumns.shows(emergency, "森林防火橙色预警"));
+        } finally {
+            dlist.remove(floating);
+        }
     }
 }
