@@ -119,6 +119,9 @@ public class AudioVodFragment extends BaseFragment {
                         // Each child column gets only its first page of up to 4 items, using the
                         // shared options map.
                         Response<BaseListModel<ContentCmsEntry>> contentsResult = CmsApi.getInstance().getContentsSync(columnCmsEntry.getId(), options).execute();
+                        if (contentsResult.body() == null) {
+                            return Observable.empty();
+                        }
                         List<ContentCmsEntry> contentEntities = contentsResult.body().getList();
                         for (int i = 0; i < contentEntities.size(); i++) {
                             // Stamp each item with its child column's name and id. getView reads
