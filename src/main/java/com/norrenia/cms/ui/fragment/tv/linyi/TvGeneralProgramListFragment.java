@@ -108,6 +108,7 @@ public class TvGeneralProgramListFragment extends BaseMvpFragment<ProgramListPre
         String dataTitle = sDateFormat2.format(ca.getTime());
 
         TvGeneralBean tvGeneralBean = new TvGeneralBean(week, dataTitle, dates, true);
+        dataList.clear();
         dataList.add(tvGeneralBean);
 
         fillWeeks(week, ca);
