@@ -185,6 +185,7 @@ public class PartyBuildingRankingListFragment extends BaseMvpFragment<PartyBuild
         if (page == 1) {
             smartRefreshLayout.finishRefresh();
         } else {
+            page--;
             smartRefreshLayout.finishLoadMore();
         }
     }
