@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ds.app.Taps;
 
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norrenia.cms.ui.activity.details.detail.CmsDetailActivity;
@@ -20,8 +23,10 @@ import com.norrenia.cms.ui.fragment.hotvideo.HotVideoMoreListFragment;
 import com.norrenia.cms.ui.fragment.recommend.HeadLinePtrFragment;
 import com.norrenia.core.base.activity.DzTopBarActivity;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
+import com.norrenia.core.common_components.cms.ColumnBasicListManager;
 import com.norrenia.core.global_config.router_config.WhiteTopBarActRouter;
 import com.norrenia.home.Launcher;
+import com.norrenia.home.ui.activity.MainTabActivity;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -45,6 +50,7 @@ import java.util.List;
 public class VodColumnTest {
 
     private final List<Long> added = new ArrayList<>();
+    private JsonObject banner;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -56,6 +62,19 @@ public class VodColumnTest {
         for (long id : added) {
             StubServer.store().remove("cms_contents", id);
         }
+        if (banner != null) {
+            vodColumn().getAsJsonArray("dlist").remove(banner);
+        }
+    }
+
+    /** The vod column (306) among the special columns' children. */
+    private static JsonObject vodColumn() {
+        for (JsonElement child : StubServer.store().find("cms_columns", 3).getAsJsonArray("dlist")) {
+            if (child.getAsJsonObject().get("id").getAsLong() == 306) {
+                return child.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no vod column");
     }
 
     private void video(String title, long publishTime) {
@@ -87,6 +106,28 @@ public class VodColumnTest {
         CmsDetailActivity detail = Robolectric.buildActivity(CmsDetailActivity.class,
                 Launcher.nextStarted(CmsDetailActivity.class)).setup().get();
         assertTrue(MediaColumns.texts(detail).toString(), MediaColumns.shows(detail, "赛马节：骑手入场"));
+    }
+
+    @Test
+    public void vodColumnBannerOpensItsColumn() {
+        // a sub-column with a list type is shown as a banner above the grid
+        banner = JsonParser.parseString("{\"id\": 3063, \"name\": \"赛马专题\", \"key\": \"news\","
+                + " \"machine_code\": \"litang_vod_special\", \"type\": \"column\", \"list_type\": \"banner\","
+                + " \"place_in_list\": 3, \"number\": 20}").getAsJsonObject();
+        vodColumn().getAsJsonArray("dlist").add(banner);
+        MainTabActivity main = MediaColumns.main();
+        Launcher.waitFor(() -> ColumnBasicListManager.getInstance().findEntryById(3063) != null);
+        DzTopBarActivity vod = MediaColumns.open(main, "litang_vod");
+        assertTrue(MediaColumns.texts(vod).toString(), MediaColumns.shows(vod, "赛马节", "非遗"));
+        View grid = MediaColumns.findText(vod, "赛马节");
+        while (!(grid instanceof ListView)) {
+            grid = (View) grid.getParent();
+        }
+        Taps.tap(((ViewGroup) ((ListView) grid).getChildAt(0)).getChildAt(0));
+        WhiteTopBarActivity list = Robolectric.buildActivity(WhiteTopBarActivity.class,
+                Launcher.nextStarted(WhiteTopBarActivity.class)).setup().get();
+        assertTrue(list.getSupportFragmentManager().getFragments().get(0) instanceof HeadLinePtrFragment);
+        assertTrue(MediaColumns.texts(list).toString(), MediaColumns.shows(list, "赛马专题"));
     }
 
     @Test
