@@ -192,10 +192,11 @@ public class MyServiceCommentsFragment extends BaseMvpFragment<MyServiceComments
     @Override
     public void onError(ApiException e) {
         // Uses the current page to tell which indicator is spinning, so a failed request still
-        // stops it; page stays advanced after a failed load-more.
+        // stops it; a failed load-more steps the page back so it is asked for again.
         if (page == 1){
             smartRefreshLayout.finishRefresh();
         }else {
+            page--;
             smartRefreshLayout.finishLoadMore();
         }
 
