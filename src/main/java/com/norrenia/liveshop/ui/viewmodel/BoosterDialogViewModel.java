@@ -63,7 +63,7 @@ public class BoosterDialogViewModel extends BaseViewModel {
         // The cache key joins room id, the map's string form and show id, so changing page or size
         // also changes the key.
         ApiHelper.getLiveShopApi().getInvitation(room_id,showId,map).compose(CacheTransformer.transformerAddParam(
-                        room_id+map.toString()+showId,new TypeToken<List<InvitationBean>>(){}.getType()))
+                        room_id+map.toString()+showId,new TypeToken<BaseResponseDfsx<List<InvitationBean>>>(){}.getType()))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserver<BaseResponseDfsx<List<InvitationBean>>>() {
                     @Override
