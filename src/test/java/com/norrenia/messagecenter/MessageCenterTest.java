@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -42,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -166,6 +170,55 @@ public class MessageCenterTest {
         assertFalse(more.isShowing());
         assertNotNull(StubServer.store().findBy("messages", "title", "分组1"));
         assertNull(StubServer.store().findBy("messages", "title", "分组2"));
+    }
+
+    @Test
+    public void longPressOnAMessageOpensItsMenuAndNotTheMessage() throws Exception {
+        long userId = TestUsers.signIn("longpress-reader").getUser().getId();
+        JsonObject message = new JsonObject();
+        message.addProperty("user_id", userId);
+        message.addProperty("group_id", 1);
+        message.addProperty("template_key", "notice");
+        message.addProperty("title", "长按的消息");
+        message.addProperty("push_time", 1765670400);
+        message.addProperty("has_read", false);
+        long id = StubServer.store().insert("messages", message).get("id").getAsLong();
+        RouteCenter.messageCenterRouter().navigationMyMessageMainFragment(RuntimeEnvironment.getApplication());
+        WhiteTopBarActivity activity = hostOf(started());
+        MessageCenterFragment all = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageCenterFragment && f.getArguments().getLong("groupId") == -1) {
+                all = (MessageCenterFragment) f;
+            }
+        }
+        assertNotNull(all);
+        RecyclerView list = all.getView().findViewById(R.id.recycler_message);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        View window = list.getRootView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, window.getWidth(), window.getHeight());
+
+        // the finger stays on the row past the long-press time, then lifts
+        View row = list.getChildAt(0);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float x = at[0] + row.getWidth() / 2f;
+        float y = at[1] + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        window.dispatchTouchEvent(press);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200));
+        MotionEvent release = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(release);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration()));
+
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(menu);
+        assertTrue(menu.isShowing());
+        // the message is neither opened nor marked read
+        assertNull(started());
+        assertFalse(StubServer.store().find("messages", id).get("has_read").getAsBoolean());
+        menu.dismiss();
     }
 
     @Test
