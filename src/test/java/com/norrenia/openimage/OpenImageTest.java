@@ -3,6 +3,7 @@ package com.norrenia.openimage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 
@@ -10,10 +11,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 
+import com.ds.app.Taps;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -52,5 +56,19 @@ public class OpenImageTest {
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         assertNotNull(viewer.findViewById(R.id.download_img));
+    }
+
+    @Test
+    public void savingAPictureWhoseAddressHasASlashInItsQueryDoesNotCrash() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(OpenImageUtils.PERMISSIONS);
+        AppCompatActivity article = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // a picture served through an image-processing query, as picture hosts hand them out
+        OpenImageUtils.openImage(article, 0, "http://127.0.0.1:18080/files/a.jpg?x-oss-process=image/format/webp",
+                "http://127.0.0.1:18080/files/b.jpg");
+
+        Dialog viewer = ShadowDialog.getLatestDialog();
+        assertTrue(viewer.isShowing());
+        Taps.tap(viewer.findViewById(R.id.download_img));
+        assertTrue(viewer.isShowing());
     }
 }
