@@ -25,6 +25,7 @@ import com.norrenia.procamera.ui.presenter.MyPaikeCommentsPresenter;
 import com.ds.http.exception.ApiException;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -187,11 +188,14 @@ public class MyPaikeCommentsFragment extends BaseMvpFragment<MyPaikeCommentsPres
 
     @Override
     public void onError(ApiException e) {
-        // Only the indicator for the running request is stopped; the page counter is not rolled
-        // back after a failed load-more.
+        // Only the indicator for the running request is stopped; a failed load-more rolls the
+        // page counter back so the next try asks for the same page.
         if (page == 1) {
             smartRefreshLayout.finishRefresh();
         } else {
+            if (smartRefreshLayout.getState() == RefreshState.Loading) {
+                page--;
+            }
             smartRefreshLayout.finishLoadMore();
         }
     }
