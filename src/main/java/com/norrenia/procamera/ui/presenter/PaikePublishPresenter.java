@@ -155,9 +155,9 @@ public class PaikePublishPresenter extends BaseMvpPresenter<PaikePublishContract
 
           @Override
           public void onError(Throwable e) {
-            // Errors from the stream can be core ApiExceptions or null-value errors, so this cast
-            // to the http ApiException type can throw.
-            mView.onError((ApiException) e);
+            // Errors from the stream can be core ApiExceptions or null-value errors, so they are
+            // converted to the http ApiException type rather than cast.
+            mView.onError(ApiException.handleException(e));
           }
         });
   }
