@@ -5,21 +5,28 @@ import static com.norrenia.procamera.PaikeScreens.host;
 import static com.norrenia.procamera.PaikeScreens.stored;
 import static com.norrenia.procamera.PaikeScreens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
 import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonObject;
 import com.norrenia.modulecommon.RouteCenter;
 import com.norrenia.modulecommon.usercenter.model.Account;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -74,5 +81,40 @@ public class PaikeMyListsTest {
         host(grid);
         waitFor(() -> count(grid.getView(), R.id.personal_paike_recycler) == posts);
         assertEquals(posts, count(grid.getView(), R.id.personal_paike_recycler));
+    }
+
+    @Test
+    public void collectionsEmptyOnRefreshAfterTheUserRemovedThemAll() throws Exception {
+        PaikeScreens.waitForSettings();
+        Account account = TestUsers.signIn("demo");
+        long uid = account.getUser().getId();
+        Request collect = new Request.Builder().url(StubServer.apiAddress() + "/paike/public/contents/2/favorite")
+                .header("X-DFSX-Token", account.getToken())
+                .post(RequestBody.create(MediaType.parse("application/json"), "true")).build();
+        try (Response response = new OkHttpClient().newCall(collect).execute()) {
+            assertEquals(200, response.code());
+        }
+        Fragment collections = RouteCenter.procameraRouter().navigationCollectionPaikeFrag(true);
+        host(collections);
+        View list = collections.getView();
+        waitFor(() -> count(list, R.id.collection_list) > 0);
+        // the user removes every collected post elsewhere, then pulls the list to refresh
+        List<JsonObject> removed = stored("favorites", f -> f.get("user_id").getAsLong() == uid && f.get("item_source").getAsString().equals("paike"));
+        try {
+            for (JsonObject f : removed) {
+                StubServer.store().remove("favorites", f.get("id").getAsLong());
+            }
+            ((SmartRefreshLayout) list.findViewById(R.id.smart_ref)).autoRefresh();
+            waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                return count(list, R.id.collection_list) == 0;
+            });
+            assertEquals(0, count(list, R.id.collection_list));
+            assertEquals(View.VISIBLE, list.findViewById(R.id.empty_view).getVisibility());
+        } finally {
+            for (JsonObject f : removed) {
+                StubServer.store().list("favorites").add(f);
+            }
+        }
     }
 }
