@@ -36,6 +36,7 @@ public class BlackNumSharePopupWindow implements View.OnClickListener {
     protected ReportModel reportModel;
     protected PopupWindow popupWindow;
     protected View popContainer;
+    private View anchorView;
     private TextView cancelText;
     private LinearLayout share_ll, share_others_ll;
     private ShareContent shareContent;
@@ -304,6 +305,7 @@ public class BlackNumSharePopupWindow implements View.OnClickListener {
      * The sheet is raised above the navigation bar by that bar's height.
      */
     public void show(View parent) {
+        this.anchorView = parent;
         int offset = Util.getNavigationBarHeight(context);
         popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, offset);
     }
@@ -344,17 +346,17 @@ public class BlackNumSharePopupWindow implements View.OnClickListener {
             RouteCenter.reportRouter().navigationReport(context, reportModel.getReportType(), reportModel.getId(), reportModel.getTitle());
 
         } else if (id == R.id.text_delete) {
-            // The confirmation popup is anchored to this sheet's container. The listener is
+            // The confirmation popup is anchored to the view this sheet was shown from. The listener is
             // attached after initPop has already shown the popup, which works because it is only
             // read on click.
-            DeleteNoticePopupWindow deleteNoticePopupwindow = new DeleteNoticePopupWindow(context, popContainer);
+            DeleteNoticePopupWindow deleteNoticePopupwindow = new DeleteNoticePopupWindow(context, anchorView);
             deleteNoticePopupwindow.initPop();
             deleteNoticePopupwindow.setOnPopItemClickListener(onNoticePopClickListener);
         } else if (id == R.id.share_haibao) {
             // title, thumb, time and cmsId are set only on LUZHOU or LINYI builds, which are also
             // the only builds where this button can appear.
             HaiBaoSharePopupWindow haiBaoSharePopupWindow = new HaiBaoSharePopupWindow(context, title, thumb, time, cmsId);
-            haiBaoSharePopupWindow.show(popContainer);
+            haiBaoSharePopupWindow.show(anchorView);
         } else if (id == R.id.text_refresh) {
             if (this.onRefreshClickListenter != null) {
                 onRefreshClickListenter.onRefreshClick();
