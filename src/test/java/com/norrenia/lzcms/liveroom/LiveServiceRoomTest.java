@@ -337,6 +337,35 @@ public class LiveServiceRoomTest {
         }
     }
 
+    @Test
+    public void aCommentLikedInItsRepliesPage_isUnlikedByASecondTap() throws Exception {
+        TestUsers.signIn("demo");
+        try {
+            LiveServiceRoomActivity activity = open(1);
+            showTab(activity, 1);
+            ListView imageText = tab(activity, LiveServiceImageTextFragment.class).getView().findViewById(R.id.image_text_list);
+            waitFor(() -> imageText.getChildCount() == 2);
+            Taps.tap(imageText.getChildAt(0).findViewById(R.id.item_image_text_comment));
+            PopupWindow comments = Launcher.nextPopup(null);
+            ListView list = ((PullToRefreshListView) comments.getContentView().findViewById(R.id.pull_list)).getRefreshableView();
+            waitFor(() -> list.getAdapter().getCount() == 1 && list.getChildCount() == 1);
+            Taps.tap(list.getChildAt(0).findViewById(R.id.replay_item_hor));
+            PopupWindow thread = Launcher.nextPopup(comments);
+
+            TextView count = thread.getContentView().findViewById(R.id.comemndg_praise_txt);
+            Taps.tap(thread.getContentView().findViewById(R.id.praise_container));
+            waitFor(() -> "1".equals(count.getText().toString()));
+            Taps.tap(thread.getContentView().findViewById(R.id.praise_container));
+            waitFor(() -> StubServer.store().list("live_comment_likes").size() == 0);
+            waitFor(() -> "0".equals(count.getText().toString()));
+            assertEquals(0, StubServer.store().find("live_image_text_comments", 1).get("like_count").getAsLong());
+        } finally {
+            StubServer.store().where("live_comment_likes", l -> true)
+                    .forEach(l -> StubServer.store().remove("live_comment_likes", l.get("id").getAsLong()));
+            StubServer.store().find("live_image_text_comments", 1).addProperty("like_count", 0);
+        }
+    }
+
     private static List<String> texts(PullToRefreshListView pull) {
         List<String> texts = new ArrayList<>();
         for (CommendEntry reply : ((CommendReplayAdapter) ((HeaderViewListAdapter) pull.getRefreshableView().getAdapter()).getWrappedAdapter()).getData()) {
