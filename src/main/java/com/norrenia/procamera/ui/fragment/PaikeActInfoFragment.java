@@ -536,6 +536,7 @@ public class PaikeActInfoFragment extends BaseMvpFragment<PaikeActivityInfoPrese
                 mPresenter.getActivtiyPaikeListData(actiyId, params);
             } else {
                 setEmptyView(true, 1);
+                smartRefreshLayout.finishRefresh();
             }
         } else {
             mPresenter.getActivtiyPaikeListData(actiyId, params);
