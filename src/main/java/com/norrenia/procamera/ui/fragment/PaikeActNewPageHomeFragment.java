@@ -522,6 +522,9 @@ public class PaikeActNewPageHomeFragment extends BaseMvpFragment<PaikeIndexPrese
     @Override
     public void onError(ApiException e) {
         onComplate();
+        if (offset > 1) {
+            offset = offset - 1;
+        }
     }
 
     public void setPagerEntrisData(List<PaikeActEntrisBean.DataBean> data) {
