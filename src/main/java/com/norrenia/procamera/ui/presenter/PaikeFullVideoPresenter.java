@@ -176,9 +176,8 @@ public class PaikeFullVideoPresenter extends BaseMvpPresenter<PaikeFullVideoCont
         }else{
             conentEnntity = ProcameraApiHelper.getProcameraApi().getContentsDetails(content_id);
         }
-        // Raw String stream is cached with the ContentModeInfo class and parsed into the model
-        // only in onSuccess.
-        conentEnntity.compose(CacheTransformer.transformerAddParam(content_id + "", ContentModeInfo.class)).compose(Transformer.<String>switchSchedulers()).subscribe(new CommonObserver<String>() {
+        // Raw String stream is cached as a String and parsed into the model only in onSuccess.
+        conentEnntity.compose(CacheTransformer.transformerAddParam(content_id + "", String.class)).compose(Transformer.<String>switchSchedulers()).subscribe(new CommonObserver<String>() {
             @Override
             protected void onSuccess(String result) {
                 ContentModeInfo entry = null;
