@@ -996,7 +996,7 @@ public class ListViewAdapter extends BaseAdapter {
                 }
 
                 playVideo(url, holder);
-            });
+            }, throwable -> throwable.printStackTrace());
         }
     }
 
