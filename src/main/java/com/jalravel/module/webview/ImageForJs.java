@@ -291,8 +291,7 @@ public class ImageForJs {
                             /**
                              * 失败提示
                              */
-                            showFailToastHandle.sendEmptyMessage(0);
-                            mActivity.dismissLoadingDialog();
+                            myHandler.sendEmptyMessage(UPLOAD_PICLIST_FAIL);
                             uploadComplete();
                         }
                     }
