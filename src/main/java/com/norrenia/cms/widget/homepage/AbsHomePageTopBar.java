@@ -23,6 +23,7 @@ import com.norrenia.modulehub.ModuleContext;
 import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ import org.json.JSONObject;
 public abstract class AbsHomePageTopBar extends FrameLayout {
     protected Context context;
     protected ImportNewsFragment importNewsFragment;
-    private Disposable busDisposable;
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
 
     public AbsHomePageTopBar(Context context, ImportNewsFragment importNewsFragment) {
         super(context);
@@ -50,25 +51,33 @@ public abstract class AbsHomePageTopBar extends FrameLayout {
 
     @SuppressLint("CheckResult")
     protected void init(Context context, @Nullable AttributeSet attrs) {
-        // The subscription is disposed when the bar is detached from the window and renewed when
-        // it is attached again. An Intent with a null action would throw here.
+        // The bar's bus subscriptions are disposed when it is detached from the window and made
+        // again when it is attached. An Intent with a null action would throw here.
         subscribeBus();
     }
 
-    private void subscribeBus() {
-        busDisposable = RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
+    /**
+     * Subscribes the bar to the bus. A subclass with its own subscription overrides this, calls
+     * super and hands the subscription to keepUntilDetached.
+     */
+    protected void subscribeBus() {
+        keepUntilDetached(RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
             if (intent.getAction().equals("com.ds.app.util.IntentConstants_LOGIN_OK_ACTION")) {
                 onLoginStateChange(true);
             } else if (intent.getAction().equals("com.norrenia.core.Util.platform.logout")) {
                 onLoginStateChange(false);
             }
-        });
+        }));
+    }
+
+    protected void keepUntilDetached(Disposable disposable) {
+        busDisposables.add(disposable);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (busDisposable == null || busDisposable.isDisposed()) {
+        if (busDisposables.size() == 0) {
             subscribeBus();
         }
     }
@@ -76,9 +85,7 @@ public abstract class AbsHomePageTopBar extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (busDisposable != null) {
-            busDisposable.dispose();
-        }
+        busDisposables.clear();
     }
 
     /**

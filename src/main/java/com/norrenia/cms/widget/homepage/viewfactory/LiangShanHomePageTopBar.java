@@ -23,7 +23,6 @@ import com.norrenia.core.network.datarequest.DataRequest;
 import com.norrenia.core.rx.RxBus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 /**
  * Top bar variant with search, a message entry with an unread dot, and a themed logo.
@@ -33,8 +32,6 @@ public class LiangShanHomePageTopBar extends AbsHomePageTopBar {
     private View liangshan_top_message_point;
 
     private ImageView mIvLogo;
-
-    private Disposable messageDisposable;
 
     public LiangShanHomePageTopBar(Context context, ImportNewsFragment importNewsFragment) {
         super(context, importNewsFragment);
@@ -50,33 +47,22 @@ public class LiangShanHomePageTopBar extends AbsHomePageTopBar {
         findViewById(R.id.liangshan_top_message_ll).setOnClickListener((v) -> onMessageClick());
         // Queries once at init; later refreshes come only from the bus event below.
         getMessageData();
+    }
+
+    @Override
+    protected void subscribeBus() {
+        super.subscribeBus();
         initAction();
     }
 
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        if (messageDisposable != null && messageDisposable.isDisposed()) {
-            initAction();
-        }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (messageDisposable != null) {
-            messageDisposable.dispose();
-        }
-    }
-
     public void initAction() {
-        // Every call adds a new subscription and the result is never disposed, so calling this
+        // Every call adds a new subscription, kept until the bar is detached, so calling this
         // twice refreshes the dot twice per event.
-        messageDisposable = RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
+        keepUntilDetached(RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
             if (intent != null && TextUtils.equals("com.norrenia.lscms.app.util.TAB_MESSAGE_UPDATE", intent.getAction())) {
                 getMessageData();
             }
-        });
+        }));
     }
 
     // 获取未读的消息数据

@@ -28,13 +28,10 @@ import com.norrenia.modulecommon.RouteCenter;
 import com.norrenia.modulecommon.usercenter.model.Account;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 
 public class QianNanHomePageTopBar extends AbsHomePageTopBar {
 
     private ImageView mIvLogo;
-
-    private Disposable messageDisposable;
 
     private CircleImageView topbarLogo;
     private View qiannan_top_message_point;
@@ -58,7 +55,6 @@ public class QianNanHomePageTopBar extends AbsHomePageTopBar {
         findViewById(R.id.top_user_view).setOnClickListener(v -> onUserIconClick());
 
         getMessageData();
-        initAction();
     }
 
 
@@ -82,30 +78,20 @@ public class QianNanHomePageTopBar extends AbsHomePageTopBar {
 
 
     @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        if (messageDisposable != null && messageDisposable.isDisposed()) {
-            initAction();
-        }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (messageDisposable != null) {
-            messageDisposable.dispose();
-        }
+    protected void subscribeBus() {
+        super.subscribeBus();
+        initAction();
     }
 
     public void initAction() {
-        messageDisposable = RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
+        keepUntilDetached(RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
             if (intent != null) {
                 String action = intent.getAction();
                 if (TextUtils.equals("com.norrenia.lscms.app.util.TAB_MESSAGE_UPDATE", action)){
                     getMessageData();
                 }
             }
-        });
+        }));
     }
 
     public void getMessageData() {
