@@ -74,16 +74,22 @@ public class ContentDetailTest {
         assertEquals(TITLE, browsed.getTitle());
     }
 
+    /** The user comments on the title's page from its comment button; returns the popup typed in. */
+    private static PopupWindow comment(MainTabActivity main, String title, String text) throws Exception {
+        CmsDetailActivity detail = CmsScreens.openTitle(main, title);
+        Taps.tap(detail.findViewById(R.id.imgComment));
+        PopupWindow popup = Launcher.nextPopup(null);
+        ((EditText) popup.getContentView().findViewById(R.id.commentEdit_replay_edt)).setText(text);
+        Taps.tap(popup.getContentView().findViewById(R.id.dialog_comfirm_btn));
+        Launcher.settle();
+        return popup;
+    }
+
     @Test
     public void signedInUserPostsACommentThatShowsInTheListAndLikesIt() throws Exception {
         TestUsers.signIn("demo");
         MainTabActivity main = Launcher.toMainTabs();
-        CmsDetailActivity detail = CmsScreens.openTitle(main, TITLE);
-        Taps.tap(detail.findViewById(R.id.imgComment));
-        PopupWindow popup = Launcher.nextPopup(null);
-        ((EditText) popup.getContentView().findViewById(R.id.commentEdit_replay_edt)).setText("好新闻");
-        Taps.tap(popup.getContentView().findViewById(R.id.dialog_comfirm_btn));
-        Launcher.settle();
+        comment(main, TITLE, "好新闻");
         // the comment list of the page opened again holds it
         CmsDetailActivity again = CmsScreens.openTitle(main, TITLE);
         assertTrue(CmsScreens.texts(again).toString(), CmsScreens.shows(again, "好新闻"));
@@ -104,12 +110,7 @@ public class ContentDetailTest {
         TestUsers.signIn("demo");
         MainTabActivity main = Launcher.toMainTabs();
         String title = "高原草场迎来最美季节";
-        CmsDetailActivity detail = CmsScreens.openTitle(main, title);
-        Taps.tap(detail.findViewById(R.id.imgComment));
-        PopupWindow popup = Launcher.nextPopup(null);
-        ((EditText) popup.getContentView().findViewById(R.id.commentEdit_replay_edt)).setText("好新闻");
-        Taps.tap(popup.getContentView().findViewById(R.id.dialog_comfirm_btn));
-        Launcher.settle();
+        PopupWindow popup = comment(main, title, "好新闻");
         CmsDetailActivity again = CmsScreens.openTitle(main, title);
         assertTrue(CmsScreens.texts(again).toString(), CmsScreens.shows(again, "好新闻"));
 

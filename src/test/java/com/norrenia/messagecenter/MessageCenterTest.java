@@ -86,6 +86,19 @@ public class MessageCenterTest {
         }
     }
 
+    /** The list of the "全部" tab, which holds every message of the user. */
+    private static RecyclerView allMessages(WhiteTopBarActivity activity) {
+        MessageCenterFragment all = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageCenterFragment && f.getArguments().getLong("groupId") == -1) {
+                all = (MessageCenterFragment) f;
+            }
+        }
+        assertNotNull(all);
+        RecyclerView list = all.getView().findViewById(R.id.recycler_message);
+        return list;
+    }
+
     private static WhiteTopBarActivity hostOf(Intent intent) {
         return Robolectric.buildActivity(WhiteTopBarActivity.class, intent).setup().get();
     }
@@ -107,14 +120,7 @@ public class MessageCenterTest {
         assertEquals(Integer.valueOf(2), counts.get(counts.size() - 1));
 
         // the "全部" tab lists every message of the user, newest first
-        MessageCenterFragment all = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MessageCenterFragment && f.getArguments().getLong("groupId") == -1) {
-                all = (MessageCenterFragment) f;
-            }
-        }
-        assertNotNull(all);
-        RecyclerView list = all.getView().findViewById(R.id.recycler_message);
+        RecyclerView list = allMessages(activity);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
         assertEquals(3, list.getAdapter().getItemCount());
         // the rows as the window lays them out
@@ -185,14 +191,7 @@ public class MessageCenterTest {
         long id = StubServer.store().insert("messages", message).get("id").getAsLong();
         RouteCenter.messageCenterRouter().navigationMyMessageMainFragment(RuntimeEnvironment.getApplication());
         WhiteTopBarActivity activity = hostOf(started());
-        MessageCenterFragment all = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MessageCenterFragment && f.getArguments().getLong("groupId") == -1) {
-                all = (MessageCenterFragment) f;
-            }
-        }
-        assertNotNull(all);
-        RecyclerView list = all.getView().findViewById(R.id.recycler_message);
+        RecyclerView list = allMessages(activity);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         View window = list.getRootView();
         window.measure(View.MeasureSpec.makeMeasureSpec(window.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(window.getHeight(), View.MeasureSpec.EXACTLY));

@@ -56,13 +56,7 @@ public class PaikeMyListsTest {
         PaikeScreens.waitForSettings();
         Account account = TestUsers.signIn("demo");
         long uid = account.getUser().getId();
-        // the user collected post 2 (the full-screen page's button does this; PaikeWatchTest)
-        Request collect = new Request.Builder().url(StubServer.apiAddress() + "/paike/public/contents/2/favorite")
-                .header("X-DFSX-Token", account.getToken())
-                .post(RequestBody.create(MediaType.parse("application/json"), "true")).build();
-        try (Response response = new OkHttpClient().newCall(collect).execute()) {
-            assertEquals(200, response.code());
-        }
+        collectPost2(account);
         int favourites = stored("favorites", f -> f.get("user_id").getAsLong() == uid && f.get("item_source").getAsString().equals("paike")).size();
         Fragment collections = RouteCenter.procameraRouter().navigationCollectionPaikeFrag(true);
         host(collections);
@@ -88,12 +82,7 @@ public class PaikeMyListsTest {
         PaikeScreens.waitForSettings();
         Account account = TestUsers.signIn("demo");
         long uid = account.getUser().getId();
-        Request collect = new Request.Builder().url(StubServer.apiAddress() + "/paike/public/contents/2/favorite")
-                .header("X-DFSX-Token", account.getToken())
-                .post(RequestBody.create(MediaType.parse("application/json"), "true")).build();
-        try (Response response = new OkHttpClient().newCall(collect).execute()) {
-            assertEquals(200, response.code());
-        }
+        collectPost2(account);
         Fragment collections = RouteCenter.procameraRouter().navigationCollectionPaikeFrag(true);
         host(collections);
         View list = collections.getView();
@@ -115,6 +104,16 @@ public class PaikeMyListsTest {
             for (JsonObject f : removed) {
                 StubServer.store().list("favorites").add(f);
             }
+        }
+    }
+
+    /** The user collects post 2, as the full-screen page's button does (PaikeWatchTest). */
+    private static void collectPost2(Account account) throws Exception {
+        Request collect = new Request.Builder().url(StubServer.apiAddress() + "/paike/public/contents/2/favorite")
+                .header("X-DFSX-Token", account.getToken())
+                .post(RequestBody.create(MediaType.parse("application/json"), "true")).build();
+        try (Response response = new OkHttpClient().newCall(collect).execute()) {
+            assertEquals(200, response.code());
         }
     }
 }

@@ -291,13 +291,7 @@ public class LiveServiceRoomTest {
         long commentCount = message.get("comment_count").getAsLong();
         List<String> replies = new ArrayList<>();
         try {
-            LiveServiceRoomActivity activity = open(1);
-            showTab(activity, 1);
-            ListView imageText = tab(activity, LiveServiceImageTextFragment.class).getView().findViewById(R.id.image_text_list);
-            waitFor(() -> imageText.getChildCount() == 2);
-            Taps.tap(imageText.getChildAt(0).findViewById(R.id.item_image_text_comment));
-
-            PopupWindow comments = Launcher.nextPopup(null);
+            PopupWindow comments = firstMessageComments();
             ListView list = ((PullToRefreshListView) comments.getContentView().findViewById(R.id.pull_list)).getRefreshableView();
             waitFor(() -> list.getAdapter().getCount() == 1);
             Taps.tap(comments.getContentView().findViewById(R.id.commend_bottom_view));
@@ -341,12 +335,7 @@ public class LiveServiceRoomTest {
     public void aCommentLikedInItsRepliesPage_isUnlikedByASecondTap() throws Exception {
         TestUsers.signIn("demo");
         try {
-            LiveServiceRoomActivity activity = open(1);
-            showTab(activity, 1);
-            ListView imageText = tab(activity, LiveServiceImageTextFragment.class).getView().findViewById(R.id.image_text_list);
-            waitFor(() -> imageText.getChildCount() == 2);
-            Taps.tap(imageText.getChildAt(0).findViewById(R.id.item_image_text_comment));
-            PopupWindow comments = Launcher.nextPopup(null);
+            PopupWindow comments = firstMessageComments();
             ListView list = ((PullToRefreshListView) comments.getContentView().findViewById(R.id.pull_list)).getRefreshableView();
             waitFor(() -> list.getAdapter().getCount() == 1 && list.getChildCount() == 1);
             Taps.tap(list.getChildAt(0).findViewById(R.id.replay_item_hor));
@@ -364,6 +353,16 @@ public class LiveServiceRoomTest {
                     .forEach(l -> StubServer.store().remove("live_comment_likes", l.get("id").getAsLong()));
             StubServer.store().find("live_image_text_comments", 1).addProperty("like_count", 0);
         }
+    }
+
+    /** Room 1's image-text tab: the comments popup of its first message. */
+    private PopupWindow firstMessageComments() throws Exception {
+        LiveServiceRoomActivity activity = open(1);
+        showTab(activity, 1);
+        ListView imageText = tab(activity, LiveServiceImageTextFragment.class).getView().findViewById(R.id.image_text_list);
+        waitFor(() -> imageText.getChildCount() == 2);
+        Taps.tap(imageText.getChildAt(0).findViewById(R.id.item_image_text_comment));
+        return Launcher.nextPopup(null);
     }
 
     private static List<String> texts(PullToRefreshListView pull) {
