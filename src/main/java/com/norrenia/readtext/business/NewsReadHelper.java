@@ -35,7 +35,7 @@ public class NewsReadHelper extends TTSReadManager implements SpeechSynthesizerL
         init(this, new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
-                isInitSuccess = true;
+                isInitSuccess = Boolean.TRUE.equals(aBoolean);
                 if (action != null) {
                     try {
                         action.accept(aBoolean);
