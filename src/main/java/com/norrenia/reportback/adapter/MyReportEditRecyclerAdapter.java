@@ -105,8 +105,12 @@ public class MyReportEditRecyclerAdapter extends BaseRecyclerViewDataAdapter<Str
             public void onClick(View v) {
                 // The position is looked up at click time, since earlier removals shift the
                 // position this view was bound with.
-                list.remove(holder.getAdapterPosition());
-                notifyItemRemoved(holder.getAdapterPosition());
+                int adapterPosition = holder.getAdapterPosition();
+                if(adapterPosition < 0){
+                    return;
+                }
+                list.remove(adapterPosition);
+                notifyItemRemoved(adapterPosition);
                 if(deleteClickListener!=null){
                     deleteClickListener.onClick(v);
                 }
