@@ -81,7 +81,8 @@ public class ReportBackManager {
 
     /**
      * Retry counter shared by every getReportFromNet call on this instance. It allows one token
-     * refresh per failure run and is reset to 0 once the failure is passed to the caller.
+     * refresh per failure run and is reset to 0 once a load succeeds or the failure is passed to
+     * the caller.
      */
     final int[] counts = {0};
     private ReportManageDao reportManageDao;
@@ -201,6 +202,7 @@ public class ReportBackManager {
         }.getData(new DataRequest.HttpParamsBuilder().setUrl(dataUrl).setRequestType(DataReuqestType.GET).setToken(token).build(), isAppend, false).setCallback(new DataRequest.DataCallback<List<ReportFormNetModel.DataBean>>() {
             @Override
             public void onSuccess(boolean isAppend, List<ReportFormNetModel.DataBean> dataBeans) {
+                counts[0] = 0;
                 callback.onSuccess(isAppend, dataBeans);
             }
 
