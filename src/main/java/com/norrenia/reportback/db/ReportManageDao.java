@@ -95,6 +95,7 @@ public class ReportManageDao {
                 models.add(getModel(cursor));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return models;
     }
 
