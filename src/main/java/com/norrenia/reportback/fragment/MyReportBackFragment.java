@@ -32,6 +32,7 @@ import com.handmark.pulltorefresh.library.swipeView.SwipeMenuItem;
 import com.handmark.pulltorefresh.library.swipeView.SwipeMenuListView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -59,6 +60,7 @@ public class MyReportBackFragment extends Fragment implements PullToRefreshBase.
      * Records the row whose delete is in flight, so deleteSuccess removes the right entry.
      */
     private int deletePos = -1;
+    private Disposable messageDisposable;
 
     @Override
     public void onAttach(Context context) {
@@ -76,6 +78,15 @@ public class MyReportBackFragment extends Fragment implements PullToRefreshBase.
         super.onViewCreated(view, savedInstanceState);
         initView(view);
         initData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (messageDisposable != null) {
+            messageDisposable.dispose();
+            messageDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     private void initData() {
@@ -160,8 +171,8 @@ public class MyReportBackFragment extends Fragment implements PullToRefreshBase.
             }
         });
         // Reloads when a draft is saved or an upload finishes or is cancelled. The subscription is
-        // never disposed.
-        RxBus.getInstance().toObserverable(MessageData.class).observeOn(AndroidSchedulers.mainThread())
+        // disposed in onDestroyView.
+        messageDisposable = RxBus.getInstance().toObserverable(MessageData.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<MessageData>() {
                     @Override
                     public void accept(MessageData messageData) {
