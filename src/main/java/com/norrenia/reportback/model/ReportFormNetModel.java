@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -34,6 +35,34 @@ public class ReportFormNetModel {
 
         protected DataBean(Parcel source) {
             super(source);
+            state = source.readInt();
+            list_item_mode = source.readInt();
+            editors = source.createStringArrayList();
+            int thumbnailCount = source.readInt();
+            if (thumbnailCount >= 0) {
+                thumbnails = new ArrayList<Thumbnail>(thumbnailCount);
+                for (int i = 0; i < thumbnailCount; i++) {
+                    Thumbnail thumbnail = new Thumbnail();
+                    thumbnail.url = source.readString();
+                    thumbnails.add(thumbnail);
+                }
+            }
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            super.writeToParcel(dest, flags);
+            dest.writeInt(state);
+            dest.writeInt(list_item_mode);
+            dest.writeStringList(editors);
+            if (thumbnails == null) {
+                dest.writeInt(-1);
+            } else {
+                dest.writeInt(thumbnails.size());
+                for (Thumbnail thumbnail : thumbnails) {
+                    dest.writeString(thumbnail == null ? null : thumbnail.url);
+                }
+            }
         }
 
         public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
