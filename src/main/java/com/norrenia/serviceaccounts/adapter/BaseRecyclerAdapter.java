@@ -23,10 +23,11 @@ public abstract class BaseRecyclerAdapter<T> extends BaseRecyclerViewDataAdapter
 
     /**
      * All header views share the one container row, so each call adds a child to it. Only the
-     * first call creates the row, yet every call notifies an insert at 0.
+     * first call creates the row and notifies an insert at 0.
      */
     public void addHeaderView(View view) {
-        if (headerContainer == null) {
+        boolean created = headerContainer == null;
+        if (created) {
             headerContainer = new LinearLayout(view.getContext());
             headerContainer.setOrientation(LinearLayout.VERTICAL);
             headerContainer.setLayoutParams(new ViewGroup.LayoutParams(
@@ -34,7 +35,9 @@ public abstract class BaseRecyclerAdapter<T> extends BaseRecyclerViewDataAdapter
                     ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         headerContainer.addView(view);
-        notifyItemInserted(0);
+        if (created) {
+            notifyItemInserted(0);
+        }
     }
 
     @Override
