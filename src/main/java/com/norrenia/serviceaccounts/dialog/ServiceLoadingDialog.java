@@ -14,6 +14,7 @@ import com.norrenia.core.common_components.img.ImageManager;
 import com.norrenia.serviceaccounts.R;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -52,9 +53,12 @@ public class ServiceLoadingDialog extends BaseDialog {
      * the pending show is cancelled.
      */
     public void show(@NonNull FragmentManager manager, String tag, long delay) {
-        disposable = Observable.timer(delay, TimeUnit.MILLISECONDS).subscribe(aLong -> {
-            show(manager, tag);
-        });
+        disposable = Observable.timer(delay, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(aLong -> {
+                    if (!manager.isStateSaved()) {
+                        show(manager, tag);
+                    }
+                });
     }
 
     @Override
@@ -62,7 +66,9 @@ public class ServiceLoadingDialog extends BaseDialog {
         if (disposable != null) {
             disposable.dispose();
         }
-        super.dismiss();
+        if (getFragmentManager() != null) {
+            super.dismiss();
+        }
     }
 
     /**
