@@ -308,10 +308,12 @@ public class TopicRequestManager extends RequestManager {
         }
 
     /**
-     * No error consumer is passed, so a failed request is not handled by the caller.
+     * The caller passes no error consumer, so a failed request is only logged here.
      */
     public static Disposable getUserReply(Map<String, Object> map,Consumer<UserReplyBaseBean> onNext) {
-       return getHttpComponent().getTopicApis().getUserReply(map).compose(transform()).subscribe(onNext);
+       return getHttpComponent().getTopicApis().getUserReply(map).compose(transform()).subscribe(onNext, (t)->{
+           t.printStackTrace();
+       });
     }
 
     public static Disposable getTopicDetails(long id,Consumer<TopicModel> onNext, Consumer<Throwable> onError) {
