@@ -111,7 +111,7 @@ public class AttachmentsResponse  {
 		Versions versions = null;
 		if (CollectionUtil.isValid(mVersions)) {
 			for (Versions v : mVersions) {
-				if (TextUtils.isEmpty(v.getUrl())) continue;
+				if (v == null || TextUtils.isEmpty(v.getUrl())) continue;
 				String url = v.getUrl().toLowerCase();
 				// Matching is case-insensitive and on substring, so a URL containing ".mp4"
 				// anywhere counts as mp4.
