@@ -322,7 +322,7 @@ public class ColumnResponse implements Serializable, Comparable<ColumnResponse> 
         return this.mWeight - o.getWeight();
     }
 
-    public static class Tag {
+    public static class Tag implements Serializable {
         @SerializedName("id")
         private long mId;
 
