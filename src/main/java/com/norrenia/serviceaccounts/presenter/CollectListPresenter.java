@@ -19,13 +19,13 @@ public class CollectListPresenter extends BaseContentPresenter {
         addDispose(TopicRequestManager.getCollects(pn, ps, response -> {
             mView.getTopicListSucceed(pn,response);
             if (response != null && !response.isDataEmpty()) {
-                // This batch request is not passed to addDispose, so destroy does not cancel it.
-                QueryBatchManager.getTopicMessage(response.getData(), pn, ps, topicMessage -> {
+                // This batch request is passed to addDispose, so destroy cancels it.
+                addDispose(QueryBatchManager.getTopicMessage(response.getData(), pn, ps, topicMessage -> {
                     AttachmentCacheManager.cacheAttachment(topicMessage.getImages());
                     UserStateCacheManager.cacheFollowed(topicMessage.getFollow());
                     topicMessage.clear();
                     mView.onBatchQueryComplete();
-                });
+                }));
             }
             // afterRequest runs on both paths; on error it follows onNetError.
             mView.afterRequest();
