@@ -77,8 +77,10 @@ public abstract class ContentDetailPresenter<V extends ContentDetailContract.Vie
 
     @Override
     public void topicCollect(final long threadId) {
-        // Needs a prior successful getTopic, because mCommend is read here before the null check
-        // further down.
+        // Does nothing until a getTopic call has succeeded, because mCommend is read here.
+        if (mCommend == null) {
+            return;
+        }
         final boolean isCollect = mCommend.isCollect();
         // The request asks for the opposite of the current state, and the local flag is flipped
         // only after the server reports error 0.
@@ -100,6 +102,9 @@ public abstract class ContentDetailPresenter<V extends ContentDetailContract.Vie
     public void topicLike(final long threadId) {
         // Only attitude 0 (not liked) and 1 (liked) lead to a request; any other value does
         // nothing.
+        if (mCommend == null) {
+            return;
+        }
         int attitude = mCommend.getAttitude();
         if (attitude == 0) {
             likeTopic(threadId, attitude);
