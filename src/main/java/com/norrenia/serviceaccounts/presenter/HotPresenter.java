@@ -101,8 +101,8 @@ public class HotPresenter extends TopicOperationPresenter<HotContract.View> impl
         options.put("size", pageSize);
         options.put("page", pageNo);
         options.put("orderby", orderBy);
-        // The column id passed is always 0 and the columnId parameter is not used.
-        addDispose(TopicRequestManager.getTopicListByColumnId(0, options, recommendResponse -> {
+        // The given column id is passed to the request.
+        addDispose(TopicRequestManager.getTopicListByColumnId(columnId, options, recommendResponse -> {
             mView.afterRequest();
             mView.onGetTopicByColumnId(recommendResponse, pageNo, pageSize);
             // The list callback reaches the view before attachment and follow data are cached;
