@@ -25,11 +25,11 @@ public class RootCommentPresenter extends ReplyOperationPresenter<RootCommentCon
         // These subscriptions are made in the constructor, before Dagger injects the disposable
         // list, so addDispose here runs against whatever the base class holds at that point.
         addDispose(RxBus.getInstance().toObserverable(SubReplyResponse.class)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> mView.onSubReplyUpdate(response)));
 
         addDispose(RxBus.getInstance().toObserverable(Intent.class)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(intent -> {
                     if("ACTION_REPLY_LIKE_CHANGED".equals(intent.getAction())){
                         // A missing id or like extra arrives as -1, and it is passed to the view
