@@ -49,11 +49,11 @@ public class SearchListPresenter extends BaseContentPresenter {
     }
 
     /**
-     * This disposable is not passed to addDispose, so it is not tracked with the presenter's other
+     * This disposable is passed to addDispose, so it is tracked with the presenter's other
      * subscriptions.
      */
     private void requestBatchMessage(int pageNo, int pageSize, List<AllRecommendResponse.Commend> commendList){
-        QueryBatchManager.getTopicMessage(commendList, pageNo, pageSize, topicMessage -> {
+        addDispose(QueryBatchManager.getTopicMessage(commendList, pageNo, pageSize, topicMessage -> {
             AttachmentCacheManager.cacheAttachment(topicMessage.getImages());
             UserStateCacheManager.cacheFollowed(topicMessage.getFollow());
 
@@ -61,6 +61,6 @@ public class SearchListPresenter extends BaseContentPresenter {
             topicMessage.clear();
 
             mView.onBatchQueryComplete();
-        });
+        }));
     }
 }
