@@ -48,7 +48,7 @@ public class TopicOperationPresenter<V extends TopicOperationContact.View> exten
     public TopicOperationPresenter() {
         // Subscriptions start in the constructor, so they exist before a view is attached; mView
         // must be set before any event arrives.
-        addDispose(RxBus.getInstance().toObserverable(AllRecommendResponse.Commend.class).subscribeOn(AndroidSchedulers.mainThread())
+        addDispose(RxBus.getInstance().toObserverable(AllRecommendResponse.Commend.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(commend -> mView.onTopicUpdate(commend)));
         // A missing LONG_KEY_ID extra arrives as 0, so the view is told about id 0.
         addDispose(RxBus.getInstance().toObserverable(Intent.class).subscribe(intent -> {
