@@ -186,15 +186,14 @@ public class AnswerDetailActivity extends BaseActivity<ReplyOperationPresenter<R
     protected void onCreate(@Nullable Bundle savedInstanceState) {
 
         Intent intent = getIntent();
-        // The extras are read before super.onCreate, so a missing reply finishes the screen before
-        // the base class inflates the layout and calls initView, which would dereference mReply.
+        // The extras are read before super.onCreate, so a missing reply finishes the screen and
+        // initView, which would dereference mReply, returns at once.
         mReply = intent.getParcelableExtra(KEY_REPLY_ENTITY);
         // -1 marks a missing topic or column id.
         mTopicId = intent.getLongExtra(KEY_TOPIC_ID, -1);
         mColumnId = intent.getLongExtra(KEY_COLUMN_ID, -1);
         if (mReply == null) {
             finish();
-            return;
         }
         super.onCreate(savedInstanceState);
     }
@@ -206,6 +205,9 @@ public class AnswerDetailActivity extends BaseActivity<ReplyOperationPresenter<R
 
     @Override
     protected void initView() {
+        if (mReply == null) {
+            return;
+        }
         // Must run first: the subscription needs mReply, and its handlers use fragmentAdapter,
         // which initViewPager sets next.
         initRegister();
