@@ -434,6 +434,8 @@ public abstract class ContentDetailActivity<P extends ContentDetailPresenter> ex
                     if (blackNumSharePopupWindow == null) {
                         initSharePop();
                     }
+                    if (blackNumSharePopupWindow == null)
+                        return;
                     blackNumSharePopupWindow.showShareLayout();
                     blackNumSharePopupWindow.show(v);
                 }
@@ -455,7 +457,8 @@ public abstract class ContentDetailActivity<P extends ContentDetailPresenter> ex
                 if (commend != null)
                     IntentUtil.gotoPersonHomeAct(this, commend.getAuthorId());
             } else if (v == mFollow) {
-                mPresenter.followAuthor(commend.getAuthorId(), !UserStateCacheManager.isFollowed(commend.getAuthorId()));
+                if (commend != null)
+                    mPresenter.followAuthor(commend.getAuthorId(), !UserStateCacheManager.isFollowed(commend.getAuthorId()));
             }
         }
     }
@@ -473,13 +476,15 @@ public abstract class ContentDetailActivity<P extends ContentDetailPresenter> ex
     @Override
     public void notifyTopicLikeComplete(long threadId, int attitude) {
         changeTopicLike(attitude);
-        if (attitude == 1) {
-            //点赞操作
-            commend.setLikeCount(commend.getLikeCount()+1);
-        } else {
-            commend.setLikeCount(commend.getLikeCount()-1);
+        if (commend != null) {
+            if (attitude == 1) {
+                //点赞操作
+                commend.setLikeCount(commend.getLikeCount()+1);
+            } else {
+                commend.setLikeCount(commend.getLikeCount()-1);
+            }
+            fragmentAdapter.setPageTitle(1, "点赞" + commend.getLikeCount());
         }
-        fragmentAdapter.setPageTitle(1, "点赞" + commend.getLikeCount());
         this.thumbsUpFragment.refreshData();
         RxBusNotifyManager.notifyTopicChanged(mTopicId);
     }
