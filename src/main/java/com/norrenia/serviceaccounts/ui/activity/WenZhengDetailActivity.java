@@ -95,9 +95,9 @@ public class WenZhengDetailActivity extends ContentDetailActivity<WenZhengDetail
         recyclerLogContent.setAdapter(mLogAdapter);
         //构建评分
         CommendLog score = null;
-        // Reads the last entry without a size check, so an empty list throws here.
-        score = mLogs.get(mLogs.size() - 1);
-        if (score.getType() == 5 && score.isChecked() && score.getScore() != -1) {
+        // Reads the last entry when the list has one; an empty list leaves no score.
+        if (!mLogs.isEmpty()) score = mLogs.get(mLogs.size() - 1);
+        if (score != null && score.getType() == 5 && score.isChecked() && score.getScore() != -1) {
             ratingBar.setVisibility(View.VISIBLE);
             // The stored score is halved for the star bar, e.g. a score of 7 shows 3 stars; -1
             // means no score.
