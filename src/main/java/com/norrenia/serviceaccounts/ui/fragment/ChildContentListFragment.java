@@ -105,12 +105,16 @@ public class ChildContentListFragment extends BaseFragment<ChildContentListPrese
 
     @Override
     public void notifyTopicLikeComplete(int position, long threadId, boolean success, NoBodyResponse response) {
-        mAdapter.updateTopicLikeCount(position, threadId);
+        if (success) {
+            mAdapter.updateTopicLikeCount(position, threadId);
+        }
     }
 
     @Override
     public void notifyTopicCollectComplete(int position, long threadId, boolean success, NoBodyResponse message) {
-        mAdapter.updateCollect(position, threadId);
+        if (success) {
+            mAdapter.updateCollect(position, threadId);
+        }
     }
 
     @Override
