@@ -55,6 +55,9 @@ public class TopicContentListFragment extends BaseContentListFragment<TopicConte
         // request returns. On failure the error is only printed and the header keeps its layout
         // defaults.
         TopicRequestManager.getTopicDetails(topicId,(topicModel -> {
+            if(getContext() == null){
+                return;
+            }
             accountName.setText(topicModel.getName());
             textView.setText(getContext().getString(R.string.string_view_count,topicModel.getViewCount()));
             textComment.setText(getContext().getString(R.string.string_comment_count,topicModel.getRefCount()));
