@@ -31,8 +31,8 @@ public class ShopCoinsManager {
 
 
     /**
-     * Lowers the cached balance only when it is positive; a negative value means not loaded and 0
-     * after logout stays 0. The charge itself is always handed to the shop implementation.
+     * Lowers the cached balance only when it is positive; a negative value means not loaded, as
+     * after logout, and 0 stays 0. The charge itself is always handed to the shop implementation.
      */
     public void payMoney(double coins){
         if (totalCoins>0){
@@ -89,10 +89,10 @@ public class ShopCoinsManager {
                 .subscribe(new Consumer<Intent>() {
                     @Override
                     public void accept(Intent intent) throws Exception {
-                        // Logout sets 0, not -1; with 0 treated as loaded, later getTotalInfo
-                        // calls without refresh return 0 until a refresh.
+                        // Logout marks the balance as not loaded, so the next getTotalInfo
+                        // call requests it again.
                         if (intent.getAction().equals("com.norrenia.core.Util.platform.logout")) {
-                            totalCoins = 0;
+                            totalCoins = -1;
                         }else if(intent.getAction().equals(MYMONEYINFOCHANGE)){
                             getCoinsFromNet(false, new IDataCallBack<Double>() {
                                 @Override
