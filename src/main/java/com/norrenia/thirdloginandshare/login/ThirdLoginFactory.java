@@ -50,6 +50,9 @@ public class ThirdLoginFactory {
                 return;
             }
             api.registerApp(appId);
+            if (subscription != null) {
+                subscription.dispose();
+            }
             subscription = RxBus.getInstance().toObserverable(SendAuth.Resp.class)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(resp -> {
