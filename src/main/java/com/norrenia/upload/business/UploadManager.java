@@ -183,12 +183,15 @@ public class UploadManager {
             final ArrayList<byte[]> blocks = new ArrayList<byte[]>();
             for (int i = step; i < count && isUpload; i++) {
                 byte[] block = Utils.getBlock(tempStartPos, file, block_size);
-                // When a block cannot be read, step still advances but tempStartPos does not, so
-                // the next iteration rereads the same offset. Because step moves forward, the
-                // check after the loop can still pass after a skipped block.
+                // When a block cannot be read, the current offset is saved and the upload fails,
+                // so the next call rereads the same offset.
                 if (block == null) {
-                    step++;
-                    continue;
+                    info.setStartPos(tempStartPos);
+                    fileDbDao.updateInfo(info);
+                    errorMsg = "读取文件失败";
+                    mUploadListener.UploadFailed(errorMsg);
+                    isUpload = false;
+                    return null;
                 }
                 Log.e("upload", "step : " + step + " count : " + count + " startPos : " + tempStartPos + "  bytes : " + block.length + " filesize :" + filesize);
                 final int finalStartPos = tempStartPos;
@@ -401,7 +404,10 @@ public class UploadManager {
             Response response = mOkHttpClient.newCall(rBuilder.build()).execute();
             Log.e("uploadBlockFile: ", response.toString());
             // Any 2xx status counts as success, and its body is not read.
-            if (response.isSuccessful()) return true;
+            if (response.isSuccessful()) {
+                response.close();
+                return true;
+            }
             JSONObject jsonObject = JsonCreater.jsonParseString(response.body().string());
 
             if (jsonObject != null) {
