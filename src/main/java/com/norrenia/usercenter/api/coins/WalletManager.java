@@ -104,7 +104,7 @@ public class WalletManager {
             @Override
             public void onError(Object tag, ApiException exception) {
                 walletView.httpFailed(exception);
-                Log.e("onError: ", exception.getMessage());
+                Log.e("onError: ", String.valueOf(exception));
             }
         });
     }
@@ -129,7 +129,7 @@ public class WalletManager {
                 @Override
                 public void onError(Object tag, ApiException exception) {
                     walletView.httpFailed(exception);
-                    Log.e("onError: ", exception.getMessage());
+                    Log.e("onError: ", String.valueOf(exception));
                 }
             });
         } catch (JSONException e) {
@@ -158,7 +158,7 @@ public class WalletManager {
                 @Override
                 public void onError(Object tag, ApiException exception) {
                     walletView.httpFailed(exception);
-                    Log.e("onError: ", exception.getMessage());
+                    Log.e("onError: ", String.valueOf(exception));
                 }
             });
         } catch (Exception e) {
