@@ -115,8 +115,8 @@ public class ChangeServerActivity extends BaseActivity {
                         adapter.notifyDataSetChanged();
                     })
                     .create().show();
-            // Returning false leaves the event unconsumed.
-            return false;
+            // Returning true consumes the event.
+            return true;
         });
         recycler_change_server.setAdapter(adapter);
     }
