@@ -16,7 +16,7 @@ public interface BlackListContract {
 
         void getBlackListSuccess(List<BlackNumEntry> data);
 
-        void removeBlackListSuccess();
+        void removeBlackListSuccess(String id);
     }
 
     interface Presenter extends BasePresenter<BlackListContract.View> {

@@ -37,12 +37,6 @@ public class BlackListFragment extends BaseMvpFragment<BlackListPresenter> imple
      */
     int page=1;
     int size=10;
-    /**
-     * Remembers which row a pending unblock came from, so the row can be removed once the server
-     * confirms. Only one unblock is tracked at a time; a second tap before the first reply
-     * overwrites it.
-     */
-    int cancelPos=0;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -108,8 +102,8 @@ public class BlackListFragment extends BaseMvpFragment<BlackListPresenter> imple
 
     @Override
     public void onPullUpToRefresh(PullToRefreshBase<RecyclerView> refreshView) {
-        // The page is raised before the request is made. If the request fails, it is not lowered
-        // back, so the next pull-up skips a page.
+        // The page is raised before the request is made. If the request fails, it is lowered
+        // back in getBlackListError.
         page++;
         getData(page);
     }
@@ -120,7 +114,6 @@ public class BlackListFragment extends BaseMvpFragment<BlackListPresenter> imple
 
     @Override
     public void onCancelClicked(int position) {
-        cancelPos=position;
         // The row's id is sent as a string; the row itself stays in the list until
         // removeBlackListSuccess runs.
         mPresenter.removeBlackList(String.valueOf(((BlackNumEntry) adapter.getData().get(position)).getId()));
@@ -130,6 +123,7 @@ public class BlackListFragment extends BaseMvpFragment<BlackListPresenter> imple
     public void getBlackListError() {
         // Ends the refresh spinner so the list can be pulled again after a failure.
         _refreshLayout.onRefreshComplete();
+        if(page>1) page--;
     }
 
     @Override
@@ -140,10 +134,15 @@ public class BlackListFragment extends BaseMvpFragment<BlackListPresenter> imple
     }
 
     @Override
-    public void removeBlackListSuccess() {
-        // Removes by the saved index. If the list was reloaded in the meantime, this can remove a
-        // different row.
-        adapter.getData().remove(cancelPos);
+    public void removeBlackListSuccess(String id) {
+        // Removes the row with the unblocked id, so another unblock or a reload in the meantime
+        // does not shift the target.
+        for (BlackNumEntry entry : adapter.getData()) {
+            if (String.valueOf(entry.getId()).equals(id)) {
+                adapter.getData().remove(entry);
+                break;
+            }
+        }
         adapter.notifyDataSetChanged();
         // Tells other screens, through RxBus, that the block list changed.
         RxBus.getInstance().post(new Intent("com.norrenia.core.common.user.blackNum"));

@@ -52,7 +52,7 @@ public class BlackListPresenter extends BaseMvpPresenter<BlackListContract.View>
                       @Override
                       protected void onSuccess(String s) {
                           // Only a successful reply removes the row; the reply body is not read.
-                          mView.removeBlackListSuccess();
+                          mView.removeBlackListSuccess(id);
                       }
 
                       @Override
