@@ -112,9 +112,8 @@ public class CollectionIndexFragment extends BaseFragment {
             }
         }
 
-        // Uses the activity's fragment manager rather than the child manager, so the pages are
-        // attached to the activity.
-        fragmentAdapter = new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(), pageFragmentList,tabArrays) ;
+        // Uses the child fragment manager, so the pages are attached to this fragment.
+        fragmentAdapter = new MyFragmentPagerAdapter(getChildFragmentManager(), pageFragmentList,tabArrays) ;
         collection_main_view_pager.setAdapter(fragmentAdapter);
 
         // Keeps the selected tab in step with the pager while swiping.
