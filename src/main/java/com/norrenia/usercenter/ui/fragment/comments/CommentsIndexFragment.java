@@ -110,8 +110,8 @@ public class CommentsIndexFragment extends BaseFragment {
             }
         }
 
-        // The activity's fragment manager owns these pages, not this fragment's child manager.
-        fragmentAdapter = new MyFragmentPagerAdapter(getActivity().getSupportFragmentManager(), pageFragmentList,tabArrays) ;
+        // This fragment's child manager owns these pages, not the activity's fragment manager.
+        fragmentAdapter = new MyFragmentPagerAdapter(getChildFragmentManager(), pageFragmentList,tabArrays) ;
         collection_main_view_pager.setAdapter(fragmentAdapter);
 
         // Keeps the tab indicator in step with swipes.
