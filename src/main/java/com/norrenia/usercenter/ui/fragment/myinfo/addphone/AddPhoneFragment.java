@@ -155,7 +155,7 @@ public class AddPhoneFragment extends BaseMvpFragment<AddPhonePresenter> impleme
             RouteCenter.userCenterRouter().getUserInfoFromNet().subscribe(userBean -> {
                 AppUserManager.getInstance().getUser().setUser(userBean);
                 AppUserManager.getInstance().setCurrentAccount(AppUserManager.getInstance().getUser());
-            });
+            }, throwable -> Log.e("getUserInfoFromNet", "reload user failed", throwable));
 
         } else {
             ToastUtils.toastMsgFunction(getActivity(), e.getMessage());
