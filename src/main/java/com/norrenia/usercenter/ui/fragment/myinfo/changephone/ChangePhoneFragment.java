@@ -101,9 +101,9 @@ public class ChangePhoneFragment extends BaseMvpFragment<ChangePhonePresenter> i
                     return;
                 }
 
-                // Both request arguments are newPhone, and oldPhone is only format-checked here.
+                // The request carries oldPhone and newPhone so the server can check both.
                 // The state stays 1 until the server reports success.
-                mPresenter.verifyPhone(new VerifyPhoneRequest(newPhone, newPhone));
+                mPresenter.verifyPhone(new VerifyPhoneRequest(oldPhone, newPhone));
             } else if (state == 2) {
                 // TextUtils.isEmpty checks the raw text, so input made only of spaces passes this
                 // check and is sent trimmed, which gives an empty code.
