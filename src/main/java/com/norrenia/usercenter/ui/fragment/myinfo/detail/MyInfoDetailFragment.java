@@ -27,6 +27,7 @@ import com.norrenia.usercenter.widget.TimeBottomPopupwindow;
 import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -36,6 +37,7 @@ import java.util.List;
  */
 public class MyInfoDetailFragment extends BaseBindingMvpFragment<MyinfoDetailBinding, MyInfoDetailContract.Presenter> implements MyInfoDetailContract.View {
     private Account.UserBean mUserInfo = null;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
 
     @Override
@@ -53,19 +55,19 @@ public class MyInfoDetailFragment extends BaseBindingMvpFragment<MyinfoDetailBin
         super.initView();
         // A user-info change elsewhere triggers a reload here, so the bound fields follow the
         // latest server copy.
-        RxBus.getInstance()
+        mDisposables.add(RxBus.getInstance()
                 .toObserverable(UserInfoChangeEvent.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     mPresenter.getUserInfo();
-                });
+                }));
         // A password change closes this screen.
-        RxBus.getInstance()
+        mDisposables.add(RxBus.getInstance()
                 .toObserverable(PswChangeEvent.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     finishView();
-                });
+                }));
 
         mBinding.backFinishPer.setOnClickListener(this::onFinishClick);
         mBinding.personSexLayout.setOnClickListener(this::onSexLayoutClick);
@@ -238,5 +240,11 @@ public class MyInfoDetailFragment extends BaseBindingMvpFragment<MyinfoDetailBin
         if(getActivity() != null){
             getActivity().finish();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposables.clear();
+        super.onDestroyView();
     }
 }
