@@ -685,7 +685,7 @@ public class MyInfo2Fragment extends Fragment implements AbsThirdLogin.OnThirdLo
         // policy, agreement and about pages are reachable without login
         if (!("隐私政策,服务协议,关于我们".contains(label.getTabViewText())) && !checkIslogin()) return;
         switch (label.getTabViewText()) {
-            case "在线商城":
+            case "金币商城":
                 RouteCenter.shoppingRouter().routeEshop(context, "在线商城");
                 break;
             case "我的足迹":
