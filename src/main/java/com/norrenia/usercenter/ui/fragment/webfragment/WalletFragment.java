@@ -38,6 +38,7 @@ import com.norrenia.usercenter.ui.adapter.WalletChargeAdapter;
 import com.norrenia.usercenter.widget.ShowNoPayWindow;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -73,6 +74,7 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
 
     private TextView textCoins;
     private LinearLayout fragment_wallet_main;
+    private Disposable coinsDisposable;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -105,9 +107,9 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
     }
 
     private void initRegister() {
-        // The subscription is never disposed, so each time a view is created another listener is
-        // added. A coins-changed broadcast then refreshes the balance once per listener.
-        RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Intent>() {
+        // The subscription is disposed when the view is destroyed, so each created view has one
+        // listener. A coins-changed broadcast then refreshes the balance once.
+        coinsDisposable = RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Intent>() {
             @Override
             public void accept(Intent intent) {
                 if (TextUtils.equals(intent.getAction(), "com.norrenia.core.Util.coins.changed")) {
@@ -128,6 +130,14 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
         super.onResume();
         //重新获取金币数
         walletManager.getAccount();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (coinsDisposable != null) {
+            coinsDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     private void initActions() {
@@ -209,8 +219,10 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
      */
     private void getChargeOrder(int payType){
         // The container is only enabled again by a pay result callback, or by the no-selection
-        // branch below. An HTTP failure resets only the WeChat button.
+        // branch below. Both pay buttons are enabled again once the payment is handed off or after
+        // an HTTP failure.
         linearBtnContainer.setEnabled(false);
+        btnAliPay.setEnabled(false);
         //创建订单
         if (chargeAdapter.getItemSelected() != null) {
             // The pay type is stored in a field because the order-number callback arrives later
@@ -223,6 +235,7 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
         } else {
             ToastUtils.toastMsgFunction(getActivity(),"请选择充值数量");
             linearBtnContainer.setEnabled(true);
+            btnAliPay.setEnabled(true);
         }
     }
 
@@ -259,9 +272,9 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
     @Override
     public void getPayTypesSucceed(ArrayList<WalletPayTypesModel> walletPayTypesModels) {
         for (WalletPayTypesModel typesModel : walletPayTypesModels) {
-            // A key that is not recognized hides both buttons, and later keys in the same list can
-            // show a button again. For example, a list with an unknown key and then "alipay-app"
-            // leaves only Alipay visible.
+            // A key that is not recognized leaves the buttons as they are, and each recognized key
+            // shows its button. For example, a list with an unknown key and then "alipay-app"
+            // shows the Alipay button.
             switch (typesModel.getKey()) {
                 case "wechat-app":
                     btnWXPay.setVisibility(View.VISIBLE);
@@ -270,8 +283,6 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
                     btnAliPay.setVisibility(View.VISIBLE);
                     break;
                 default:
-                    btnWXPay.setVisibility(View.GONE);
-                    btnAliPay.setVisibility(View.GONE);
                     break;
             }
         }
@@ -292,8 +303,9 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
     @Override
     public void getPayInfoSucceed(String payInfo) {
         absPay.pay(payInfo);
-        // The WeChat button is restored as soon as the payment hands off to the pay provider,
+        // The pay buttons are restored as soon as the payment hands off to the pay provider,
         // before any result comes back.
+        btnAliPay.setEnabled(true);
         btnWXPay.setEnabled(true);
         btnWXPay.setBackgroundColor(Color.parseColor("#f34740"));
         btnWXPay.setText("微信充值");
@@ -307,6 +319,7 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
     @Override
     public void httpFailed(ApiException e) {
         ToastUtils.toastApiexceFunction(getActivity(),e);
+        btnAliPay.setEnabled(true);
         btnWXPay.setEnabled(true);
         btnWXPay.setBackgroundColor(Color.parseColor("#f34740"));
         btnWXPay.setText("微信充值");
