@@ -55,7 +55,7 @@ public class ReportCoversAdapter extends BaseRecyclerItemClickAdapter<SelectMedi
         imageDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(onItemDeleteListener!=null){
+                if(onItemDeleteListener!=null && holder.getAdapterPosition()>=0){
                     // The adapter only reports the position and leaves removing the item to the
                     // listener.
                     onItemDeleteListener.onItemDelete(holder.getAdapterPosition());
