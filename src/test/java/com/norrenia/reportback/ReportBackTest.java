@@ -228,6 +228,25 @@ public class ReportBackTest {
     }
 
     @Test
+    public void aTokenThatExpiresAgainIsRenewedAgain() throws Exception {
+        JsonObject contribution = new JsonObject();
+        contribution.addProperty("user_id", 1);
+        contribution.addProperty("title", "两次过期后的稿件");
+        contribution.add("editors", new JsonArray());
+        StubServer.store().insert("contributions", contribution);
+        StubServer.store().revokeToken(AppUserManager.getInstance().getCurrentToken());
+        WhiteTopBarActivity list = openList();
+        waitFor(() -> findInList(listOf(list), "两次过期后的稿件") != null);
+
+        // the renewed token expires too; a pull from the top renews it again
+        StubServer.store().revokeToken(AppUserManager.getInstance().getCurrentToken());
+        PullToRefreshListLoadView pull = list.findViewById(R.id.pull_to_refresh_list_load_view);
+        pull.setRefreshing();
+        waitFor(() -> !pull.isRefreshing());
+        assertNotNull(findInList(listOf(list), "两次过期后的稿件"));
+    }
+
+    @Test
     public void deletingASubmittedContributionRemovesItOnTheServer() throws Exception {
         JsonObject contribution = new JsonObject();
         contribution.addProperty("user_id", 1);
