@@ -12,6 +12,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ds.app.Taps;
 import com.ds.app.TestUsers;
@@ -244,6 +247,28 @@ public class ReportBackTest {
         pull.setRefreshing();
         waitFor(() -> !pull.isRefreshing());
         assertNotNull(findInList(listOf(list), "两次过期后的稿件"));
+    }
+
+    @Test
+    public void aQuickDoubleTapOnAReportersDeleteIconRemovesItOnce() {
+        WhiteTopBarActivity list = openList();
+        Taps.tap(list.getTopBarRightText());
+        WhiteTopBarActivity editor = hostNextStarted();
+        RecyclerView reporters = editor.findViewById(R.id.recycler_reporter);
+        shadowOf(Looper.getMainLooper()).idle();
+        View delete = reporters.getChildAt(0).findViewById(R.id.image_delete);
+        int[] at = new int[2];
+        delete.getLocationInWindow(at);
+        float x = at[0] + delete.getWidth() / 2f;
+        float y = at[1] + delete.getHeight() / 2f;
+        // both taps land before the list lays out again
+        for (int i = 0; i < 2; i++) {
+            long down = SystemClock.uptimeMillis();
+            delete.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+            delete.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, reporters.getAdapter().getItemCount());
     }
 
     @Test
