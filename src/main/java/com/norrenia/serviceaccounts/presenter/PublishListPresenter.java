@@ -37,12 +37,12 @@ public class PublishListPresenter extends BaseContentPresenter {
                 ((BaseContentContract.View) mView).getTopicListSucceed(pageNo, response);
                 // The batch lookup fills the attachment and follow caches, then clears the data
                 // before telling the view.
-                QueryBatchManager.getTopicMessage(response.getData(), pageNo, pageSize, data -> {
+                addDispose(QueryBatchManager.getTopicMessage(response.getData(), pageNo, pageSize, data -> {
                     AttachmentCacheManager.cacheAttachment(data.getImages());
                     UserStateCacheManager.cacheFollowed(data.getFollow());
                     data.clear();
                     ((BaseContentContract.View) mView).onBatchQueryComplete();
-                });
+                }));
             }
             ((BaseContentContract.View) mView).afterRequest();
         };
