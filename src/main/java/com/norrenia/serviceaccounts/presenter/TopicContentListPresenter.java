@@ -41,13 +41,13 @@ public class TopicContentListPresenter extends BaseContentPresenter {
             if (commendBaseListResponse != null && !commendBaseListResponse.isDataEmpty()) {
                 // The batch query finishes after afterRequest has already run, so
                 // onBatchQueryComplete reaches the view later as a separate refresh.
-                QueryBatchManager.getTopicMessage(commendBaseListResponse.getData(), pageNo, size, batchMessage -> {
+                addDispose(QueryBatchManager.getTopicMessage(commendBaseListResponse.getData(), pageNo, size, batchMessage -> {
                     AttachmentCacheManager.cacheAttachment(batchMessage.getImages());
                     UserStateCacheManager.cacheFollowed(batchMessage.getFollow());
                     // The batch data is cleared once both caches have taken what they need.
                     batchMessage.clear();
                     mView.onBatchQueryComplete();
-                });
+                }));
             }
             mView.afterRequest();
         }, throwable -> {
