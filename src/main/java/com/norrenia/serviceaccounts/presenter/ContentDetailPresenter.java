@@ -40,18 +40,18 @@ public abstract class ContentDetailPresenter<V extends ContentDetailContract.Vie
     public void getTopic(long id) {
         TopicRequestManager.postTopicView(id);
         // The view is counted before the topic is fetched, so a failed fetch still records a view.
-        TopicRequestManager.getTopic(id, commend -> {
+        addDispose(TopicRequestManager.getTopic(id, commend -> {
             mCommend = commend;
             // A batch query is sent only when the topic's attachments are not yet cached; a cached
             // topic reaches the view without a second round trip.
             if (!AttachmentCacheManager.isContain(commend.getAttachments())) {
                 List<AllRecommendResponse.Commend> list = new ArrayList<>();
                 list.add(commend);
-                QueryBatchManager.getTopicMessage(list, 1, 1, batchMessage -> {
+                addDispose(QueryBatchManager.getTopicMessage(list, 1, 1, batchMessage -> {
                     AttachmentCacheManager.cacheAttachment(batchMessage.getImages());
                     UserStateCacheManager.cacheFollowed(batchMessage.getFollow());
                     mView.onBatchQueryComplete();
-                });
+                }));
             }
             // The stream key is always passed as an empty string.
             String streamKey = "";
@@ -59,7 +59,7 @@ public abstract class ContentDetailPresenter<V extends ContentDetailContract.Vie
         }, throwable -> {
             throwable.printStackTrace();
             mView.onNetError();
-        });
+        }));
     }
 
     @Override
