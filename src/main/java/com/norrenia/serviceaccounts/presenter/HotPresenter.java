@@ -44,10 +44,8 @@ public class HotPresenter extends TopicOperationPresenter<HotContract.View> impl
                     }
                 }));
 
-        // Only subscribeOn is set here, with no observeOn, so delivery follows the thread that
-        // posts on the bus.
         addDispose(RxBus.getInstance().toObserverable(ColumnResponse.class)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(columnResponse -> {
                     // Converts a ColumnResponse into a ChoiceColumnResponse by a JSON round trip;
                     // only fields whose names match carry over.
