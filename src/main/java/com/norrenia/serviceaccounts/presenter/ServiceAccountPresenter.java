@@ -25,7 +25,7 @@ public class ServiceAccountPresenter extends BasePresenter<ServiceAccountContact
         }));
 
         addDispose(RxBus.getInstance().toObserverable(ColumnResponse.class)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(columnResponse -> {
                     mView.onColumnUpdate(columnResponse);
                 }));
