@@ -79,6 +79,25 @@ public class WalletTest {
     }
 
     @Test
+    public void aPayTypeTheAppDoesNotKnowLeavesWeChatShown() throws Exception {
+        JsonObject other = new JsonObject();
+        other.addProperty("key", "unionpay-app");
+        other.addProperty("name", "云闪付");
+        long id = StubServer.store().insert("pay_types", other).get("id").getAsLong();
+        try {
+            TestUsers.signIn("demo");
+            Screens.waitForSettings();
+            RouteCenter.userCenterRouter().routeWallet(RuntimeEnvironment.getApplication());
+            View root = Screens.shown(Screens.openStarted(DefaultFragmentActivity.class)).getView();
+            RecyclerView items = root.findViewById(R.id.recycle_charge);
+            Screens.waitFor(() -> Screens.count(items) == 3 && StubServer.quietFor(500));
+            assertEquals(View.VISIBLE, root.findViewById(R.id.btn_weixin_pay).getVisibility());
+        } finally {
+            StubServer.store().remove("pay_types", id);
+        }
+    }
+
+    @Test
     public void theShopFindsTheBalanceThroughTheRegisteredService() throws Exception {
         TestUsers.signIn("demo");
         Screens.waitForSettings();
