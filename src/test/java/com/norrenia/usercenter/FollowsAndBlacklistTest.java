@@ -89,4 +89,29 @@ public class FollowsAndBlacklistTest {
         assertTrue(!Screens.shows(list, "black_other"));
         assertTrue(!StubServer.store().list("blacklists").toString().contains("\"black_user_id\":" + other + ","));
     }
+
+    @Test
+    public void twoUsersUnblockedBeforeEitherReplyBothLeaveTheList() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long first = TestUsers.signIn("black_first").getUser().getId();
+        long second = TestUsers.signIn("black_second").getUser().getId();
+        TestUsers.signIn("black_owner_two");
+        Screens.waitForSettings();
+        RouteCenter.userCenterRouter().addToBlackList(app, first);
+        RouteCenter.userCenterRouter().addToBlackList(app, second);
+        Screens.waitFor(() -> StubServer.store().list("blacklists").toString().contains("\"black_user_id\":" + first + ",")
+                && StubServer.store().list("blacklists").toString().contains("\"black_user_id\":" + second + ","));
+
+        WhiteTopBarActRouter.routeAct(app, BlackListFragment.class.getName(), "黑名单");
+        Fragment blacklist = Screens.shown(Screens.openStarted(WhiteTopBarActivity.class));
+        RecyclerView list = ((PullToRefreshRecyclerView) blacklist.getView().findViewById(R.id.recycler_black)).getRefreshableView();
+        Screens.waitFor(() -> Screens.shows(list, "black_first") && Screens.shows(list, "black_second"));
+        // the stand-in answers neither unblock before both rows are tapped
+        synchronized (StubServer.store()) {
+            Taps.tap(list.getChildAt(0).findViewById(R.id.text_cancel_black));
+            Taps.tap(list.getChildAt(1).findViewById(R.id.text_cancel_black));
+        }
+        Screens.waitFor(() -> !Screens.shows(list, "black_first") && !Screens.shows(list, "black_second"));
+        assertTrue(!Screens.shows(list, "black_first") && !Screens.shows(list, "black_second"));
+    }
 }
