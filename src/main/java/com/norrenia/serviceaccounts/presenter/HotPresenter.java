@@ -105,12 +105,12 @@ public class HotPresenter extends TopicOperationPresenter<HotContract.View> impl
             mView.onGetTopicByColumnId(recommendResponse, pageNo, pageSize);
             // The list callback reaches the view before attachment and follow data are cached;
             // onBatchQueryComplete later signals a refresh.
-            QueryBatchManager.getTopicMessage(recommendResponse.getData(), pageNo, pageSize, batchMessage -> {
+            addDispose(QueryBatchManager.getTopicMessage(recommendResponse.getData(), pageNo, pageSize, batchMessage -> {
                 AttachmentCacheManager.cacheAttachment(batchMessage.getImages());
                 UserStateCacheManager.cacheFollowed(batchMessage.getFollow());
                 batchMessage.clear();
                 mView.onBatchQueryComplete();
-            });
+            }));
         }, throwable -> {
             mView.afterRequest();
             mView.onNetError();
