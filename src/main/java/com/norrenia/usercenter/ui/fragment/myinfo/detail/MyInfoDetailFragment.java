@@ -57,14 +57,14 @@ public class MyInfoDetailFragment extends BaseBindingMvpFragment<MyinfoDetailBin
         // latest server copy.
         mDisposables.add(RxBus.getInstance()
                 .toObserverable(UserInfoChangeEvent.class)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     mPresenter.getUserInfo();
                 }));
         // A password change closes this screen.
         mDisposables.add(RxBus.getInstance()
                 .toObserverable(PswChangeEvent.class)
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     finishView();
                 }));
