@@ -282,8 +282,6 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
                 case "alipay-app":
                     btnAliPay.setVisibility(View.VISIBLE);
                     break;
-                default:
-                    break;
             }
         }
     }
