@@ -216,30 +216,29 @@ public class ReportBackTest {
         assertTrue(listed.getBody().contains("<img src=\"" + StubServer.baseUrl() + "/files/pictures/"));
     }
 
-    @Test
-    public void anExpiredTokenIsRenewedOnceAndTheListStillLoads() throws Exception {
+    /** Adds a contribution with this title, lets the token expire and opens the list until it shows it. */
+    private static WhiteTopBarActivity listAfterTheTokenExpires(String title) throws Exception {
         JsonObject contribution = new JsonObject();
         contribution.addProperty("user_id", 1);
-        contribution.addProperty("title", "旧登录下的稿件");
+        contribution.addProperty("title", title);
         contribution.add("editors", new JsonArray());
         StubServer.store().insert("contributions", contribution);
         StubServer.store().revokeToken(AppUserManager.getInstance().getCurrentToken());
 
         WhiteTopBarActivity list = openList();
-        waitFor(() -> findInList(listOf(list), "旧登录下的稿件") != null);
+        waitFor(() -> findInList(listOf(list), title) != null);
+        return list;
+    }
+
+    @Test
+    public void anExpiredTokenIsRenewedOnceAndTheListStillLoads() throws Exception {
+        WhiteTopBarActivity list = listAfterTheTokenExpires("旧登录下的稿件");
         assertNotNull(findInList(listOf(list), "旧登录下的稿件"));
     }
 
     @Test
     public void aTokenThatExpiresAgainIsRenewedAgain() throws Exception {
-        JsonObject contribution = new JsonObject();
-        contribution.addProperty("user_id", 1);
-        contribution.addProperty("title", "两次过期后的稿件");
-        contribution.add("editors", new JsonArray());
-        StubServer.store().insert("contributions", contribution);
-        StubServer.store().revokeToken(AppUserManager.getInstance().getCurrentToken());
-        WhiteTopBarActivity list = openList();
-        waitFor(() -> findInList(listOf(list), "两次过期后的稿件") != null);
+        WhiteTopBarActivity list = listAfterTheTokenExpires("两次过期后的稿件");
 
         // the renewed token expires too; a pull from the top renews it again
         StubServer.store().revokeToken(AppUserManager.getInstance().getCurrentToken());

@@ -3,7 +3,6 @@ package com.norrenia.serviceaccounts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -12,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.norrenia.core.rx.RxBus;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -77,21 +74,14 @@ public class ContentDetailTest {
 
     @Test
     public void aPostRemovedAsItOpensTakesAShareALikeAndACollectTap() throws Exception {
-        JsonObject post = new JsonObject();
-        post.addProperty("column_id", 1);
-        post.addProperty("author_id", 2);
-        post.addProperty("content", "这条马上删掉");
-        post.add("attachments", new JsonArray());
-        long id = StubServer.store().insert("community_threads", post).get("id").getAsLong();
+        long id = StubServer.store().insert("community_threads", StubServer.store().find("community_threads", 1).deepCopy()).get("id").getAsLong();
         Screens.signIn();
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RouteCenter.serviceAccountRouter().navigationContentDetails(caller, id);
-        Intent[] opened = new Intent[1];
-        Screens.waitFor(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && CircleDetailActivity.class.getName().equals(opened[0].getComponent().getClassName()));
+        Intent opened = Screens.started(CircleDetailActivity.class);
         // its author removes it before the detail screen fetches it
         StubServer.store().remove("community_threads", id);
-        CircleDetailActivity detail = Robolectric.buildActivity(CircleDetailActivity.class, opened[0]).setup().get();
+        CircleDetailActivity detail = Robolectric.buildActivity(CircleDetailActivity.class, opened).setup().get();
         String netError = detail.getString(R.string.message_net_error);
         Screens.waitFor(() -> ShadowToast.showedToast(netError));
 

@@ -58,6 +58,13 @@ final class Screens {
     }
 
     static <A extends Activity> A openStarted(Class<A> type) throws InterruptedException {
+        A activity = Robolectric.buildActivity(type, started(type)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Waits for the app to start a screen of this type and hands back its intent. */
+    static Intent started(Class<? extends Activity> type) throws InterruptedException {
         Intent[] started = new Intent[1];
         // skips what the app started before (the statistics SDK's permission screen at start)
         waitFor(() -> {
@@ -72,9 +79,7 @@ final class Screens {
         });
         assertNotNull("no screen was opened", started[0]);
         assertEquals(type.getName(), started[0].getComponent().getClassName());
-        A activity = Robolectric.buildActivity(type, started[0]).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return started[0];
     }
 
     /** Lays the view out (lists bind their rows) and tells whether a text in it holds the label. */
