@@ -191,6 +191,9 @@ public class MessageCenterTest {
         long id = StubServer.store().insert("messages", message).get("id").getAsLong();
         RouteCenter.messageCenterRouter().navigationMyMessageMainFragment(RuntimeEnvironment.getApplication());
         WhiteTopBarActivity activity = hostOf(started());
+        // the group tabs, and with them the lists, come once the groups have loaded
+        EnhanceTabLayout tabs = activity.findViewById(R.id.tab_message);
+        waitFor(() -> tabs.getTabLayout().getTabCount() == 3);
         RecyclerView list = allMessages(activity);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         View window = list.getRootView();
