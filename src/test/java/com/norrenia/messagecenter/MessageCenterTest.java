@@ -87,7 +87,10 @@ public class MessageCenterTest {
     }
 
     /** The list of the "全部" tab, which holds every message of the user. */
-    private static RecyclerView allMessages(WhiteTopBarActivity activity) {
+    private static RecyclerView allMessages(WhiteTopBarActivity activity) throws InterruptedException {
+        // the group tabs, and with them the lists, come once the groups have loaded
+        EnhanceTabLayout tabs = activity.findViewById(R.id.tab_message);
+        waitFor(() -> tabs.getTabLayout().getTabCount() == 3);
         MessageCenterFragment all = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof MessageCenterFragment && f.getArguments().getLong("groupId") == -1) {
@@ -191,9 +194,6 @@ public class MessageCenterTest {
         long id = StubServer.store().insert("messages", message).get("id").getAsLong();
         RouteCenter.messageCenterRouter().navigationMyMessageMainFragment(RuntimeEnvironment.getApplication());
         WhiteTopBarActivity activity = hostOf(started());
-        // the group tabs, and with them the lists, come once the groups have loaded
-        EnhanceTabLayout tabs = activity.findViewById(R.id.tab_message);
-        waitFor(() -> tabs.getTabLayout().getTabCount() == 3);
         RecyclerView list = allMessages(activity);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         View window = list.getRootView();
