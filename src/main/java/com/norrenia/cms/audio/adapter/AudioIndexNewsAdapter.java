@@ -38,13 +38,13 @@ public class AudioIndexNewsAdapter extends BaseQuickAdapter<ContentCmsEntry, Bas
         // Cell width is a third of the screen minus 48dp. For example, 1080px at density 3 gives
         // (1080-144)/3 = 312px.
         int w =(Util.getScreenWidth(mContext)- Util.dp2px(mContext, 24)*2)/3;
-        View leftView = (View) helper.getView(R.id.audio_index_list_left_view);
-        View rightView = (View) helper.getView(R.id.audio_index_list_right_view);
-        TextView flagText = (TextView) helper.getView(R.id.audio_index_list_news_flag_text);
-        TextView newsText = (TextView) helper.getView(R.id.audio_index_list_news_text);
+        View leftView = helper.getView(R.id.audio_index_list_left_view);
+        View rightView = helper.getView(R.id.audio_index_list_right_view);
+        TextView flagText = helper.getView(R.id.audio_index_list_news_flag_text);
+        TextView newsText = helper.getView(R.id.audio_index_list_news_text);
         TextView audio_index_list_news_author = helper.getView(R.id.audio_index_list_news_author);
-        ImageView imageView = (ImageView)helper.getView(R.id.audio_index_list_news_img);
-        LinearLayout audio_index_list_news_flag_ll = (LinearLayout)helper.getView(R.id.audio_index_list_news_flag_ll);
+        ImageView imageView = helper.getView(R.id.audio_index_list_news_img);
+        LinearLayout audio_index_list_news_flag_ll = helper.getView(R.id.audio_index_list_news_flag_ll);
 
 
         if(type==1){

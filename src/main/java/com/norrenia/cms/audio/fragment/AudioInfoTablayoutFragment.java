@@ -296,7 +296,7 @@ public class AudioInfoTablayoutFragment extends BaseMvpFragment<AudioInfoTabPres
     public View getTabView2(Context context, int position) {
         LayoutInflater mInflater = LayoutInflater.from(context);
         View view = mInflater.inflate(R.layout.audio_tablayout_text_layout_line, null); //自定义布局的文件
-        TextView tv = (TextView) view.findViewById(R.id.tablayout_txt);
+        TextView tv = view.findViewById(R.id.tablayout_txt);
         tv.setText(titles.get(position));
         return view;
     }
