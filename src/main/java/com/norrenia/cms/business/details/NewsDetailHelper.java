@@ -746,7 +746,7 @@ public class NewsDetailHelper {
                  count = arr.size();
              for (int i = 0; i < count; i++) {
                  View view = LayoutInflater.from(context).inflate(R.layout.communti_tag_circleimg,mTagLayout,false);
-                 ImageView userImg = (ImageView) view.findViewById(R.id.visit_user_imge);
+                 ImageView userImg = view.findViewById(R.id.visit_user_imge);
                  ContentCmsInfoEntry.PraiseBean bena = arr.get(i);
                  LSLiveUtils.showUserLogoImage(context,userImg,bena.getAvatar_url());
                  // The user id is kept on the image view under cirbutton_user_id for later lookup.
