@@ -213,14 +213,14 @@ public class SegmentListView extends LinearLayout {
                 if (item.isPlay()) {
                     helper.setTextColor(R.id.title, ContextCompat.getColor(mContext, R.color.public_purple_bkg));
                     helper.setBackgroundRes(R.id.icon, R.drawable.play_video_relative);
-                    ImageView imageView = (ImageView) helper.getView(R.id.icon);
+                    ImageView imageView = helper.getView(R.id.icon);
                     // A single empty state set applies this tint in every view state.
                     ColorStateList colorStateList = new ColorStateList(new int[][]{new int[0]}, new int[]{ContextCompat.getColor(mContext, R.color.public_purple_bkg)});
                     imageView.setBackgroundTintList(colorStateList);
                 } else {
                     helper.setTextColor(R.id.title, Color.parseColor("#666666"));
                     helper.setBackgroundRes(R.id.icon, R.drawable.pause_video_relative);
-                    ImageView imageView = (ImageView) helper.getView(R.id.icon);
+                    ImageView imageView = helper.getView(R.id.icon);
                     ColorStateList colorStateList = new ColorStateList(new int[][]{new int[0]}, new int[]{Color.parseColor("#666666")});
                     imageView.setBackgroundTintList(colorStateList);
                 }

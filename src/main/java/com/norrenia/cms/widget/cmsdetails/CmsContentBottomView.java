@@ -99,14 +99,14 @@ public class CmsContentBottomView extends LinearLayout implements View.OnClickLi
             }
         });
         LayoutInflater.from(context).inflate(R.layout.layout_cms_content_bottom, this, true);
-        imgComment = (ImageView) findViewById(R.id.imgComment);
-        imgPrise = (ImageView) findViewById(R.id.imgPrise);
-        imgFavorite = (ImageView) findViewById(R.id.imgFavorite);
-        imgShare = (ImageView) findViewById(R.id.imgShare);
-        tvComment = (TextView) findViewById(R.id.tvComment);
+        imgComment = findViewById(R.id.imgComment);
+        imgPrise = findViewById(R.id.imgPrise);
+        imgFavorite = findViewById(R.id.imgFavorite);
+        imgShare = findViewById(R.id.imgShare);
+        tvComment = findViewById(R.id.tvComment);
 
-        commentNumberTxt = (TextView) findViewById(R.id.comment_numbertxt);
-        priseNumberTxt = (TextView) findViewById(R.id.prise_numbertxt);
+        commentNumberTxt = findViewById(R.id.comment_numbertxt);
+        priseNumberTxt = findViewById(R.id.prise_numbertxt);
 
         tvComment.setOnClickListener(this);
         imgComment.setOnClickListener(this);

@@ -80,7 +80,7 @@ public class CmsContentHeader extends RelativeLayout implements View.OnClickList
         LayoutInflater.from(context).inflate(R.layout.layout_cms_details_header, this, true);
         findViewById(R.id.image_back).setOnClickListener(this);
         findViewById(R.id.top_more).setOnClickListener(this);
-        imageTopListener = (ImageView) findViewById(R.id.top_listener);
+        imageTopListener = findViewById(R.id.top_listener);
         imageTopListener.setOnClickListener(this);
         // The centre image is shown only in the LUZHOU build.
         findViewById(R.id.luzhou_center_img).setVisibility(AppBuildManager.getInstance().getBuildApk() == BuildApk.LUZHOU ? VISIBLE : GONE);

@@ -40,9 +40,9 @@ public class CmsContentInfo extends FrameLayout implements ICmsContentView {
     public CmsContentInfo(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(R.layout.layout_cms_content_info, this, true);
-        textTitle = (TextView) findViewById(R.id.tv_title);
-        textInfo = (TextView) findViewById(R.id.tv_info);
-        textGuide = (TextView) findViewById(R.id.tv_guide);
+        textTitle = findViewById(R.id.tv_title);
+        textInfo = findViewById(R.id.tv_info);
+        textGuide = findViewById(R.id.tv_guide);
     }
 
 

@@ -30,7 +30,7 @@ public class LiangDuHomePageTopBar extends AbsHomePageTopBar {
         // A null config leaves the logo unchanged; the base handler has already run by this point.
         if (cfg == null) return;
         if (!TextUtils.isEmpty(iconUrl = cfg.topIconUrl)) {
-            ImageView imageLogo = (ImageView) findViewById(R.id.image_top_logo);
+            ImageView imageLogo = findViewById(R.id.image_top_logo);
             // Returns early if the layout has no logo view.
             if (imageLogo == null) return;
             // The target size is the view's current size, which is 0 by 0 before the first layout

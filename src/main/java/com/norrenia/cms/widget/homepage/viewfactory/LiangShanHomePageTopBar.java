@@ -42,7 +42,7 @@ public class LiangShanHomePageTopBar extends AbsHomePageTopBar {
         super.init(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.liangshan_honmepager_top_bar, this, true);
         liangshan_top_message_point = findViewById(R.id.liangshan_top_message_point);
-        mIvLogo = (ImageView) findViewById(R.id.home_fragment_iv_logo);
+        mIvLogo = findViewById(R.id.home_fragment_iv_logo);
         findViewById(R.id.liangshan_top_search_ll).setOnClickListener((v) -> onSearchClick());
         findViewById(R.id.liangshan_top_message_ll).setOnClickListener((v) -> onMessageClick());
         // Queries once at init; later refreshes come only from the bus event below.

@@ -47,7 +47,7 @@ public class LinyiHomePageTopBar extends AbsHomePageTopBar {
     public void init(Context context, @Nullable AttributeSet attrs) {
         super.init(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.linyi_honmepager_top_bar, this, true);
-        linyi_tv_location_name = (TextView) findViewById(R.id.linyi_tv_location_name);
+        linyi_tv_location_name = findViewById(R.id.linyi_tv_location_name);
         findViewById(R.id.linyi_ll_topbar_location).setOnClickListener((v) -> showLocationChosePop(v));
         findViewById(R.id.linyi_ll_topbar_search).setOnClickListener((v) -> onSearchClick());
 

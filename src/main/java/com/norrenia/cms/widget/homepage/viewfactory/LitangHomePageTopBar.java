@@ -37,7 +37,7 @@ public class LitangHomePageTopBar extends AbsHomePageTopBar {
     public void init(Context context, @Nullable AttributeSet attrs) {
         super.init(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.litang_honmepager_top_bar, this, true);
-        mIvLogo = (ImageView) findViewById(R.id.home_fragment_iv_logo);
+        mIvLogo = findViewById(R.id.home_fragment_iv_logo);
         findViewById(R.id.luzhou_top_search_ll).setOnClickListener((v) -> onSearchClick());
         findViewById(R.id.luzhou_jifen_ll).setOnClickListener((v) -> onGoldCoinClick());
 

@@ -38,9 +38,9 @@ public class LuXianHomePageTopBar extends AbsHomePageTopBar {
     public void init(Context context, @Nullable AttributeSet attrs) {
         super.init(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.luxian_homepager_top_bar, this, true);
-        imageTopLogo = (ImageView) findViewById(R.id.image_top_logo);
-        imagePublish = (ImageView) findViewById(R.id.image_publish);
-        buttonSearch = (QMUIRoundButton) findViewById(R.id.button_search);
+        imageTopLogo = findViewById(R.id.image_top_logo);
+        imagePublish = findViewById(R.id.image_publish);
+        buttonSearch = findViewById(R.id.button_search);
         findViewById(R.id.button_search).setOnClickListener((v) -> onSearchClick());
         findViewById(R.id.image_publish).setOnClickListener((v) -> {
             // The popup is 115dp wide and shifted 35dp left of the anchor, and 5dp down when shown
