@@ -127,7 +127,7 @@ public class CmsCommentView extends FrameLayout implements ICmsContentView {
                     break;
                 // 点赞或取消点赞
                 case 3:
-                    View view = (View) data.getTag();
+                    View view = data.getTag();
                     // Attitude state 1 means already liked, so this click unlikes; the count
                     // changes only when the server reports success.
                     boolean isPraise = entry.getAttitude_state() == 1;

@@ -140,7 +140,7 @@ public class LinyiHomePageTopBar extends AbsHomePageTopBar {
     }
 
     private String getLocationColumnMachineCode() {
-        return (String) SPUtils.get(LOCATION_COLUMN_KEY, "");
+        return SPUtils.get(LOCATION_COLUMN_KEY, "");
     }
 
     /**
