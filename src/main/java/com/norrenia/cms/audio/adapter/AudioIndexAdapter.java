@@ -118,9 +118,9 @@ public class AudioIndexAdapter extends BaseMultiItemQuickAdapter<AudioIndexListB
                     } else if(item.getContentCmsEntries().get(position).getType().equals("special")){ //专题
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("isSpecial", true);
-                        // The content entry is cast to Serializable for the special-topic page,
-                        // which reads it under "specialColumn" with isSpecial true.
-                        bundle.putSerializable("specialColumn", (Serializable) item.getContentCmsEntries().get(position));
+                        // The content entry is passed to the special-topic page, which reads it
+                        // under "specialColumn" with isSpecial true.
+                        bundle.putSerializable("specialColumn", item.getContentCmsEntries().get(position));
                         DefaultFragmentActivity.start(mContext, AudioInfoTablayoutFragment.class.getName(), bundle);
 
                     } else if(item.getContentCmsEntries().get(position).getType().equals("column")){  //栏目
@@ -184,7 +184,7 @@ public class AudioIndexAdapter extends BaseMultiItemQuickAdapter<AudioIndexListB
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("isSpecial", true);
                     // Every grid cell opens as a special topic; the entry's type is not checked.
-                    bundle.putSerializable("specialColumn", (Serializable) item.getContentCmsEntries().get(position));
+                    bundle.putSerializable("specialColumn", item.getContentCmsEntries().get(position));
                     DefaultFragmentActivity.start(mContext, AudioInfoTablayoutFragment.class.getName(), bundle);
                 }
             });

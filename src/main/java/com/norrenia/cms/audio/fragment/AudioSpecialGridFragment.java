@@ -129,7 +129,7 @@ public class AudioSpecialGridFragment extends BaseMvpFragment<AudioIndexListPres
                 bundle.putBoolean("isSpecial", true);
                 // The position indexes the fragment's own list, which is the list the adapter
                 // shows.
-                bundle.putSerializable("specialColumn",(Serializable) list.get(position));
+                bundle.putSerializable("specialColumn",list.get(position));
                 DefaultFragmentActivity.start(getContext(), AudioInfoTablayoutFragment.class.getName(),bundle);
             }
         });
