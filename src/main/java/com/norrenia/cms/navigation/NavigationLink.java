@@ -68,7 +68,7 @@ public class NavigationLink implements INavigation {
         if (TextUtils.isEmpty(share.url)) {
             Observable.just(share.id)
                     .subscribeOn(Schedulers.io())
-                    .map(aLong -> new ContentCmsApi(context).getEnteyFromJson(aLong).getUrl())
+                    .map(contentId -> new ContentCmsApi(context).getEnteyFromJson(contentId).getUrl())
                     .onErrorResumeNext(Observable.just(""))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(url -> {

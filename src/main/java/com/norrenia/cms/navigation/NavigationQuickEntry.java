@@ -62,7 +62,7 @@ public class NavigationQuickEntry implements INavigation {
     private void goCms(long id) {
         Observable.just(id)
                 .subscribeOn(Schedulers.io())
-                .map(aLong -> new ContentCmsApi(context).getEnteyFromJson(aLong))
+                .map(contentId -> new ContentCmsApi(context).getEnteyFromJson(contentId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(contentCmsInfoEntry -> NavigationManager.navigation(context, contentCmsInfoEntry),
                         throwable -> Log.e("INavigation", "goCms error : " + id, throwable));

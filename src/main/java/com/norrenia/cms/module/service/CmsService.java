@@ -94,7 +94,7 @@ public class CmsService implements ICmsService {
         // thread. Any error in the lookup goes to the message-centre error route.
         Observable.just(id)
                 .subscribeOn(Schedulers.io())
-                .map(aLong -> new ContentCmsApi(context).getEnteyFromJson(aLong))
+                .map(contentId -> new ContentCmsApi(context).getEnteyFromJson(contentId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(contentCmsInfoEntry -> {
                     // A null entry opens nothing and shows no error.
