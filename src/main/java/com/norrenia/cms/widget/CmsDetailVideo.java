@@ -386,7 +386,7 @@ public class CmsDetailVideo extends FrameLayout implements SeekBar.OnSeekBarChan
                 isHideControl.set(true);
             }
         });
-        videoView.setOnErrorListener((iMediaPlayer, i, i1) -> showPlayErrorDialog());
+        videoView.setOnErrorListener((iMediaPlayer, what, extra) -> showPlayErrorDialog());
         // During a head ad, a touch reports an ad click and opens its link instead of toggling the
         // controls. Returning false lets the touch continue to the view.
         videoView.setOnTouchListener((v, event) -> {

@@ -86,8 +86,8 @@ public class SegmentListView extends LinearLayout {
                 // single list whose order matches segment_ids. One failed fetch ends the stream
                 // and hides the list.
                 disposable = Observable.fromIterable(segmentIds)
-                        .map(aDouble ->
-                                dataHelper.getmContentCmsApi().getWebVideoBeanById(aDouble.longValue())
+                        .map(segmentId ->
+                                dataHelper.getmContentCmsApi().getWebVideoBeanById(segmentId.longValue())
                         )
                         .toList()
                         .subscribeOn(Schedulers.io())

@@ -86,7 +86,7 @@ public class CmsContentRecommend extends LinearLayout implements ICmsContentView
         }
         // Each call overwrites the previous disposable without disposing it, so an earlier request
         // can still finish and update the adapter.
-        disposable = Observable.just("").map(aLong -> dataHelper.getmContentCmsApi().getRelationContenList(cmsInfoEntry.getId(),
+        disposable = Observable.just("").map(ignored -> dataHelper.getmContentCmsApi().getRelationContenList(cmsInfoEntry.getId(),
                 !"video".equals(cmsInfoEntry.getType()) ? "default" : "video"))
                 .compose(Transformer.switchSchedulers())
                 .subscribe(contentCmsEntries -> {

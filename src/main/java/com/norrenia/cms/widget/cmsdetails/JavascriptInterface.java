@@ -74,7 +74,7 @@ public class JavascriptInterface {
                         int finalPos = pos;
                         // The Observable is only used to move the open call onto the scheduler
                         // that Transformer selects, away from the script thread.
-                        Observable.just(pos).compose(Transformer.switchSchedulers()).subscribe(integer ->
+                        Observable.just(pos).compose(Transformer.switchSchedulers()).subscribe(ignored ->
                                 OpenImageUtils.openImage(context, finalObjects, finalPos));
                     }
                 }
