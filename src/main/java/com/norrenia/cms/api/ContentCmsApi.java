@@ -417,8 +417,7 @@ public class ContentCmsApi {
      * 某种彩票的最新一期
      */
     public CwlLatestBean getLastestCwl(String name) {
-        String body = HttpUtil.executeGet(cms() + "/public/cwl/" + name + "?size=1", new HttpParameters(), token());
-        JSONObject json = toJson(body);
+        JSONObject json = toJson(HttpUtil.executeGet(cms() + "/public/cwl/" + name + "?size=1", new HttpParameters(), token()));
         CwlLatestBean bean = json == null ? null : gson.fromJson(json.toString(), CwlLatestBean.class);
         return bean == null ? new CwlLatestBean() : bean;
     }
