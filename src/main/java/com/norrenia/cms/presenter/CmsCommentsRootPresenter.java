@@ -173,10 +173,8 @@ public class CmsCommentsRootPresenter extends BaseMvpPresenter<CmsCommentsRootCo
         Gson gson = new Gson();
         String route = gson.toJson(mAddEntity);
         Log.d("TAG", "参数：" + route);
-        RequestBody requestBody = RequestBody
+        return RequestBody
                 .create(MediaType.parse("application/json; charset=utf-8"),
                         route);
-
-        return requestBody;
     }
 }

@@ -78,13 +78,9 @@ public class HotVideoPresenter extends BaseMvpPresenter<HotVideoContract.View> i
                 if (dlist != null && !dlist.isEmpty())
                     contentCmsInfoEntry.setRaletionList(dlist);
 
-                List<ContentCmsInfoEntry.PraiseBean> list = mContentCmsApi.getPraiseBeanList(contentCmsInfoEntry.getId());
+                contentCmsInfoEntry.setPraiseBeanList(mContentCmsApi.getPraiseBeanList(contentCmsInfoEntry.getId()));
 
-                contentCmsInfoEntry.setPraiseBeanList(list);
-
-                boolean flag = mContentCmsApi.isFav(contentCmsInfoEntry.getId());
-
-                contentCmsInfoEntry.setIsFav(flag);
+                contentCmsInfoEntry.setIsFav(mContentCmsApi.isFav(contentCmsInfoEntry.getId()));
 
 
                 Account user = AppUserManager.getInstance().getUser();
