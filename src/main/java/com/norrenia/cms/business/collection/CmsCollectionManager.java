@@ -58,8 +58,7 @@ public class CmsCollectionManager {
                 if (data != null) {
                     try {
                         Gson gson = new Gson();
-                        CollectionModel result = gson.fromJson(data.toString(), CollectionModel.class);
-                        return result;
+                        return gson.fromJson(data.toString(), CollectionModel.class);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -228,8 +227,7 @@ public class CmsCollectionManager {
                 if (data.getThumbnail_urls() != null)
                     thumn_size = data.getThumbnail_urls().size();
                 data.setShowType(contentCmsApi.getShowModeType(data.getList_item_mode(),data.getType()));
-                int modeType = contentCmsApi.getModeType(data.getType(), thumn_size);
-                data.setModeType(modeType);
+                data.setModeType(contentCmsApi.getModeType(data.getType(), thumn_size));
                 // Entries are keyed by id so the loop below can restore the caller's id order. Ids
                 // the server does not return are left out silently.
                 map.put(data.getId(), data);
