@@ -234,9 +234,9 @@ public class CmsCollectionManager {
             }
             if (!map.isEmpty()) {
                 for (int i = 0; i < ids.length; i++) {
-                    ContentCmsEntry tag = map.get(ids[i]);
-                    if (tag != null) {
-                        list.add(tag);
+                    ContentCmsEntry entry = map.get(ids[i]);
+                    if (entry != null) {
+                        list.add(entry);
                     }
                 }
             }
