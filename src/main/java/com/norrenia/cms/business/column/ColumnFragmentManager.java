@@ -208,11 +208,11 @@ public class ColumnFragmentManager {
             // An unknown list_type does not fail. It logs the problem and shows an empty Fragment.
             case "menu_column": {
                 if ("horizontal_column".equals(ce.getList_type())) {
-                    ColumnsPagerFragment.ShowType show_top = ColumnsPagerFragment.ShowType.show_top;
+                    ColumnsPagerFragment.ShowType showType = ColumnsPagerFragment.ShowType.show_top;
                     if (isMenuChild) {
-                        show_top = ColumnsPagerFragment.ShowType.show_top_white;
+                        showType = ColumnsPagerFragment.ShowType.show_top_white;
                     }
-                    item = new ScrollItem(ce.getName(), ColumnsPagerFragment.newInstance(ce.getId(), show_top));
+                    item = new ScrollItem(ce.getName(), ColumnsPagerFragment.newInstance(ce.getId(), showType));
                 } else if ("grid".equals(ce.getList_type())) {
                     item = new ScrollItem(ce.getName(), DepartmentGridFragment.newInstance(ce.getMachine_code()));
                 } else {
