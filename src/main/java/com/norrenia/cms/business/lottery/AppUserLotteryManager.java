@@ -98,7 +98,7 @@ public class AppUserLotteryManager {
         if (lotteryDetailsInfo != null && !isForceNet) {
             return Observable.just(lotteryDetailsInfo);
         } else {
-            Observable<LotteryDetailsEntry> observable = Observable.create(new ObservableOnSubscribe<LotteryDetailsEntry>() {
+            return Observable.create(new ObservableOnSubscribe<LotteryDetailsEntry>() {
                 @Override
                 public void subscribe(final ObservableEmitter<LotteryDetailsEntry> subscriber) {
                     // Subscribes without a scheduler, so the content lookup and both requests run
@@ -136,7 +136,6 @@ public class AppUserLotteryManager {
                     });
                 }
             });
-            return observable;
         }
     }
 
