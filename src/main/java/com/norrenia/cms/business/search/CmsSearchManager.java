@@ -157,9 +157,9 @@ public class CmsSearchManager {
                                        // told, so the caller gets neither success nor failure.
                                        CmsComponentsRepo.getComponents(iSearchData).subscribe(new CommonObserver<ComponentsBaseBean>() {
                                            @Override
-                                           protected void onSuccess(ComponentsBaseBean o) {
+                                           protected void onSuccess(ComponentsBaseBean componentsBaseBean) {
                                                //补充组件信息后回调
-                                               setComponentDataToContent(o,iSearchData);
+                                               setComponentDataToContent(componentsBaseBean,iSearchData);
                                                onSuccessCallback(iSearchData, isLoadedMore, dataCallback);
                                            }
                                        });
