@@ -213,10 +213,9 @@ public class CmsSearchManager {
             }
             url += params;
         }
-        HttpParameters httpParameters = new HttpParameters();
         // This is a blocking network call, so it must not run on the main thread; get() calls it
         // on Schedulers.io().
-        String result = HttpUtil.executeGet(url, httpParameters, null);
+        String result = HttpUtil.executeGet(url, new HttpParameters(), null);
         try {
             // Any parse or HTTP error lands in the catch below and the method returns null.
             StringUtil.checkHttpResponseError(result);
