@@ -154,8 +154,7 @@ public class NewsDetailHelper {
                             }
                             // Content-level ads are fetched for every entry, whether or not it has
                             // video groups.
-                            Map<String, List<AdsEntry>> adMap = mContentCmsApi.getContentAdsEntry(entry.getId());
-                            entry.setAdMap(adMap);
+                            entry.setAdMap(mContentCmsApi.getContentAdsEntry(entry.getId()));
 
                         }
 
@@ -171,10 +170,8 @@ public class NewsDetailHelper {
                         if(dlist!=null&&!dlist.isEmpty()){
                             entry.setRaletionList(dlist);
                         }
-                        List<ContentCmsInfoEntry.PraiseBean> list = mContentCmsApi.getPraiseBeanList(entry.getId());
-                        entry.setPraiseBeanList(list);
-                        boolean flag=  mContentCmsApi.isFav(entry.getId());
-                        entry.setIsFav(flag);
+                        entry.setPraiseBeanList(mContentCmsApi.getPraiseBeanList(entry.getId()));
+                        entry.setIsFav(mContentCmsApi.isFav(entry.getId()));
 
                         Account user = AppUserManager.getInstance().getUser();
                         // The follow check runs only when someone is logged in and the author is
@@ -183,8 +180,7 @@ public class NewsDetailHelper {
                             int res=   mTopicalApi.isAttentionOther(entry.getAuthor_id());
                             entry.setAttend(res==1);
                         }
-                        String resStr=entry.getType();
-                        if(TextUtils.equals(resStr,"video")){
+                        if(TextUtils.equals(entry.getType(),"video")){
                             // JSON numbers arrive as Double, so segment ids are read as a Double
                             // list. BigDecimal.toPlainString avoids scientific notation:
                             // 1.23456789E8 becomes "123456789", which Long.parseLong accepts,
@@ -264,8 +260,7 @@ public class NewsDetailHelper {
             mCommendPopupWindow.setOnBtnSendClickListener(new CommendSInglePopupwindow.OnBtnSendClickListener() {
                 @Override
                 public void onSendClick(long ref_id, long parentId, String limitString) {
-                    boolean flag = lister.onParams(ref_id, parentId, limitString);
-                    if (flag) {
+                    if (lister.onParams(ref_id, parentId, limitString)) {
                         // The popup closes only when the lister returns true, so a rejected send
                         // keeps the typed text open.
                         mCommendPopupWindow.dismiss();
@@ -294,8 +289,7 @@ public class NewsDetailHelper {
        String dir= getFileDic(c);
        // The cache path is the directory plus the id, matching the dir and id name that
        // saveWebCacheData writes.
-       ContentCmsInfoEntry infoEntry=  (ContentCmsInfoEntry)FileUtil.getFile(dir+id);
-       return  infoEntry;
+       return (ContentCmsInfoEntry)FileUtil.getFile(dir+id);
     }
     public boolean saveWebCacheData( Context c,long id, ContentCmsInfoEntry entry){
         // A null entry is never written, and false tells the caller nothing was saved.
@@ -307,8 +301,7 @@ public class NewsDetailHelper {
      }
 
     public String getFileDic(Context c){
-        String dir =  c.getFilesDir().getPath() + File.separator +dir_NAME+ File.separator ;
-        return dir;
+        return c.getFilesDir().getPath() + File.separator +dir_NAME+ File.separator ;
     }
 
 
@@ -525,8 +518,7 @@ public class NewsDetailHelper {
         // new Handler() binds to the calling thread's looper, so this must be called from a looper
         // thread such as the main thread. The 100 ms delay gives the focus change time to settle
         // before the keyboard is shown or hidden.
-        Handler handler=new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 InputMethodManager imm = (InputMethodManager) edt.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -681,13 +673,10 @@ public class NewsDetailHelper {
         // When the url is empty, it is filled with the share base url plus the content id. This
         // changes the passed ShareContent object itself.
         if (TextUtils.isEmpty(shareContent.url)) {
-            String stringBuilder = AppApiManager.getInstance().getContentShareUrl() +
+            shareContent.url = AppApiManager.getInstance().getContentShareUrl() +
                     shareContent.getId();
-            shareContent.url = stringBuilder;
         }
-        AbsShare absShare = ShareFactory.createShare(context, shareType);
-
-        absShare.share(shareContent);
+        ShareFactory.createShare(context, shareType).share(shareContent);
     }
 
     public void shareliveUrlWnd( View root,  ShareContent shareContent ) {
@@ -718,9 +707,7 @@ public class NewsDetailHelper {
     public void onShareLivePlatfrom(SharePlatform shareType, ShareContent shareContent) {
         // Unlike onSharePlatfrom, this leaves the url as given. An empty url is shared as it is.
         shareContent.type= ShareContent.UrlType.WebPage;
-        AbsShare absShare = ShareFactory.createShare(context, shareType);
-
-        absShare.share(shareContent);
+        ShareFactory.createShare(context, shareType).share(shareContent);
     }
 
 
@@ -801,8 +788,7 @@ public class NewsDetailHelper {
                            if(adItem.getVideoAdItem()!=null&&adItem.getVideoAdItem().getVersions()!=null){
                                if(adItem.getVideoAdItem().getVersions()!=null){
                                    mediaItem.setUrl(adItem.getVideoAdItem().getVersions().getUrl());
-                                   int videoDuraion = adItem.getVideoAdItem().getDuration();
-                                   mediaItem.setVideoDurtaion(videoDuraion);
+                                   mediaItem.setVideoDurtaion(adItem.getVideoAdItem().getDuration());
                                }
                            }
                        }else{
