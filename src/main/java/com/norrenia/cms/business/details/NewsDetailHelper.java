@@ -278,11 +278,11 @@ public class NewsDetailHelper {
   /**
    * This returns false when the user is not logged in, so the caller can keep its input.
    */
-  public  boolean  pubCommnedReplay(long ref_id,long parent_id, String  comment,DataRequest.DataCallback DataCallback){
+  public  boolean  pubCommnedReplay(long ref_id,long parent_id, String  comment,DataRequest.DataCallback dataCallback){
       if(!AppUserManager.getInstance().checkLogin(context)){
           return false;
       }
-        mContentCmsApi.createCmsCommend(ref_id,parent_id,comment,DataCallback);
+        mContentCmsApi.createCmsCommend(ref_id,parent_id,comment,dataCallback);
         return true;
     }
     public ContentCmsInfoEntry readWebCacheData( Context c,long id){
@@ -427,21 +427,21 @@ public class NewsDetailHelper {
                 .map(new Function<ContentCmsEntry, ContentCmsInfoEntry>() {
                     @Override
                     public ContentCmsInfoEntry apply(ContentCmsEntry topicalEntry) throws Exception {
-                        ContentCmsInfoEntry tag=null;
+                        ContentCmsInfoEntry infoEntry=null;
                         // Show type 6 is built from the list item's own fields with no request.
                         // Every other type is fetched by id on the io thread.
                         if(topicalEntry.getShowType()!=6){
-                            tag= mContentCmsApi.getEnteyFromJson(topicalEntry.getId());
+                            infoEntry= mContentCmsApi.getEnteyFromJson(topicalEntry.getId());
                         }else{
-                            tag=new ContentCmsInfoEntry();
-                            tag.setTitle(topicalEntry.getTitle());
-                            tag.setCreation_time(topicalEntry.getCreation_time());
-                            tag.setView_count(topicalEntry.getView_count());
-                            tag.setId(topicalEntry.getId());
-                            tag.setShowType(topicalEntry.getShowType());
-                            tag.setSource(topicalEntry.getSource());
+                            infoEntry=new ContentCmsInfoEntry();
+                            infoEntry.setTitle(topicalEntry.getTitle());
+                            infoEntry.setCreation_time(topicalEntry.getCreation_time());
+                            infoEntry.setView_count(topicalEntry.getView_count());
+                            infoEntry.setId(topicalEntry.getId());
+                            infoEntry.setShowType(topicalEntry.getShowType());
+                            infoEntry.setSource(topicalEntry.getSource());
                         }
-                  return tag;
+                  return infoEntry;
                     }
                 }).toList()
             .observeOn(AndroidSchedulers.mainThread())
