@@ -57,8 +57,7 @@ public class ComponentsDataContral {
             if (entry.getModeType()==2){
                 if (entry.getFieldsMap()!=null){
                     for (Map.Entry<String, Object> infoentry : entry.getFieldsMap().entrySet()) {
-                        String mapKey = infoentry.getKey();
-                        if (mapKey.equals("video_id")){
+                        if (infoentry.getKey().equals("video_id")){
                             // Numeric field values are read as Double and cast, so a value such as
                             // 1234.0 becomes id 1234; a value that is not a Double throws
                             // ClassCastException.
@@ -176,19 +175,16 @@ public class ComponentsDataContral {
                                                  // only matches a video with id 0.
                                                  long videoId = 0;
                                                  for (Map.Entry<String, Object> infoentry : data.get(j).getFieldsMap().entrySet()) {
-                                                     String mapKey = infoentry.getKey();
-                                                     if (mapKey.equals("video_id")){
+                                                     if (infoentry.getKey().equals("video_id")){
                                                          double video_id = (double) infoentry.getValue();
                                                          videoId = (long) video_id;
                                                          break;
                                                      }
                                                  }
                                                  if (videoId == componentsBaseBean.getVideos().get(i).getId()){
-                                                     String url;
                                                      data.get(j).setVideoDuration(componentsBaseBean.getVideos().get(i).getDuration());
                                                      if (componentsBaseBean.getVideos().get(i).getVersions()!=null && !componentsBaseBean.getVideos().get(i).getVersions().isEmpty()){
-                                                         url = getVideoUrl(componentsBaseBean.getVideos().get(i).getVersions());
-                                                         data.get(j).setVideoUrl(url);
+                                                         data.get(j).setVideoUrl(getVideoUrl(componentsBaseBean.getVideos().get(i).getVersions()));
                                                           }
                                                       break;
                                                  }
@@ -196,11 +192,9 @@ public class ComponentsDataContral {
                                          }
                                          else if (data.get(j).isContainVideo()){
                                              if (data.get(j).getVideoId() == componentsBaseBean.getVideos().get(i).getId()){
-                                                 String url;
                                                   data.get(j).setVideoDuration(componentsBaseBean.getVideos().get(i).getDuration());
                                                   if (componentsBaseBean.getVideos().get(i).getVersions()!=null && !componentsBaseBean.getVideos().get(i).getVersions().isEmpty()){
-                                                     url = getVideoUrl(componentsBaseBean.getVideos().get(i).getVersions());
-                                                       data.get(j).setVideoUrl(url);
+                                                       data.get(j).setVideoUrl(getVideoUrl(componentsBaseBean.getVideos().get(i).getVersions()));
                                                  }
                                                   break;
                                                  }
