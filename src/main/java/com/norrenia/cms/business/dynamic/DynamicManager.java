@@ -34,8 +34,7 @@ public class DynamicManager {
         // A columnId of 0 means the column is taken from the first entry.
         if(columnId == 0) columnId = entryList.get(0).getColumnId();
 
-        ColumnBasicListManager manager = ColumnBasicListManager.getInstance();
-        ColumnCmsEntry columnEntry = manager.findEntryById(columnId);
+        ColumnCmsEntry columnEntry = ColumnBasicListManager.getInstance().findEntryById(columnId);
 
         if(columnEntry == null) return;
 
@@ -60,8 +59,7 @@ public class DynamicManager {
 
         if(!isSingle) entryList = checkDoubleSize(entryList);
 
-        RecyclerView.LayoutManager layoutManager = getLayoutManager(context, isSingle, entryList.size());
-        recycleContent.setLayoutManager(layoutManager);
+        recycleContent.setLayoutManager(getLayoutManager(context, isSingle, entryList.size()));
 
         // The adapter flag is true exactly when the horizontal scrolling layout is used.
         DynamicAdapter mAdapter = new DynamicAdapter(isSingle && entryList.size() > 5);
