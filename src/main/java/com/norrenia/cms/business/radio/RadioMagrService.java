@@ -215,8 +215,7 @@ public class RadioMagrService extends Service {
     }
 
     public long getCurrentPos() {
-        long len = AudioPlayMgrIjk.getInstance().getCurrentPosition();
-        return len;
+        return AudioPlayMgrIjk.getInstance().getCurrentPosition();
     }
 
     public void sendCurentPostion(long position) {
@@ -227,8 +226,7 @@ public class RadioMagrService extends Service {
     }
 
     public long getDuration() {
-        long len = AudioPlayMgrIjk.getInstance().getDuration();
-        return len;
+        return AudioPlayMgrIjk.getInstance().getDuration();
     }
 
     // 恢复播放

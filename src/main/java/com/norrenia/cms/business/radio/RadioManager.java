@@ -212,8 +212,7 @@ public class RadioManager {
             if (!AudioPlayMgrIjk.getInstance().isSendPosFlag()) {
                 return;
             }
-            long len = getCurrentPos();
-            sendCurentPostion(len);
+            sendCurentPostion(getCurrentPos());
         }
     }
 
