@@ -36,7 +36,7 @@ public class RadioMagrService extends Service {
     public static final String NEXT_ACTION = "com.norrenia.lscms.music.NEXT_ACTION";
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
