@@ -122,8 +122,7 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
 
         // Nested scrolling is turned off below, so the refresh layout handles scrolling for this
         // list.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        audioIndexRecycler.setLayoutManager(layoutManager);
+        audioIndexRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
 
         indexAdapter = new AudioIndexAdapter(list);
         audioIndexRecycler.setAdapter(indexAdapter);
@@ -349,9 +348,7 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
             }
 
 
-            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), obj.toString());
-
-            mPresenter.getComponentsDeatails(requestBody);
+            mPresenter.getComponentsDeatails(RequestBody.create(MediaType.parse("application/json"), obj.toString()));
 
         } catch (Exception e) {
             e.printStackTrace();
