@@ -160,14 +160,14 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
 
                             if (fields != null && fields.size() > 0 && fields.get("audio_id") != null) {
                                 //获取音频id
-                                long ids = Long.parseLong(fields.get("audio_id") == null ? "" : new BigDecimal((Double) fields.get("audio_id")).toPlainString());
-                                audiolist.add(ids);
-                                listDetailBean.setAudioId(ids);
+                                long audioId = Long.parseLong(fields.get("audio_id") == null ? "" : new BigDecimal((Double) fields.get("audio_id")).toPlainString());
+                                audiolist.add(audioId);
+                                listDetailBean.setAudioId(audioId);
                                 // The clicked entry gets its media id from its own position in the
                                 // list. If the clicked entry is not in the list, detailBean keeps
                                 // no audio or live id.
                                 if (list.get(i).getId() == contentCmsEntry.getId()) {
-                                    detailBean.setAudioId(ids);
+                                    detailBean.setAudioId(audioId);
                                 }
                             }
                         } else if (list.get(i).getType().equals("live")) {
@@ -175,11 +175,11 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
                             HashMap<String, Object> fields = list.get(i).getFieldsMap();
 
                             if (fields != null && fields.size() > 0 && fields.get("live_id") != null) {
-                                long ids = Long.parseLong(fields.get("live_id") == null ? "" : new BigDecimal((Double) fields.get("live_id")).toPlainString());
-                                livesList.add(ids);
-                                listDetailBean.setLiveId(ids);
+                                long liveId = Long.parseLong(fields.get("live_id") == null ? "" : new BigDecimal((Double) fields.get("live_id")).toPlainString());
+                                livesList.add(liveId);
+                                listDetailBean.setLiveId(liveId);
                                 if (list.get(i).getId() == contentCmsEntry.getId()) {
-                                    detailBean.setLiveId(ids);
+                                    detailBean.setLiveId(liveId);
                                 }
                             }
                         }
@@ -485,7 +485,7 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
                 return list;
             }
             JSONObject item;
-            ContentCmsEntry subn;
+            ContentCmsEntry entry;
             Gson gs = new Gson();
 
             for (int i = 0; i < arr.length(); i++) {
@@ -493,9 +493,9 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
                 // This cast assumes every element of the array is a JSON object. Any exception
                 // ends the loop, and the entries parsed so far are returned.
                 item = (JSONObject) arr.get(i);
-                subn = gs.fromJson(item.toString(), ContentCmsEntry.class);
+                entry = gs.fromJson(item.toString(), ContentCmsEntry.class);
 
-                list.add(subn);
+                list.add(entry);
             }
         } catch (Exception e) {
             e.printStackTrace();
