@@ -400,8 +400,7 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
             if (livesObj != null) {
                 obj.put("lives", livesObj);
             }
-            RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), obj.toString());
-            mPresenter.getComponentsDeatails(requestBody);
+            mPresenter.getComponentsDeatails(RequestBody.create(MediaType.parse("application/json"), obj.toString()));
         } catch (Exception e) {
             e.printStackTrace();
         }
