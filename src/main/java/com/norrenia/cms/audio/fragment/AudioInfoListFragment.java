@@ -265,9 +265,9 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
                             id= new BigDecimal(((double) fields.get("audio_id"))).toPlainString();
                         }
                         // An absent map, or one without "audio_id", skips the entry's audio id.
-                        long ids = Long.parseLong(id);
-                        audiolist.add(ids);
-                        detailBean.setAudioId(ids);
+                        long audioId = Long.parseLong(id);
+                        audiolist.add(audioId);
+                        detailBean.setAudioId(audioId);
                     }
                 } else if (result.getData().get(i).getType().equals("live")) {
                     String id="";
@@ -276,9 +276,9 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
                         if (fields.get("live_id")!=null){
                             id = new BigDecimal(((double) fields.get("live_id"))).toPlainString();
                         }
-                        long ids = Long.parseLong(id);
-                        livesList.add(ids);
-                        detailBean.setLiveId(ids);
+                        long liveId = Long.parseLong(id);
+                        livesList.add(liveId);
+                        detailBean.setLiveId(liveId);
                     }
                 }
                 ls.add(detailBean);
@@ -344,9 +344,9 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
                         if (fields.get("audio_id")!=null){
                             id = new BigDecimal(((double) fields.get("audio_id"))).toPlainString();
                         }
-                        long ids = Long.parseLong(id);
-                        audiolist.add(ids);
-                        detailBean.setAudioId(ids);
+                        long audioId = Long.parseLong(id);
+                        audiolist.add(audioId);
+                        detailBean.setAudioId(audioId);
                     }
                 } else if (result.get(i).getType().equals("live")) {
                     String id="";
@@ -355,9 +355,9 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
                         if (fields.get("live_id")!=null){
                             id = new BigDecimal(((double) fields.get("live_id"))).toPlainString();
                         }
-                        long ids = Long.parseLong(id);
-                        livesList.add(ids);
-                        detailBean.setLiveId(ids);
+                        long liveId = Long.parseLong(id);
+                        livesList.add(liveId);
+                        detailBean.setLiveId(liveId);
                     }
                 }
                 ls.add(detailBean);
