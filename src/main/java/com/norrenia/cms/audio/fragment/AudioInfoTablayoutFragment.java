@@ -294,8 +294,7 @@ public class AudioInfoTablayoutFragment extends BaseMvpFragment<AudioInfoTabPres
      * position must be within titles; the custom view shows only the title text.
      */
     public View getTabView2(Context context, int position) {
-        LayoutInflater mInflater = LayoutInflater.from(context);
-        View view = mInflater.inflate(R.layout.audio_tablayout_text_layout_line, null); //自定义布局的文件
+        View view = LayoutInflater.from(context).inflate(R.layout.audio_tablayout_text_layout_line, null); //自定义布局的文件
         TextView tv = view.findViewById(R.id.tablayout_txt);
         tv.setText(titles.get(position));
         return view;
@@ -417,8 +416,7 @@ public class AudioInfoTablayoutFragment extends BaseMvpFragment<AudioInfoTabPres
         }else{
             content.url =  AppApiManager.getInstance().getBaseMobileWebUrl() + "/cms/column/" + columnCmsEntry.getId();
         }
-        AbsShare share = ShareFactory.createShare(getContext(), platform);
-        share.share(content);
+        ShareFactory.createShare(getContext(), platform).share(content);
     }
 
 }
