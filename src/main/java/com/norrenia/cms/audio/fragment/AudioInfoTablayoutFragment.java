@@ -371,15 +371,15 @@ public class AudioInfoTablayoutFragment extends BaseMvpFragment<AudioInfoTabPres
     }
 
 
-    private SharePopupwindow shareBottomPopupwindow3;
+    private SharePopupwindow shareBottomPopupwindow;
 
     public void shareBottomUiWnd(View rootView, ShareContent content) {
         // The popup and its listener are made once, so the listener keeps the content from the
         // first tap. Later taps build a new ShareContent that the popup never receives.
-        if (shareBottomPopupwindow3 == null) {
-            shareBottomPopupwindow3 = new SharePopupwindow(getContext());
-            shareBottomPopupwindow3.setReportViewVisible(false);
-            shareBottomPopupwindow3.setOnShareClickListener(new SharePopupwindow.OnShareClickListener() {
+        if (shareBottomPopupwindow == null) {
+            shareBottomPopupwindow = new SharePopupwindow(getContext());
+            shareBottomPopupwindow.setReportViewVisible(false);
+            shareBottomPopupwindow.setOnShareClickListener(new SharePopupwindow.OnShareClickListener() {
                 @Override
                 public void onShareClick(View v) {
 
@@ -401,7 +401,7 @@ public class AudioInfoTablayoutFragment extends BaseMvpFragment<AudioInfoTabPres
                 }
             });
         }
-        shareBottomPopupwindow3.show(rootView);
+        shareBottomPopupwindow.show(rootView);
     }
 
 
