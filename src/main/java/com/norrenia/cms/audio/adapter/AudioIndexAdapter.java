@@ -166,9 +166,7 @@ public class AudioIndexAdapter extends BaseMultiItemQuickAdapter<AudioIndexListB
             // 15dp side padding, with three columns in the grid below.
             specialRecycler.setPadding(Util.dp2px(mContext, 15), 0, Util.dp2px(mContext, 15), 0);
 
-            GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
-
-            specialRecycler.setLayoutManager(layoutManager);
+            specialRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
             // Type 1 tells AudioIndexNewsAdapter to size cells for the grid and show the
             // special-topic badge.
             AudioIndexNewsAdapter newsAdapter = new AudioIndexNewsAdapter(R.layout.item_audio_index_list_news, item.getContentCmsEntries(), 1);
@@ -205,9 +203,7 @@ public class AudioIndexAdapter extends BaseMultiItemQuickAdapter<AudioIndexListB
             TextView moreText = helper.getView(R.id.item_audio_index_more);
             RecyclerView normalRecycler = helper.getView(R.id.item_audio_index_list);
 
-            LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-
-            normalRecycler.setLayoutManager(layoutManager);
+            normalRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
             // Type 2 gives the horizontal card layout, with view counts and descriptions.
             AudioIndexNewsAdapter newsAdapter = new AudioIndexNewsAdapter(R.layout.item_audio_index_list_news, item.getContentCmsEntries(), 2);
             normalRecycler.setAdapter(newsAdapter);
