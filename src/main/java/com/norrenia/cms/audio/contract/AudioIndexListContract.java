@@ -11,7 +11,7 @@ import com.norrenia.core.base.view.BaseView;
 public interface AudioIndexListContract {
 
     interface Presenter extends BasePresenter<View> {
-        void getMultiColumnListDetails(String res);
+        void getMultiColumnListDetails(String pairs);
         void getColumnListDetails(String key, HashMap<String, Object> map);
         void getComponentsDeatails(RequestBody requestBody);
     }

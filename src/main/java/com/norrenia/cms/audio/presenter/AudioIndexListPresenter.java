@@ -19,10 +19,10 @@ import okhttp3.RequestBody;
  */
 public class AudioIndexListPresenter extends BaseMvpPresenter<AudioIndexListContract.View> implements AudioIndexListContract.Presenter {
     @Override
-    public void getMultiColumnListDetails(String res) {
+    public void getMultiColumnListDetails(String pairs) {
         // switchSchedulers moves the work off the UI thread and back, so mView is only called on
         // the main thread.
-        CmsApiHelper.getCmsApi().getMultiColumnListDetails(res)
+        CmsApiHelper.getCmsApi().getMultiColumnListDetails(pairs)
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserver<String>() {
                     @Override
