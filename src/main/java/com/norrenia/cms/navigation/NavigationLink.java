@@ -39,8 +39,7 @@ public class NavigationLink implements INavigation {
         // Stored in a field because goUrl may run later, on the main thread, after an async URL
         // lookup.
         publishTime = navigationData.getHbPublishTime();
-        ShareContent shareContent = getShareContent(navigationData.getId(), title, navigationData.getUrl(), navigationData.getThumb(), navigationData.getDesc());
-        checkUrlValid(shareContent);
+        checkUrlValid(getShareContent(navigationData.getId(), title, navigationData.getUrl(), navigationData.getThumb(), navigationData.getDesc()));
     }
 
     private ShareContent getShareContent(long id, String title, String url, String imgUrl, String des) {

@@ -88,11 +88,9 @@ public class NavigationThirdApp implements INavigation {
                 // branches need no else.
                 if (hasApplication(mContext, sName, channel)) {
                     if (channel_type.equals("content")) {
-                        String sUrl = sName + "aweme/detail/" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "aweme/detail/" + id, channel);
                     } else {
-                        String sUrl = sName + "user/profile/" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "user/profile/" + id, channel);
                     }
                 }
                 break;
@@ -101,22 +99,18 @@ public class NavigationThirdApp implements INavigation {
                 // Kuaishou skips the resolve check; a missing app is caught by the
                 // ActivityNotFoundException handling in startThirdApp instead.
                 if (channel_type.equals("content")) {
-                    String sUrl = sName + "work/" + id;
-                    startThirdApp(mContext, sUrl, channel);
+                    startThirdApp(mContext, sName + "work/" + id, channel);
                 } else {
-                    String sUrl = sName + "profile/" + id;
-                    startThirdApp(mContext, sUrl, channel);
+                    startThirdApp(mContext, sName + "profile/" + id, channel);
                 }
                 break;
             case "huoshan":
                 sName = "snssdk1112://";
                 if (hasApplication(mContext, sName, channel)) {
                     if (channel_type.equals("content")) {
-                        String sUrl = sName + "item?id=" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "item?id=" + id, channel);
                     } else {
-                        String sUrl = sName + "user/profile/" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "user/profile/" + id, channel);
 
                     }
                 }
@@ -127,11 +121,9 @@ public class NavigationThirdApp implements INavigation {
                 sName = "weishi://";
                 if (hasApplication(mContext, sName, channel)) {
                     if (channel_type.equals("content")) {
-                        String sUrl = sName + "feed?feed_id=" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "feed?feed_id=" + id, channel);
                     } else {
-                        String sUrl = sName + "profile?person_id=" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "profile?person_id=" + id, channel);
                     }
                 }
                 break;
@@ -142,8 +134,7 @@ public class NavigationThirdApp implements INavigation {
                     // Xigua and Pipixia only open content; any other channel_type does nothing,
                     // silently.
                     if (channel_type.equals("content")) {
-                        String sUrl = sName + "detail?groupid=" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "detail?groupid=" + id, channel);
                     }
                 }
                 break;
@@ -151,8 +142,7 @@ public class NavigationThirdApp implements INavigation {
                 sName = "bds://";
                 if (hasApplication(mContext, sName, channel)) {
                     if (channel_type.equals("content")) {
-                        String mUrl = sName + "cell_detail?item_id=" + id;
-                        startThirdApp(mContext, mUrl, channel);
+                        startThirdApp(mContext, sName + "cell_detail?item_id=" + id, channel);
                     }
                 }
                 break;
@@ -162,11 +152,9 @@ public class NavigationThirdApp implements INavigation {
                 // not installed" rather than the channel text from checkChannel.
                 if (WeiBoIntentUtil.isSinaInstalled(mContext)) {
                     if (channel_type.equals("content")) {
-                        String sUrl = sName + "detail?mblogid=" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "detail?mblogid=" + id, channel);
                     } else {
-                        String sUrl = sName + "userinfo?uid=" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "userinfo?uid=" + id, channel);
                     }
                 } else {
                     ToastUtils.toastMsgFunction(mContext, "应用未安装");
@@ -176,11 +164,9 @@ public class NavigationThirdApp implements INavigation {
                 sName = "snssdk141://";
                 if (hasApplication(mContext, sName, channel)) {
                     if (channel_type.equals("content")) {
-                        String sUrl = sName + "detail?groupid=" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "detail?groupid=" + id, channel);
                     } else {
-                        String sUrl = sName + "profile?uid=" + id;
-                        startThirdApp(mContext, sUrl, channel);
+                        startThirdApp(mContext, sName + "profile?uid=" + id, channel);
                     }
                 }
                 break;
@@ -189,8 +175,7 @@ public class NavigationThirdApp implements INavigation {
                 // "alipayqr"; both must resolve for the jump to work.
                 if (isAliPayInstalled(mContext)) {
                     // For Alipay the target id is passed as an appId, and channel_type is ignored.
-                    String mUrl = "alipayqr://platformapi/startapp?appId=" + id;
-                    startThirdApp(mContext, mUrl, channel);
+                    startThirdApp(mContext, "alipayqr://platformapi/startapp?appId=" + id, channel);
                 } else {
                     ToastUtils.toastMsgFunction(mContext, "请先下载支付宝客户端");
                 }
@@ -224,15 +209,13 @@ public class NavigationThirdApp implements INavigation {
     public boolean isAliPayInstalled(Context context) {
         Uri uri = Uri.parse("alipays://platformapi/startApp");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        ComponentName componentName = intent.resolveActivity(context.getPackageManager());
-        return componentName != null;
+        return intent.resolveActivity(context.getPackageManager()) != null;
     }
 
     private boolean hasApplication(Context mContext, String sName, String channel) {
         PackageManager packageManager = mContext.getPackageManager();
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri content_url = Uri.parse(sName);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(sName));
         List<ResolveInfo> apps = packageManager.queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
         if (!(apps.size() > 0)) {
             checkChannel(mContext, channel);

@@ -10,7 +10,6 @@ public class NavigationVote implements INavigation {
     @Override
     public void navigation(Context mContext, INavigationData mData) {
         // 投票跳转到链接页面
-        NavigationLink link = new NavigationLink();
-        link.navigation(mContext, mData);
+        new NavigationLink().navigation(mContext, mData);
     }
 }
