@@ -14,8 +14,8 @@ public class NavigationApplets implements INavigation {
     public void navigation(Context context, INavigationData data) {
         if (data.getFieldsMap() != null) {
             // The mini program is launched through the app's own WeChat APP_ID.
-            String id = (Constants.getInstance(context).getWeChat_APP_ID());
-            final IWXAPI api  = WXAPIFactory.createWXAPI(context, id);
+            String appId = (Constants.getInstance(context).getWeChat_APP_ID());
+            final IWXAPI api  = WXAPIFactory.createWXAPI(context, appId);
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = (String) data.getFieldsMap().get("applets_id"); // 填小程序原始id
             // Type 0 opens the release build of the mini program.

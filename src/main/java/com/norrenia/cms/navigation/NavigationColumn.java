@@ -56,14 +56,14 @@ public class NavigationColumn implements INavigation {
 
         Bundle bundle = DzTopBarActivity.getTitleBundle(0,entry.getName());
         // -1 is passed through to getScrollItemByCategory unchanged.
-        Fragment tmpFragment = ColumnFragmentManager.getInstance().getScrollItemByCategory(entry, -1).getFragment();
-        if(tmpFragment != null){
+        Fragment fragment = ColumnFragmentManager.getInstance().getScrollItemByCategory(entry, -1).getFragment();
+        if(fragment != null){
             final Intent intent = new Intent();
-            if(tmpFragment.getArguments()!=null) {
-                bundle.putAll(tmpFragment.getArguments());
+            if(fragment.getArguments()!=null) {
+                bundle.putAll(fragment.getArguments());
             }
             intent.putExtras(bundle);
-            DzTopBarActivity.start(context, tmpFragment.getClass().getName(),intent);
+            DzTopBarActivity.start(context, fragment.getClass().getName(),intent);
         }else{
             Log.e("INavigation", "未获取到栏目fragment : "+entry.getType());
         }
