@@ -72,14 +72,12 @@ public class CmsService implements ICmsService {
 
     @Override
     public Fragment routeMyCmsCommentsFragment() {
-        MyCmsCommentsFragment fragment =new MyCmsCommentsFragment();
-        return fragment;
+        return new MyCmsCommentsFragment();
     }
 
     @Override
     public Fragment routeCollectionListFragment() {
-        CollectionCmsListFragment fragment=new CollectionCmsListFragment();
-        return fragment;
+        return new CollectionCmsListFragment();
     }
 
     @Override
