@@ -166,10 +166,10 @@ public class CmsService implements ICmsService {
 
     @Override
     public void routeWeb(Context context, String title, String url) {
-        Bundle weatherBundle = new Bundle();
+        Bundle bundle = new Bundle();
         // The web fragment reads the page address under this key.
-        weatherBundle.putString("BaseAndroidWebFragment_web_url", url);
-        WhiteTopBarActRouter.routeAct(context,NewsWebVoteFragment.class.getName(),title,"",weatherBundle);
+        bundle.putString("BaseAndroidWebFragment_web_url", url);
+        WhiteTopBarActRouter.routeAct(context,NewsWebVoteFragment.class.getName(),title,"",bundle);
     }
 
     @Override
