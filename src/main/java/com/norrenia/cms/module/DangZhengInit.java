@@ -36,11 +36,11 @@ public class DangZhengInit {
     /**
      * 添加多个baseUrl
      */
-    public static void intHttpsUrls(String baseUrl1,String baseUrl2){
+    public static void intHttpsUrls(String baseUrl_gov,String baseUrl_general){
         // The keys "BASE_URL_DANGZHENG" and "BASE_URL_GENERAL" are the names callers use to pick a
         // base URL, so renaming them changes which server those requests reach.
-        RxUrlManager.getInstance().addUrl("BASE_URL_DANGZHENG",baseUrl1);
-        RxUrlManager.getInstance().addUrl("BASE_URL_GENERAL", baseUrl2);
+        RxUrlManager.getInstance().addUrl("BASE_URL_DANGZHENG",baseUrl_gov);
+        RxUrlManager.getInstance().addUrl("BASE_URL_GENERAL", baseUrl_general);
     }
 
     /**
