@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -85,8 +86,8 @@ public class LinyiHomePageTopBar extends AbsHomePageTopBar {
                     tv_location_now_title.setText("当前" + locationFather.getName());
                     tv_location_all_title.setText("全部" + locationFather.getName());
                 }
-                // -1 means MATCH_PARENT in both directions, giving a full-screen popup.
-                popupWindow = new PopupWindow(popupView, -1, -1, true);
+                // MATCH_PARENT in both directions gives a full-screen popup.
+                popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
                 // A non-null background is needed for outside touches to dismiss the window on
                 // older platform versions.
                 popupWindow.setBackgroundDrawable(new BitmapDrawable());
