@@ -151,8 +151,8 @@ public class LinyiHomePageTopBar extends AbsHomePageTopBar {
     private ColumnCmsEntry getLocationColumn() {
         String code = getLocationColumnMachineCode();
         if (!TextUtils.isEmpty(code)) {
-            ColumnCmsEntry locationFather = ColumnBasicListManager.getInstance().findColumnByMachine(code);
-            if (locationFather != null) return locationFather;
+            ColumnCmsEntry locationColumn = ColumnBasicListManager.getInstance().findColumnByMachine(code);
+            if (locationColumn != null) return locationColumn;
         }
         List<ColumnCmsEntry> locationList = ColumnBasicListManager.getInstance().findColumnListByCodes(ROOT_CODE);
         if (locationList != null && locationList.size() > 0) {
