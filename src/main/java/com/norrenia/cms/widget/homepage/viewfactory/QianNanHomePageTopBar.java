@@ -98,7 +98,7 @@ public class QianNanHomePageTopBar extends AbsHomePageTopBar {
         //获取未读消息数 -- 有内容就显示小红点
         getMessages(context, 0, 1, new DataRequest.DataCallback<Messages>() {
             @Override
-            public void onSuccess(boolean b, Messages messages) {
+            public void onSuccess(boolean isAppend, Messages messages) {
                 if (messages != null && messages.getTotal() != 0) {
                     qiannan_top_message_point.setVisibility(VISIBLE);
                 } else {
