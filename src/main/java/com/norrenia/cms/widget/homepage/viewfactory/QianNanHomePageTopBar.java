@@ -86,8 +86,7 @@ public class QianNanHomePageTopBar extends AbsHomePageTopBar {
     public void initAction() {
         keepUntilDetached(RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread()).subscribe(intent -> {
             if (intent != null) {
-                String action = intent.getAction();
-                if (TextUtils.equals("com.norrenia.lscms.app.util.TAB_MESSAGE_UPDATE", action)){
+                if (TextUtils.equals("com.norrenia.lscms.app.util.TAB_MESSAGE_UPDATE", intent.getAction())){
                     getMessageData();
                 }
             }
