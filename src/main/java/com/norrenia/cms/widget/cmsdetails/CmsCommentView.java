@@ -133,7 +133,7 @@ public class CmsCommentView extends FrameLayout implements ICmsContentView {
                     boolean isPraise = entry.getAttitude_state() == 1;
                     dataHelper.praiseforCmsCommend(view, entry.getId(), isPraise, new DataRequest.DataCallbackTag<Boolean>() {
                         @Override
-                        public void onSuccess(Object object, boolean aboolean, Boolean success) {
+                        public void onSuccess(Object tag, boolean isAppend, Boolean success) {
                             if (success) {
                                 if (isPraise) {
                                     ToastUtils.toastMsgFunction(getContext(), "取消点赞");
@@ -149,7 +149,7 @@ public class CmsCommentView extends FrameLayout implements ICmsContentView {
                         }
 
                         @Override
-                        public void onSuccess(boolean aboolean, Boolean success) {
+                        public void onSuccess(boolean isAppend, Boolean success) {
 
                         }
 
