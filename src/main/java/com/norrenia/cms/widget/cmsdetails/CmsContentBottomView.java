@@ -153,12 +153,12 @@ public class CmsContentBottomView extends LinearLayout implements View.OnClickLi
             // The -1L argument is passed as the reference id for a top-level comment. Returning
             // false keeps the dialog open after an empty-text toast, and true means the text was
             // accepted and sent.
-            dataHelper.showCommendDialog(v, cmsInfoEntry.getId(), -1L, (id, ref_id, context) -> {
-                if (TextUtils.isEmpty(context)) {
+            dataHelper.showCommendDialog(v, cmsInfoEntry.getId(), -1L, (id, parentId, text) -> {
+                if (TextUtils.isEmpty(text)) {
                     ToastUtils.toastNoContentCommendFunction(getContext());
                     return false;
                 }
-                sendComment(id, context);
+                sendComment(id, text);
                 return true;
             });
 
