@@ -71,9 +71,9 @@ public class CmsContentAdTop extends LinearLayout implements ICmsContentView {
      * Shows only the first entry for the key; a missing map, missing key, empty list or null ad
      * leaves the view hidden.
      */
-    protected void setAd(Map<String, List<AdsEntry>> map, String constant) {
+    protected void setAd(Map<String, List<AdsEntry>> map, String key) {
         if (map == null || map.isEmpty()) return;
-        List<AdsEntry> entries = map.get(constant);
+        List<AdsEntry> entries = map.get(key);
         if (CollectionUtil.isEmpty(entries) || entries.get(0) == null || entries.get(0).getAd() == null)
             return;
         AdsEntry.AdItem adItem = entries.get(0).getAd();
