@@ -59,8 +59,7 @@ public class CmsContentAttachment extends LinearLayout implements ICmsContentVie
             item.setTextColor(ContextCompat.getColor(getContext(), R.color.black_33));
             int padding = Util.dp2px(getContext(), 16);
             item.setPadding(padding, padding, padding, padding);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.cms_flie_details_bg);
-            item.setBackground(drawable);
+            item.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.cms_flie_details_bg));
             LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             layoutParams.topMargin = padding;
             item.setLayoutParams(layoutParams);
