@@ -120,9 +120,9 @@ public class CmsContentHeader extends RelativeLayout implements View.OnClickList
         } else if (id == R.id.top_listener) {
             // readNewsWebHelper is null for video entries and for the LUZHOU build. The button is
             // then never shown, so this branch cannot be reached.
-            if (readNewsWebHelper.getCurrentState() == 1) {//正在播放
+            if (readNewsWebHelper.getCurrentState() == ReadNewsWebHelper.STATE_START) {//正在播放
                 readNewsWebHelper.pauseVoice();
-            } else if (readNewsWebHelper.getCurrentState() == 2) {//暂停状态
+            } else if (readNewsWebHelper.getCurrentState() == ReadNewsWebHelper.STATE_PAUSE) {//暂停状态
                 readNewsWebHelper.resumeVoice();
             } else {
                 // When neither playing nor paused, reading starts fresh from the page body, and
