@@ -463,9 +463,7 @@ public class CmsDetailVideo extends FrameLayout implements SeekBar.OnSeekBarChan
      * Both arguments are in milliseconds.
      */
     public static String getVideoShowTime(long currentTime, long totalTime) {
-        String currentTimeStr = getVideoTime(currentTime);
-        String totalTimeStr = getVideoTime(totalTime);
-        return currentTimeStr + "/" + totalTimeStr;
+        return getVideoTime(currentTime) + "/" + getVideoTime(totalTime);
     }
 
     /**
