@@ -369,14 +369,14 @@ public class CmsDetailVideo extends FrameLayout implements SeekBar.OnSeekBarChan
         videoView.addOnStatusChangeListener(curState -> {
             // States 1 to 3 count as playing. Any of them hides the cover image and restarts the
             // auto hide timer.
-            boolean flag = curState == 2
+            boolean playing = curState == 2
                     || curState == 1
                     || curState == 3;
-            if (flag) {
+            if (playing) {
                 binding.videoThem.setVisibility(GONE);
                 autoHideControl();
             }
-            isPlaying.set(flag);
+            isPlaying.set(playing);
         });
         videoView.setOnCompletionListener(iMediaPlayer -> {
             // When the head ad finishes, the main video starts automatically.
