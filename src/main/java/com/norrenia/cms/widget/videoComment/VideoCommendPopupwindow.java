@@ -341,9 +341,7 @@ public class VideoCommendPopupwindow extends CusomSizePopWindow  implements CmsC
 
     @Override
     public int getRectgnleHeightSize() {
-        int scrren = Util.getScreenHeight(context);
-        int banHeight = scrren * 2 / 3;
-        return banHeight;
+        return Util.getScreenHeight(context) * 2 / 3;
     }
 
     /**
@@ -543,7 +541,6 @@ public class VideoCommendPopupwindow extends CusomSizePopWindow  implements CmsC
 
 
     public void onFocusChange(Context context, boolean hasFocus, EditText edt){
-        boolean isFocus = hasFocus;
         // The 100 ms delay lets the window token and focus settle before the keyboard is toggled;
         // hiding the keyboard also dismisses the sheet.
         new Handler().postDelayed(new Runnable() {
@@ -551,7 +548,7 @@ public class VideoCommendPopupwindow extends CusomSizePopWindow  implements CmsC
             public void run() {
                 //输入法系统服务
                 InputMethodManager imm = (InputMethodManager) edt.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-                if (isFocus) {
+                if (hasFocus) {
                     imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                     edt.setFocusableInTouchMode(true);
                     edt.setFocusable(true);
