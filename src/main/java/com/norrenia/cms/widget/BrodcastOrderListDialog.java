@@ -105,8 +105,7 @@ public class BrodcastOrderListDialog extends DialogFragment {
         // Only the first setup subscribes to radio-item selection events. Resubscribing each time
         // the activity is recreated would stack handlers.
         if (isFirst) {
-            Bundle arguments = getArguments();
-            liveId = arguments.getString(CUE_TYPE);
+            liveId = getArguments().getString(CUE_TYPE);
             channelItemscription = RxBus.getInstance().toObserverable(MessageData.class)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<MessageData>() {
@@ -168,8 +167,7 @@ public class BrodcastOrderListDialog extends DialogFragment {
                 return;
             String date = mMapWeeks.get(choseWeek);
             if (findTvlist != null && !findTvlist.isEmpty()) {
-                ArrayList<LiveEntity.LiveChannel> list = findTvlist.get(date);
-                mOrderAdapter.setNewData(list);
+                mOrderAdapter.setNewData(findTvlist.get(date));
             } else {
                 mOrderAdapter.setNewData(null);
             }
@@ -262,12 +260,11 @@ public class BrodcastOrderListDialog extends DialogFragment {
         sDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         // The Calendar passed in is reused, not copied, so the caller's instance ends up six days
         // back.
-        Calendar tag = ca;
         // step back one day at a time for the previous six days
         for (int i = 0; i < 6; i++) {
-            tag.add(Calendar.DATE, -1);
-            String dates = sDateFormat.format(tag.getTime());
-            String week = getWeek(tag.getTime());
+            ca.add(Calendar.DATE, -1);
+            String dates = sDateFormat.format(ca.getTime());
+            String week = getWeek(ca.getTime());
             weekDatas.add(week);
             mMapWeeks.put(week, dates);
         }
