@@ -76,11 +76,11 @@ public class BrodcastOrderListDialog extends DialogFragment {
     private boolean isFirst = true;
 
     public static BrodcastOrderListDialog getInstance(String liveId) {
-        BrodcastOrderListDialog cueTypeChoseDialog = new BrodcastOrderListDialog();
+        BrodcastOrderListDialog dialog = new BrodcastOrderListDialog();
         Bundle bundle = new Bundle();
         bundle.putString(CUE_TYPE, liveId);
-        cueTypeChoseDialog.setArguments(bundle);
-        return cueTypeChoseDialog;
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     @Override
@@ -319,7 +319,7 @@ public class BrodcastOrderListDialog extends DialogFragment {
                     if (arr != null) {
                         if (arr.length() > 0) {
                             ArrayList<LiveEntity.LiveChannel> dlist = new ArrayList<LiveEntity.LiveChannel>();
-                            boolean isflag = false;
+                            boolean isLiveFound = false;
                             int i = 0;
                             try {
                                 for (; i < arr.length(); i++) {
@@ -340,7 +340,7 @@ public class BrodcastOrderListDialog extends DialogFragment {
                                         // Once one program on a day is found live, later programs
                                         // on that day skip classification and stay neither live
                                         // nor replayable.
-                                        if (!isflag) {
+                                        if (!isLiveFound) {
                                             String url = chanl.url;
                                             long current = curDate.getTime();
 
@@ -366,7 +366,7 @@ public class BrodcastOrderListDialog extends DialogFragment {
                                                     }
                                                     chanl.isLive = true;
                                                     chanl.isPlayback = false;
-                                                    isflag = true;
+                                                    isLiveFound = true;
                                                 }
                                             }
 
