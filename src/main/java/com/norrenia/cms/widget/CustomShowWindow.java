@@ -34,7 +34,7 @@ public class CustomShowWindow {
 
     private Context mContext;
     private View mainView;
-    private PopupWindow customPopWindow2;
+    private PopupWindow fullScreenPopWindow;
     private PopupWindow customPopWindow;
     private VideoPlayView videoPlayView;
     private String urlVideo = "";
@@ -124,9 +124,9 @@ public class CustomShowWindow {
                     customPopWindow.dismiss();
                     customPopWindow = null;
                 }
-                if (customPopWindow2 != null){
-                    customPopWindow2.dismiss();
-                    customPopWindow2 = null;
+                if (fullScreenPopWindow != null){
+                    fullScreenPopWindow.dismiss();
+                    fullScreenPopWindow = null;
                 }
                 videoPlayView.release();
                 videoPlayView.onDestroy();
@@ -193,9 +193,9 @@ public class CustomShowWindow {
                 // popup 220 dp high in portrait. Any other state rebuilds the same view in a
                 // full-screen popup in landscape.
                 if (states == 0){
-                    if (customPopWindow2 != null) {
-                        customPopWindow2.dismiss();
-                        customPopWindow2 = null;
+                    if (fullScreenPopWindow != null) {
+                        fullScreenPopWindow.dismiss();
+                        fullScreenPopWindow = null;
                     }
 
                     //小屏  恢复为竖屏
@@ -219,8 +219,8 @@ public class CustomShowWindow {
                     ((Activity)mContext).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                     fl_videoplayer.setLayoutParams(layoutParams);
-                    customPopWindow2 = new PopWindow(view, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-                    customPopWindow2.showAtLocation(mainView, Gravity.TOP, 0, 0);
+                    fullScreenPopWindow = new PopWindow(view, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                    fullScreenPopWindow.showAtLocation(mainView, Gravity.TOP, 0, 0);
                 }
             }
         });
@@ -233,7 +233,7 @@ public class CustomShowWindow {
      * Releases the player but leaves the popup windows open and their references set.
      */
     public void dismissPopwindow(){
-        if (customPopWindow != null || customPopWindow2 != null){
+        if (customPopWindow != null || fullScreenPopWindow != null){
             videoPlayView.release();
             videoPlayView.onDestroy();
         }
@@ -242,7 +242,7 @@ public class CustomShowWindow {
     public void dismiss(){
         // Pauses only when neither showPause nor a user pause is already in effect, so the player
         // is not paused twice.
-        if ((customPopWindow != null || customPopWindow2 != null) && !isPause && !pauseStatus){
+        if ((customPopWindow != null || fullScreenPopWindow != null) && !isPause && !pauseStatus){
             videoPlayView.pause();
         }
     }
@@ -252,7 +252,7 @@ public class CustomShowWindow {
      * user pause.
      */
     public void startPlay(){
-        if (customPopWindow != null || customPopWindow2 != null) {
+        if (customPopWindow != null || fullScreenPopWindow != null) {
             if (!isPause) {
                 if (!pauseStatus) {
                     videoPlayView.start();
