@@ -67,8 +67,7 @@ public class RoundedBackgroundSpan extends ReplacementSpan {
         // Mutates the shared paint's size so both measuring and drawing use 10sp regardless of the
         // surrounding text size.
         paint.setTextSize(textSize);
-        float width = paint.measureText(text, start, end);
-        return width;
+        return paint.measureText(text, start, end);
     }
 
     private int getTextHeight(Paint paint, CharSequence text, int start, int end){
