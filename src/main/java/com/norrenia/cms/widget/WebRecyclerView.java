@@ -44,12 +44,11 @@ public class WebRecyclerView extends RecyclerView {
     public boolean onInterceptTouchEvent(MotionEvent e) {
         // The parent call still runs on every event so RecyclerView keeps its own gesture state,
         // even when its answer is then discarded.
-        boolean b = super.onInterceptTouchEvent(e);
-        boolean webView = hasWebViewIntercept(e);
-        if (webView) {
+        boolean intercepted = super.onInterceptTouchEvent(e);
+        if (hasWebViewIntercept(e)) {
             return false;
         }
-        return b;
+        return intercepted;
     }
 
     private boolean hasWebViewIntercept(MotionEvent e) {
@@ -58,9 +57,9 @@ public class WebRecyclerView extends RecyclerView {
         if (action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_UP) {
             // On up or cancel the flag from the gesture is returned once and cleared, so the next
             // gesture starts fresh.
-            boolean tempScroll = isWebViewScrolled;
+            boolean wasWebViewScrolled = isWebViewScrolled;
             isWebViewScrolled = false;
-            return tempScroll;
+            return wasWebViewScrolled;
         }
 
         if (action == MotionEvent.ACTION_DOWN) {
