@@ -49,11 +49,11 @@ public class ShowNoPayWindow {
 
     public void initView(){
         layoutView = LayoutInflater.from(mContext).inflate(R.layout.pop_show_no_pay, null);
-        final ImageView no_pay_img = (ImageView)layoutView.findViewById(R.id.no_pay_img);
-        final ImageView no_pay_cha = (ImageView)layoutView.findViewById(R.id.no_pay_cha);
-        final TextView no_pay_title = (TextView)layoutView.findViewById(R.id.no_pay_title);
-        final TextView no_pay_cancle = (TextView)layoutView.findViewById(R.id.no_pay_cancle);
-        final TextView no_pay_sure = (TextView)layoutView.findViewById(R.id.no_pay_sure);
+        final ImageView no_pay_img = layoutView.findViewById(R.id.no_pay_img);
+        final ImageView no_pay_cha = layoutView.findViewById(R.id.no_pay_cha);
+        final TextView no_pay_title = layoutView.findViewById(R.id.no_pay_title);
+        final TextView no_pay_cancle = layoutView.findViewById(R.id.no_pay_cancle);
+        final TextView no_pay_sure = layoutView.findViewById(R.id.no_pay_sure);
         if(step ==2){
             no_pay_title.setText("待支付订单已完成，是否再次充值");
             no_pay_cancle.setText("不用了");

@@ -45,8 +45,8 @@ public class ChangeServerActivity extends BaseActivity {
 
     private void initView() {
         findViewById(R.id.img_change_server_back).setOnClickListener(v -> finish());
-        recycler_change_server=(RecyclerView)findViewById(R.id.recycler_change_server);
-        et_change_server_add=(EditText)findViewById(R.id.et_change_server_add);
+        recycler_change_server=findViewById(R.id.recycler_change_server);
+        et_change_server_add=findViewById(R.id.et_change_server_add);
         findViewById(R.id.tv_change_server_add).setOnClickListener(v -> {
             String newUrl = et_change_server_add.getText().toString().trim();
             if(TextUtils.isEmpty(newUrl)){

@@ -79,10 +79,10 @@ public class IntegralActivity extends BaseActivity {
     }
 
     private void initView() {
-        ivBack = (ImageView) this.findViewById(R.id.img_integral_back);
-        moneyNum = (TextView) this.findViewById(R.id.tv_integral_num);
-        coins_rule_content = (TextView) this.findViewById(R.id.coins_rule_content);
-        recycler = (RecyclerView) this.findViewById(R.id.integral_recycler);
+        ivBack = this.findViewById(R.id.img_integral_back);
+        moneyNum = this.findViewById(R.id.tv_integral_num);
+        coins_rule_content = this.findViewById(R.id.coins_rule_content);
+        recycler = this.findViewById(R.id.integral_recycler);
         coins_rule_content.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

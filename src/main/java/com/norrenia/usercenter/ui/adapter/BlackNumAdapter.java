@@ -41,10 +41,10 @@ public class BlackNumAdapter extends BaseEmptyViewRecyclerAdapter<BlackNumEntry>
 
     @Override
     public void onBindItemView(BaseRecyclerViewHolder holder, final int position) {
-        TextView textName = (TextView) holder.getView(R.id.text_name);
-        TextView textTime = (TextView) holder.getView(R.id.text_time);
-        TextView textCancel = (TextView) holder.getView(R.id.text_cancel_black); //取消拉黑按钮
-        ImageView imageThumb = (ImageView) holder.getView(R.id.image_thumbnail); //头像
+        TextView textName = holder.getView(R.id.text_name);
+        TextView textTime = holder.getView(R.id.text_time);
+        TextView textCancel = holder.getView(R.id.text_cancel_black); //取消拉黑按钮
+        ImageView imageThumb = holder.getView(R.id.image_thumbnail); //头像
         // Captures the bind-time position; if items are removed without rebinding the rest, a
         // click can report a stale index.
         textCancel.setOnClickListener(new View.OnClickListener() {

@@ -77,9 +77,9 @@ public class WalletChargeAdapter extends BaseRecyclerViewDataAdapter<WalletCharg
 
     @Override
     public void onBindViewHolder(BaseRecyclerViewHolder holder, final int position) {
-        RelativeLayout relativeLayout = (RelativeLayout) holder.getView(R.id.relative_container);
-        ImageView imgSelected = (ImageView) holder.getView(R.id.image_selected);
-        TextView textCharge = (TextView) holder.getView(R.id.text_charge);
+        RelativeLayout relativeLayout = holder.getView(R.id.relative_container);
+        ImageView imgSelected = holder.getView(R.id.image_selected);
+        TextView textCharge = holder.getView(R.id.text_charge);
 
         WalletChargeModel chargeModel = list.get(position);
         if (chargeModel.isSelected()) {

@@ -67,9 +67,9 @@ public class CollectionIndexFragment extends BaseFragment {
     }
 
     public void initView(){
-        change_bar_tablayout = (EnhanceTabLayout)mView.findViewById(R.id.change_bar_tablayout);
+        change_bar_tablayout = mView.findViewById(R.id.change_bar_tablayout);
         change_bar_tablayout.getTabLayout().setTabTextColors(getResources().getColor(R.color.normal_text_color),getResources().getColor(R.color.public_purple_bkg));
-        collection_main_view_pager = (ViewPager)mView.findViewById(R.id.collection_main_view_pager);
+        collection_main_view_pager = mView.findViewById(R.id.collection_main_view_pager);
         collection_main_view_pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -225,7 +225,7 @@ public class MyInfo2Fragment extends Fragment implements AbsThirdLogin.OnThirdLo
     }
 
     private void initView(View v) {
-        zoomListView = (ListView) v.findViewById(R.id.pull_to_zoom_view);
+        zoomListView = v.findViewById(R.id.pull_to_zoom_view);
     }
 
     private void initAction() {
@@ -447,16 +447,16 @@ public class MyInfo2Fragment extends Fragment implements AbsThirdLogin.OnThirdLo
 
     private void initLoginTopView(View v) {
         zoomListView.addHeaderView(LayoutInflater.from(context).inflate(R.layout.frag_my_info_header, null));
-        loginViewContainer = (FrameLayout) v.findViewById(R.id.login_view_container);
+        loginViewContainer = v.findViewById(R.id.login_view_container);
         noLoginView = LayoutInflater.from(context).inflate(R.layout.no_login_layout_3, null);
-        weuxinBtn = (ImageView) noLoginView.findViewById(R.id.no_login_weixin);
-        qqBtn = (ImageView) noLoginView.findViewById(R.id.no_login_qq);
-        weiBoBtn = (ImageView) noLoginView.findViewById(R.id.no_login_weibo);
-        accountLogo = (TextView) noLoginView.findViewById(R.id.no_account_logon_btn);
-        telePhonbtn = (TextView) noLoginView.findViewById(R.id.no_telephone_logon_btn);
+        weuxinBtn = noLoginView.findViewById(R.id.no_login_weixin);
+        qqBtn = noLoginView.findViewById(R.id.no_login_qq);
+        weiBoBtn = noLoginView.findViewById(R.id.no_login_weibo);
+        accountLogo = noLoginView.findViewById(R.id.no_account_logon_btn);
+        telePhonbtn = noLoginView.findViewById(R.id.no_telephone_logon_btn);
 
         loginedView = LayoutInflater.from(context).inflate(R.layout.my_logined_layout2, null);
-        imageInvitation = (ImageView) loginedView.findViewById(R.id.image_invite);
+        imageInvitation = loginedView.findViewById(R.id.image_invite);
         imageInvitation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,29 +464,29 @@ public class MyInfo2Fragment extends Fragment implements AbsThirdLogin.OnThirdLo
             }
         });
         imageInvitation.setVisibility(isShowInvitation ? View.VISIBLE : View.GONE);
-        bkgImageView = (ImageView) loginedView.findViewById(R.id.bkg_image_view);
-        userLogoView = (CircleButton) loginedView.findViewById(R.id.user_logo_image_view);
+        bkgImageView = loginedView.findViewById(R.id.bkg_image_view);
+        userLogoView = loginedView.findViewById(R.id.user_logo_image_view);
         userSettingsView = loginedView.findViewById(R.id.user_settings_image);
-        userNameView = (TextView) loginedView.findViewById(R.id.user_name_text);
-        userQiandaoView = (CheckedTextView) loginedView.findViewById(R.id.user_qiandao_text);
+        userNameView = loginedView.findViewById(R.id.user_name_text);
+        userQiandaoView = loginedView.findViewById(R.id.user_qiandao_text);
         storeView = loginedView.findViewById(R.id.user_store_view);
         concernView = loginedView.findViewById(R.id.user_concern_view);
         fansView = loginedView.findViewById(R.id.user_fans_view);
         blackListView = loginedView.findViewById(R.id.user_black_list_view);
-        storeNumView = (TextView) loginedView.findViewById(R.id.user_store_num_text);
-        concernNumView = (TextView) loginedView.findViewById(R.id.user_concern_num_text);
-        fansNumView = (TextView) loginedView.findViewById(R.id.user_fans_num_text);
-        blackNumView = (TextView) loginedView.findViewById(R.id.user_black_list_num_text);
+        storeNumView = loginedView.findViewById(R.id.user_store_num_text);
+        concernNumView = loginedView.findViewById(R.id.user_concern_num_text);
+        fansNumView = loginedView.findViewById(R.id.user_fans_num_text);
+        blackNumView = loginedView.findViewById(R.id.user_black_list_num_text);
 
 
-        myCardView = (TextView) loginedView.findViewById(R.id.text_my_card);
-        myProductView = (TextView) loginedView.findViewById(R.id.text_my_product);
-        myLevelView = (TextView) loginedView.findViewById(R.id.text_my_level);
-        mymessageView = (TextView) loginedView.findViewById(R.id.text_my_message);
-        relativeMessage = (RelativeLayout) loginedView.findViewById(R.id.relative_message);
-        imageMessagePoint = (ImageView) loginedView.findViewById(R.id.image_message_point);
-        scannerView = (ImageView) loginedView.findViewById(R.id.image_scanner);
-        backView = (ImageView) loginedView.findViewById(R.id.image_back);
+        myCardView = loginedView.findViewById(R.id.text_my_card);
+        myProductView = loginedView.findViewById(R.id.text_my_product);
+        myLevelView = loginedView.findViewById(R.id.text_my_level);
+        mymessageView = loginedView.findViewById(R.id.text_my_message);
+        relativeMessage = loginedView.findViewById(R.id.relative_message);
+        imageMessagePoint = loginedView.findViewById(R.id.image_message_point);
+        scannerView = loginedView.findViewById(R.id.image_scanner);
+        backView = loginedView.findViewById(R.id.image_back);
         backView.setVisibility(isShowBackBtn ? View.VISIBLE : View.GONE);
     }
 

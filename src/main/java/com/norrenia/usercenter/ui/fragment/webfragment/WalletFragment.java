@@ -182,15 +182,15 @@ public class WalletFragment extends Fragment implements View.OnClickListener, Wa
     }
 
     private void initView(View view) {
-        recyclerCharge = (RecyclerView) view.findViewById(R.id.recycle_charge);
-        imageBack = (ImageView) view.findViewById(R.id.image_back);
-        relativePayRecord = (RelativeLayout) view.findViewById(R.id.relative_pay_record);
-        relativeTradeRecord=(RelativeLayout)view.findViewById(R.id.relative_trade_record);
-        btnWXPay = (Button) view.findViewById(R.id.btn_weixin_pay);
-        btnAliPay = (Button) view.findViewById(R.id.btn_alipay);
-        textCoins = (TextView) view.findViewById(R.id.text_coins);
-        linearBtnContainer = (LinearLayout)view.findViewById(R.id.linear_btn_container);
-        fragment_wallet_main = (LinearLayout)view.findViewById(R.id.fragment_wallet_main);
+        recyclerCharge = view.findViewById(R.id.recycle_charge);
+        imageBack = view.findViewById(R.id.image_back);
+        relativePayRecord = view.findViewById(R.id.relative_pay_record);
+        relativeTradeRecord=view.findViewById(R.id.relative_trade_record);
+        btnWXPay = view.findViewById(R.id.btn_weixin_pay);
+        btnAliPay = view.findViewById(R.id.btn_alipay);
+        textCoins = view.findViewById(R.id.text_coins);
+        linearBtnContainer = view.findViewById(R.id.linear_btn_container);
+        fragment_wallet_main = view.findViewById(R.id.fragment_wallet_main);
     }
 
     @Override
