@@ -45,7 +45,7 @@ public class CommentsAdapter extends BaseQuickAdapter<CommendEntry,BaseViewHolde
         // The row's layout params are replaced on each bind so it fills the width and wraps its
         // height.
         helper.itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
-        CircleImageView imageView = (CircleImageView) helper.getView(R.id.item_commend_layout_icon);
+        CircleImageView imageView = helper.getView(R.id.item_commend_layout_icon);
         TextView item_commend_layout_title = helper.getView(R.id.item_commend_layout_title);
         TextView item_commend_layout_praise = helper.getView(R.id.item_commend_layout_praise);
         ImageView item_commend_layout_praise_img = helper.getView(R.id.item_commend_layout_praise_img);

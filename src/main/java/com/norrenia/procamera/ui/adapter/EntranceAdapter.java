@@ -86,8 +86,8 @@ public class EntranceAdapter extends RecyclerView.Adapter<EntranceAdapter.Entran
         public EntranceViewHolder(View itemView) {
             super(itemView);
 
-            entranceIconImageView = (CircleImageView) itemView.findViewById(R.id.entris_act_item_icon);
-            entranceNameTextView = (TextView) itemView.findViewById(R.id.entris_act_item_name);
+            entranceIconImageView = itemView.findViewById(R.id.entris_act_item_icon);
+            entranceNameTextView = itemView.findViewById(R.id.entris_act_item_name);
 
             // Each cell takes a fifth of the screen width after 20dp is removed, so five cells fit
             // in each row.

@@ -28,7 +28,7 @@ public class MyPaikeCommentsAdapter extends BaseQuickAdapter<CommendCmsEntry,Bas
     @Override
     protected void convert(BaseViewHolder helper, CommendCmsEntry item) {
         helper.itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT));
-        CircleImageView my_comments_icon = (CircleImageView) helper.getView(R.id.my_comments_icon);
+        CircleImageView my_comments_icon = helper.getView(R.id.my_comments_icon);
         TextView my_comments_name = helper.getView(R.id.my_comments_name);
         TextView my_comments_time = helper.getView(R.id.my_comments_time);
         TextView my_comments_content = helper.getView(R.id.my_comments_content);

@@ -471,13 +471,13 @@ public class PaikeColumnInfoListFragment extends BaseMvpFragment<PaikeActivityIn
             if (holder == null) return;
             final View body = holder.getView(R.id.grid_container_layout);
             final View rankBkView = holder.getView(R.id.top_rank_layout);
-            ImageView shopThumbImageView = (ImageView) holder.getView(R.id.shop_image_view);
-            ImageView topRankimage = (ImageView) holder.getView(R.id.item_grid_rank);
-            TextView describtTxt = (TextView) holder.getView(R.id.item_grid_describt);
-            TextView viewTextView = (TextView) holder.getView(R.id.item_grid_count);
-            TextView view = (TextView) holder.getView(R.id.item_grid_rank_number);
-            TextView playTextView = (TextView) holder.getView(R.id.text_play_number);
-            ImageView flagImg = (ImageView) holder.getView(R.id.paike_info_item_flag);
+            ImageView shopThumbImageView = holder.getView(R.id.shop_image_view);
+            ImageView topRankimage = holder.getView(R.id.item_grid_rank);
+            TextView describtTxt = holder.getView(R.id.item_grid_describt);
+            TextView viewTextView = holder.getView(R.id.item_grid_count);
+            TextView view = holder.getView(R.id.item_grid_rank_number);
+            TextView playTextView = holder.getView(R.id.text_play_number);
+            ImageView flagImg = holder.getView(R.id.paike_info_item_flag);
 
             int position1 = holder.getAdapterPosition();
             // Reads by adapter position rather than the bound position, so the row shows the

@@ -176,7 +176,7 @@ public class PaikeRankingFragment extends BaseMvpFragment<PaikeActivityRankingPr
                 helper.setText(R.id.paike_ranking_item_rank,(helper.getPosition()+4)+"");
                 helper.setText(R.id.paike_ranking_item_name,item.getAuthor_nickname());
                 helper.setText(R.id.paike_ranking_item_zan,item.getRankText());
-                CircleImageView paikeRankingImg=(CircleImageView)helper.getView(R.id.paike_ranking_item_icon);
+                CircleImageView paikeRankingImg=helper.getView(R.id.paike_ranking_item_icon);
                 Util.LoadThumebImage(paikeRankingImg,item.getAuthor_avatar_url(),null);
                 helper.getView(R.id.paike_ranking_item_share).setOnClickListener(new View.OnClickListener() {
                     @Override
