@@ -92,8 +92,8 @@ public class MyReportEditRecyclerAdapter extends BaseRecyclerViewDataAdapter<Str
 
     @Override
     public void onBindViewHolder(final BaseRecyclerViewHolder holder, int position) {
-        TextView textReporter = (TextView)  holder.getView(R.id.text_reporter);
-        ImageView imageDelete = (ImageView) holder.getView(R.id.image_delete);
+        TextView textReporter = holder.getView(R.id.text_reporter);
+        ImageView imageDelete = holder.getView(R.id.image_delete);
         if(isDraft){
             imageDelete.setVisibility(View.VISIBLE);
         }else{

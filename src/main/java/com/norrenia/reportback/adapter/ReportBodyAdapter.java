@@ -34,8 +34,8 @@ public class ReportBodyAdapter extends BaseRecyclerItemClickAdapter<SelectMediaM
     }
     @Override
     public void onBindHolder(BaseRecyclerViewHolder holder, int position) {
-        ImageView imageThumbnail =(ImageView)  holder.getView(R.id.image_thumbnail);
-        ImageView imageSelected =  (ImageView) holder.getView(R.id.image_selected);
+        ImageView imageThumbnail =holder.getView(R.id.image_thumbnail);
+        ImageView imageSelected =  holder.getView(R.id.image_selected);
         // Images are loaded as squares one third of the screen width after taking off two 5dp
         // gaps, e.g. (1080 - 2*15)/3 = 350 px at 3x density.
         int wh = (Util.getScreenWidth(context) - Util.dp2px(context, 5) * 2) / 3;

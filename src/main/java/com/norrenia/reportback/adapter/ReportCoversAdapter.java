@@ -48,8 +48,8 @@ public class ReportCoversAdapter extends BaseRecyclerItemClickAdapter<SelectMedi
     @Override
     public void onBindHolder(final  BaseRecyclerViewHolder holder, int position) {
 
-        ImageView imageCovers = (ImageView) holder.getView(R.id.image_covers);
-        ImageView imageDelete = (ImageView) holder.getView(R.id.image_delete);
+        ImageView imageCovers = holder.getView(R.id.image_covers);
+        ImageView imageDelete = holder.getView(R.id.image_delete);
         // cropUrl is shown, not url, and clearData expects it to be non-null.
         ImageManager.getImageLoader().loadImage(imageCovers,list.get(position).cropUrl);
         imageDelete.setOnClickListener(new View.OnClickListener() {

@@ -160,17 +160,17 @@ public class ReportEditFragment extends Fragment
     }
 
     private void initView(View view) {
-        editTitle = (EditText) view.findViewById(R.id.edit_title);
-        editAbstract = (EditText) view.findViewById(R.id.edit_abstract);
-        imagePhoto = (ImageView) view.findViewById(R.id.image_photo);
-        imageVideo = (ImageView) view.findViewById(R.id.image_video);
-        imageAddReporter = (ImageView) view.findViewById(R.id.image_add_reporter);
-        richEditor = (RichEditor) view.findViewById(R.id.rich_editors);
+        editTitle = view.findViewById(R.id.edit_title);
+        editAbstract = view.findViewById(R.id.edit_abstract);
+        imagePhoto = view.findViewById(R.id.image_photo);
+        imageVideo = view.findViewById(R.id.image_video);
+        imageAddReporter = view.findViewById(R.id.image_add_reporter);
+        richEditor = view.findViewById(R.id.rich_editors);
         // Input stays off until initAction enables it for a draft.
         richEditor.setInputEnabled(false);
         int padding = 10;
         richEditor.setPadding(padding,padding,padding,padding);
-        recyclerReporter = (RecyclerView) view.findViewById(R.id.recycler_reporter);
+        recyclerReporter = view.findViewById(R.id.recycler_reporter);
         reportAdapter = new MyReportEditRecyclerAdapter(getActivity());
         recyclerReporter.setAdapter(reportAdapter);
         // The reporter list starts with the current user's nickname; a loaded model later replaces
