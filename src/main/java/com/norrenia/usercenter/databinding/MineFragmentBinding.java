@@ -134,7 +134,7 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
     public static MineFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates R.layout.mine_fragment. The layout must be a data binding layout or the cast
         // fails.
-        return (MineFragmentBinding)ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R.layout.mine_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R.layout.mine_fragment, root, attachToRoot, component);
     }
     @NonNull
     public static MineFragmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -144,7 +144,7 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
     @NonNull
     public static MineFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and without attaching.
-        return (MineFragmentBinding)ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R.layout.mine_fragment, null, false, component);
+        return ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R.layout.mine_fragment, null, false, component);
     }
     public static MineFragmentBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

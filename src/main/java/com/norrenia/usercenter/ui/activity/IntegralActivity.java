@@ -216,7 +216,7 @@ public class IntegralActivity extends BaseActivity {
             ProgressBar progressBar = helper.getView(R.id.prg_daytask_progress);
             // Integer division after scaling by 100, so 3 done of 4 gives 75; a day_count of 0
             // makes this divide by zero.
-            progressBar.setProgress((int) (taskData.getDone_count() * 100 / taskData.getDay_count()));
+            progressBar.setProgress(taskData.getDone_count() * 100 / taskData.getDay_count());
 
             long totalCount;
             // Earned coins are capped at the daily limit: done 5, limit 3, 10 coins each shows 30,

@@ -116,7 +116,7 @@ public class BlackListFragment extends BaseMvpFragment<BlackListPresenter> imple
     public void onCancelClicked(int position) {
         // The row's id is sent as a string; the row itself stays in the list until
         // removeBlackListSuccess runs.
-        mPresenter.removeBlackList(String.valueOf(((BlackNumEntry) adapter.getData().get(position)).getId()));
+        mPresenter.removeBlackList(String.valueOf(adapter.getData().get(position).getId()));
     }
 
     @Override
