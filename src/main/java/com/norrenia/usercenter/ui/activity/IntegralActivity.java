@@ -260,8 +260,7 @@ public class IntegralActivity extends BaseActivity {
                     @Override
                     public ContentCmsInfoEntry apply(String id) {
                         //获取内容信息
-                        ContentCmsInfoEntry contentCmsInfo = getContentCmsInfo(id);
-                        return contentCmsInfo;
+                        return getContentCmsInfo(id);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())

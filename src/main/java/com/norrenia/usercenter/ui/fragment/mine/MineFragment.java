@@ -495,8 +495,7 @@ public class MineFragment extends BaseBindingMvpFragment<MineFragmentBinding, Mi
                 try {
                     // A parse failure is logged and null is returned; the callback's onSuccess
                     // treats null as no messages and hides the badge.
-                    Messages messages = gson.fromJson(str, Messages.class);
-                    return messages;
+                    return gson.fromJson(str, Messages.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -41,8 +41,7 @@ public class AddPhoneDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflated with a null parent, so layout params from the root element are not applied
         // against any container.
-        View view = inflater.inflate(R.layout.dralog_add_phone_hint, null);
-        return view;
+        return inflater.inflate(R.layout.dralog_add_phone_hint, null);
 
     }
 

@@ -11,7 +11,6 @@ public class MyCardWebFragment extends CanGoBackWebFragment {
     protected String getWebUrl() {
         // The path is appended to the mobile web base URL, which opens the voucher page inside a
         // web view that can go back.
-        String webUrl =AppApiManager.getInstance().getMobileWebUrl()+"/user/voucher";
-        return webUrl;
+        return AppApiManager.getInstance().getMobileWebUrl()+"/user/voucher";
     }
 }

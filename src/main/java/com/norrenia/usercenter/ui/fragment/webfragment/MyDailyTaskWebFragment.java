@@ -8,7 +8,6 @@ public class MyDailyTaskWebFragment extends CanGoBackWebFragment {
     protected String getWebUrl() {
         // The page URL is the mobile web base with the task path appended, resolved each time the
         // page URL is requested.
-        String webUrl =AppApiManager.getInstance().getMobileWebUrl()+"/user/task";
-        return webUrl;
+        return AppApiManager.getInstance().getMobileWebUrl()+"/user/task";
     }
 }

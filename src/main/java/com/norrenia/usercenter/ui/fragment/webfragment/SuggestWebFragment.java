@@ -8,7 +8,6 @@ public class SuggestWebFragment extends CanGoBackWebFragment {
     protected String getWebUrl() {
         // This page points at the cms post path, not a user path, and it is appended to the mobile
         // web base.
-        String webUrl =AppApiManager.getInstance().getMobileWebUrl()+"/cms/post";
-        return webUrl;
+        return AppApiManager.getInstance().getMobileWebUrl()+"/cms/post";
     }
 }

@@ -8,7 +8,6 @@ public class WebPayRecordFragment extends CanGoBackWebFragment {
     protected String getWebUrl() {
         // The charge record page is the mobile web base URL with the charging-orders path
         // appended.
-        String webUrl = AppApiManager.getInstance().getMobileWebUrl() + "/user/charging-orders";
-        return webUrl;
+        return AppApiManager.getInstance().getMobileWebUrl() + "/user/charging-orders";
     }
 }

@@ -7,7 +7,6 @@ public class WebTradeRecordFragment extends CanGoBackWebFragment {
     @Override
     protected String getWebUrl() {
         // The trade record page is the mobile web base URL with the trade-records path appended.
-        String webUrl = AppApiManager.getInstance().getMobileWebUrl() + "/user/trade-records";
-        return webUrl;
+        return AppApiManager.getInstance().getMobileWebUrl() + "/user/trade-records";
     }
 }
