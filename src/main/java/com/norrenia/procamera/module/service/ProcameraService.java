@@ -36,15 +36,13 @@ public class ProcameraService implements IProcameraService {
      */
     @Override
     public Fragment paikeActHomeFragment(boolean isShowHeader, boolean isStaggered, boolean isShowBack) {
-        PaikeActNewPageHomeFragment paikeActivityHomeFragment = PaikeActNewPageHomeFragment.newInstance(isShowHeader, isStaggered, isShowBack);
-        return paikeActivityHomeFragment;
+        return PaikeActNewPageHomeFragment.newInstance(isShowHeader, isStaggered, isShowBack);
     }
 
 
     @Override
     public Fragment paikeActHomeFragment(boolean isStaggered, boolean isShowBack, int titleBg, int titleColor) {
-        PaikeActNewPageHomeFragment paikeActivityHomeFragment = PaikeActNewPageHomeFragment.newInstance(true, isStaggered, isShowBack, titleBg, titleColor);
-        return paikeActivityHomeFragment;
+        return PaikeActNewPageHomeFragment.newInstance(true, isStaggered, isShowBack, titleBg, titleColor);
     }
 
     @Override

@@ -162,8 +162,7 @@ public class PaikeIndexGridAdapter extends BaseRecyclerViewDataAdapter<ContentMo
         } else {
             v = LayoutInflater.from(context).inflate(R.layout.adapter_item_paike_layout, null);
         }
-        BaseRecyclerViewHolder hostIntroduceViewHolder = new BaseRecyclerViewHolder(v, viewType);
-        return hostIntroduceViewHolder;
+        return new BaseRecyclerViewHolder(v, viewType);
     }
 
 

@@ -73,8 +73,7 @@ public class TopicalAdapter extends BaseRecyclerViewDataAdapter<ActivityModel>{
 	@Override
 	public BaseRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(mContext).inflate(R.layout.item_topical, parent, false);
-		BaseRecyclerViewHolder specialViewHolder = new BaseRecyclerViewHolder(view, viewType);
-		return specialViewHolder;
+		return new BaseRecyclerViewHolder(view, viewType);
 	}
 
 	@Override

@@ -462,8 +462,7 @@ public class PaikeColumnInfoListFragment extends BaseMvpFragment<PaikeActivityIn
         @Override
         public BaseRecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View v = LayoutInflater.from(context).inflate(R.layout.adapter_item_paike_layout, null);
-            BaseRecyclerViewHolder hostIntroduceViewHolder = new BaseRecyclerViewHolder(v, viewType);
-            return hostIntroduceViewHolder;
+            return new BaseRecyclerViewHolder(v, viewType);
         }
 
         @Override

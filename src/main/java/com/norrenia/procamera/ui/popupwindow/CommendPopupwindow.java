@@ -313,8 +313,7 @@ public class CommendPopupwindow extends CusomSizePopWindow implements CommentsRo
         int screenHeight = Util.getScreenHeight(context);
         // Integer division gives two thirds of the screen, rounded down. For example, a 2340 px
         // screen gives 1560 px.
-        int banHeight = screenHeight * 2 / 3;
-        return banHeight;
+        return screenHeight * 2 / 3;
     }
 
     /**

@@ -145,8 +145,7 @@ public class CommentsAttitudesRecordsPresenter extends BaseMvpPresenter<Comments
         String route = gson.toJson(follow);
         Log.d("TAG", "参数：" + route);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
-        return body;
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
     }
 
 }

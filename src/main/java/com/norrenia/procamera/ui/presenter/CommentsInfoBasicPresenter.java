@@ -113,8 +113,7 @@ public class CommentsInfoBasicPresenter extends BaseMvpPresenter<CommentsInfoBas
         String route = gson.toJson(data);
         Log.d("TAG", "参数：" + route);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
-        return body;
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
     }
 
 }

@@ -157,7 +157,6 @@ public class CommentsRootPresenter extends BaseMvpPresenter<CommentsRootContract
         String route = gson.toJson(data);
         Log.d("TAG", "参数：" + route);
 
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
-        return body;
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
     }
 }

@@ -320,7 +320,6 @@ public class PaikeFullVideoPresenter extends BaseMvpPresenter<PaikeFullVideoCont
         Gson gson = new Gson();
         String route = gson.toJson(find);
         Log.d("TAG", "参数：" + route);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
-        return body;
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), route);
     }
 }
