@@ -616,9 +616,7 @@ public class ReportBackManager {
 
 
         String submitUrl = baseUrl + "/public/users/current/contribute/new";
-        String results = HttpUtil.execute(submitUrl, new HttpParameters(jsonObject), token);
-
-        return results;
+        return HttpUtil.execute(submitUrl, new HttpParameters(jsonObject), token);
     }
 
 

@@ -79,8 +79,7 @@ public class ReportUploadManager {
         hashmap.add(paths);
         param.put("videos", hashmap);
         String submitUrl = baseUrl + "/public/users/current/contribute/videos";
-        String results = HttpUtil.execute(submitUrl, new HttpParameters(new JSONObject(param)), token);
-        return results;
+        return HttpUtil.execute(submitUrl, new HttpParameters(new JSONObject(param)), token);
     }
 
     private boolean isInteger(String str) {
