@@ -27,9 +27,9 @@ public class ReportPresenter extends BaseMvpPresenter<ReportContract.View> imple
                 .compose(Transformer.<String>switchSchedulers())
                 .subscribe(new CommonObserver<String>() {
                     @Override
-                    protected void onSuccess(String o) {
+                    protected void onSuccess(String response) {
                         try {
-                            JSONArray array = new JSONArray(o);
+                            JSONArray array = new JSONArray(response);
                             ArrayList<String> data = new ArrayList<>();
                             for (int i = 0; i < array.length(); i++) {
                                 // Each array element is cast to String before Gson parses it, so a
@@ -63,8 +63,8 @@ public class ReportPresenter extends BaseMvpPresenter<ReportContract.View> imple
                 .compose(Transformer.<String>switchSchedulers())
                 .subscribe(new CommonObserver<String>() {
                     @Override
-                    protected void onSuccess(String o) {
-                        mView.publishReports(o);
+                    protected void onSuccess(String response) {
+                        mView.publishReports(response);
                     }
 
                     @Override
