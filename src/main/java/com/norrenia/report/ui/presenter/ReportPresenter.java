@@ -35,8 +35,7 @@ public class ReportPresenter extends BaseMvpPresenter<ReportContract.View> imple
                                 // Each array element is cast to String before Gson parses it, so a
                                 // non-string element throws ClassCastException, which the
                                 // JSONException catch does not handle.
-                                String str = new Gson().fromJson((String) array.get(i), String.class);
-                                data.add(str);
+                                data.add(new Gson().fromJson((String) array.get(i), String.class));
                             }
                             mView.getReportRules(data);
                         } catch (JSONException e) {
