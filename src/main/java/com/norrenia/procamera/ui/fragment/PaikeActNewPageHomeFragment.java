@@ -365,8 +365,8 @@ public class PaikeActNewPageHomeFragment extends BaseMvpFragment<PaikeIndexPrese
         updateListSubscription = RxBus.getInstance().toObserverable(Intent.class).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Intent>() {
                     @Override
-                    public void accept(Intent obj) {
-                        if ("com.ds.app.util.Rx_PAIKE_UPDATE_MSG".equals(obj.getAction())) {
+                    public void accept(Intent intent) {
+                        if ("com.ds.app.util.Rx_PAIKE_UPDATE_MSG".equals(intent.getAction())) {
                             // This reloads page 1 and resets the offset field first, so the
                             // response replaces the list and closes the refresh spinner.
                             offset = 1;
@@ -376,7 +376,7 @@ public class PaikeActNewPageHomeFragment extends BaseMvpFragment<PaikeIndexPrese
                 });
         // This subscription is stored so onDestroy disposes it, like updateListSubscription.
         deleteSubscription = RxBus.getInstance().toObserverable(PaikedeleteEvent.class).observeOn(AndroidSchedulers.mainThread())
-                .subscribe( intent -> {
+                .subscribe( deleteEvent -> {
                     smart_refresh_layout.autoRefresh();
                     Log.e("smart_refresh_layout","smart_refresh_layout");
                 });

@@ -298,7 +298,7 @@ public class PaikeColumnInfoListFragment extends BaseMvpFragment<PaikeActivityIn
         // The returned Disposable is stored, so this listener is disposed in onDestroy.
         deleteSubscription = RxBus.getInstance().toObserverable(PaikedeleteEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(intent -> {
+                .subscribe(deleteEvent -> {
                     // autoRefresh goes through onRefresh, which also resets offset to 1.
                     smart_refresh_layout.autoRefresh();
                     Log.e("smart_refresh_layout","smart_refresh_layout");
