@@ -301,7 +301,7 @@ public class MineFragment extends BaseBindingMvpFragment<MineFragmentBinding, Mi
                 .observeOn(Schedulers.io())
                 .map(new Function<String, Boolean>() {
                     @Override
-                    public Boolean apply(String objectResponseResult) throws Exception {
+                    public Boolean apply(String trigger) throws Exception {
                         String result = HttpUtil.executeGet(AppApiManager.getInstance().getCouponServerUrl() +
                                 "/public/users/current/shops", new HttpParameters(), AppUserManager.getInstance().getCurrentToken());
                         // Shops count as enabled only when a response exists, contains no "error"

@@ -163,7 +163,7 @@ public class AddPhoneFragment extends BaseMvpFragment<AddPhonePresenter> impleme
     }
 
     @Override
-    public void sendPhoneCodeSuccess(String e) {
+    public void sendPhoneCodeSuccess(String response) {
         ToastUtils.toastMsgFunction(getContext(), "验证码已发送");
         // Counts down 60000 ms in 1000 ms steps on the resend button.
         CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(getContext(), verity_retry_btn, 60000, 1000);

@@ -58,14 +58,14 @@ public class MyInfoDetailFragment extends BaseBindingMvpFragment<MyinfoDetailBin
         mDisposables.add(RxBus.getInstance()
                 .toObserverable(UserInfoChangeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> {
+                .subscribe(changeEvent -> {
                     mPresenter.getUserInfo();
                 }));
         // A password change closes this screen.
         mDisposables.add(RxBus.getInstance()
                 .toObserverable(PswChangeEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> {
+                .subscribe(changeEvent -> {
                     finishView();
                 }));
 
