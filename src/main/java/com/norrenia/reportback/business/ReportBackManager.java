@@ -460,17 +460,17 @@ public class ReportBackManager {
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
-            public void accept(String s) throws Exception {
+            public void accept(String path) throws Exception {
                 // A null path is logged as a cancel and is not added to the results. An empty path
                 // reports a failure, but the stream keeps going and may still report success at
                 // the end.
-                if (s == null) {
+                if (path == null) {
                     Log.e("onNext: ", "cancel");
 
-                } else if (s.isEmpty()) {
+                } else if (path.isEmpty()) {
                     uploadFileCallback.uploadFailed("获取服务器路径失败");
                 } else {
-                    pathStrings.add(s);
+                    pathStrings.add(path);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -524,12 +524,12 @@ public class ReportBackManager {
         //解析视频id
         Disposable disposable = Observable.just(videostrings).subscribeOn(Schedulers.io()).map(new Function<ArrayList<String>, ArrayList<Long>>() {
             @Override
-            public ArrayList<Long> apply(ArrayList<String> longs) {
+            public ArrayList<Long> apply(ArrayList<String> idStrings) {
                 ArrayList<Long> videoids = new ArrayList<>();
                 try {
                     // Parsing stops at the first id that is not a number; the ids read so far are
                     // kept and the stream goes on with that partial list.
-                    for (String str : longs) {
+                    for (String str : idStrings) {
                         videoids.add(Long.parseLong(str));
                     }
                 } catch (NumberFormatException e) {
@@ -545,29 +545,29 @@ public class ReportBackManager {
             }
         }).map(new Function<ArrayList<Long>, String>() {
             @Override
-            public String apply(ArrayList<Long> longs) {
+            public String apply(ArrayList<Long> videoIds) {
                 StringReplaceHelper content = new StringReplaceHelper();
                 // Each img or video start tag is handed to ImgVideoReplace with the uploaded
                 // picture paths and video ids.
                 return content.replaceAll("<(img|video) src=\"[^>]*>", bodyModel.getBody(),
-                        new ImgVideoReplace(imagestrings, longs));
+                        new ImgVideoReplace(imagestrings, videoIds));
             }
         }).map(new Function<String, String>() {
             @Override
-            public String apply(String s) {
-                Log.e("call: ", s);
+            public String apply(String body) {
+                Log.e("call: ", body);
 
-                return uploadBody(bodyModel.getTitle(), bodyModel.getSummary(), bodyModel.getReporters(), bodyModel.getMode(), thumbailstrings, s);
+                return uploadBody(bodyModel.getTitle(), bodyModel.getSummary(), bodyModel.getReporters(), bodyModel.getMode(), thumbailstrings, body);
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
-            public void accept(String s) throws Exception {
-                Log.e("onNext: ", s);
+            public void accept(String response) throws Exception {
+                Log.e("onNext: ", response);
                 // A response containing "error" counts as a failure; an empty response calls
                 // neither callback.
-                if (s.contains("error"))
-                    uploadFileCallback.uploadFailed(s);
-                else if (s.length() > 0) {
+                if (response.contains("error"))
+                    uploadFileCallback.uploadFailed(response);
+                else if (response.length() > 0) {
                     // type -1 marks completion of the whole report, not of a file upload.
                     uploadFileCallback.uploadSuccess(-1, null);
                 }
