@@ -404,7 +404,7 @@ public class ReportBackManager {
             uploadFileCallback.uploadSuccess(type, pathStrings);
             return null;
         }
-        Disposable disposable = Observable.fromIterable(mediaModels).subscribeOn(Schedulers.io()).map(new Function<MediaModel, String>() {
+        return Observable.fromIterable(mediaModels).subscribeOn(Schedulers.io()).map(new Function<MediaModel, String>() {
             @Override
             public String apply(MediaModel mediaModel) {
                 String mTempUrl = "";
@@ -495,7 +495,6 @@ public class ReportBackManager {
                 }
             }
         });
-        return disposable;
 
     }
 
@@ -522,7 +521,7 @@ public class ReportBackManager {
                                  final ArrayList<String> imagestrings, final ArrayList<String> videostrings,
                                  final UploadFileCallback uploadFileCallback) {
         //解析视频id
-        Disposable disposable = Observable.just(videostrings).subscribeOn(Schedulers.io()).map(new Function<ArrayList<String>, ArrayList<Long>>() {
+        return Observable.just(videostrings).subscribeOn(Schedulers.io()).map(new Function<ArrayList<String>, ArrayList<Long>>() {
             @Override
             public ArrayList<Long> apply(ArrayList<String> idStrings) {
                 ArrayList<Long> videoids = new ArrayList<>();
@@ -582,7 +581,6 @@ public class ReportBackManager {
 
             }
         });
-        return disposable;
 
 
     }
