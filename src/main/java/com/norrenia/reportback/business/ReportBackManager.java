@@ -306,7 +306,7 @@ public class ReportBackManager {
         // The DAO query runs on the io thread; the callback gets the result on the main thread.
         Observable.just("").subscribeOn(Schedulers.io()).map(new Function<Object, ArrayList<DraftReportModel>>() {
             @Override
-            public ArrayList<DraftReportModel> apply(Object o) {
+            public ArrayList<DraftReportModel> apply(Object trigger) {
                 ArrayList<DraftReportModel> draftReportModels = new ArrayList<>();
                 ArrayList<DraftReportModel> data = reportManageDao.queryAll();
                 // A null from the DAO becomes an empty list, so the callback never receives null.
