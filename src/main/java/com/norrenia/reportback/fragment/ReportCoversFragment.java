@@ -359,8 +359,7 @@ public class ReportCoversFragment extends Fragment implements View.OnClickListen
                 }
                 // The image picker returns its results under the "list" extra. Each new pick is
                 // added as a cover with no crop path set yet.
-                Object objectSize = data.getExtras().get("list");
-                ArrayList<MediaModel> bitmapList = (ArrayList<MediaModel>) objectSize;
+                ArrayList<MediaModel> bitmapList = (ArrayList<MediaModel>) data.getExtras().get("list");
                 if (bitmapList == null || bitmapList.isEmpty())
                     return;
                 for (MediaModel model : bitmapList) {
