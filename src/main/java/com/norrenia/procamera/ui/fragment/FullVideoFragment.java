@@ -711,18 +711,18 @@ public class FullVideoFragment extends BaseMvpFragment<PaikeFullVideoPresenter> 
     }
 
     public void setFavStatus(boolean flag, boolean isShowMsg) {
-        String string = "收藏成功";
+        String toastText = "收藏成功";
         if (flag) {
             mfavortyNumber = mfavortyNumber + 1;
         } else {
             // Cannot go below 0.
             mfavortyNumber = mfavortyNumber > 0 ? mfavortyNumber - 1 : 0;
-            string = "已取消收藏";
+            toastText = "已取消收藏";
         }
         actFavNumTxt.setChecked(flag);
         actFavNumTxt.setText(StringUtil.getNumWString(mfavortyNumber));
         if (isShowMsg) {
-            ToastUtils.toastMsgFunction(context, string);
+            ToastUtils.toastMsgFunction(context, toastText);
             RxBus.getInstance().post(new Intent("com.norrenia.core.common.uset.raltion"));
         }
 
