@@ -223,7 +223,7 @@ public class PaikeColumnInfoListFragment extends BaseMvpFragment<PaikeActivityIn
             RxView.clicks(paike_column_info_image_button)
                     .throttleFirst(2,TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(aVoid -> {
+                    .subscribe(click -> {
                         if (!AppUserManager.getInstance().checkLogin(getActivity())) return;
                         chekPessmison();
 
