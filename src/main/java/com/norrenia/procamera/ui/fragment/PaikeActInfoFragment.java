@@ -682,19 +682,19 @@ public class PaikeActInfoFragment extends BaseMvpFragment<PaikeActivityInfoPrese
                     totalList.clear();
                     totalList.addAll(data);
                     setFirstThreeVisi(data);
-                    ArrayList<ContentModel> fData = new ArrayList<>();
+                    ArrayList<ContentModel> firstThree = new ArrayList<>();
                     if (data.size() > 3) {
                         for (int i = 0; i < 3; i++) {
-                            fData.add(data.get(i));
+                            firstThree.add(data.get(i));
                         }
                         for (int i = 0; i < 3; i++) {
                             data.remove(0);
                         }
                     } else {
-                        fData.addAll(data);
+                        firstThree.addAll(data);
                         data.clear();
                     }
-                    setFirstThreeItemData(fData);
+                    setFirstThreeItemData(firstThree);
                     mList.clear();
                     mList.addAll(data);
                     actListAdapter.notifyDataSetChanged();

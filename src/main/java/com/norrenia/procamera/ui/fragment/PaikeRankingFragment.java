@@ -343,22 +343,22 @@ public class PaikeRankingFragment extends BaseMvpFragment<PaikeActivityRankingPr
                 setEmptyView(false,2);
                 mTotalList.clear();
                 mTotalList.addAll(data);
-                ArrayList<PaikeActRankBean> fData=new ArrayList<>();
+                ArrayList<PaikeActRankBean> firstThree=new ArrayList<>();
                 // With more than 3 entries, the first 3 go to the header and the rest stay in data
                 // for the list. With 3 or fewer, all go to the header and the list is left empty.
                 // mTotalList has already been given the full page.
                 if (data.size()>3){
                     for (int i = 0; i <3 ; i++) {
-                        fData.add(data.get(i));
+                        firstThree.add(data.get(i));
                     }
                     for (int i = 0; i < 3 ; i++) {
                         data.remove(0);
                     }
                 }else{
-                    fData.addAll(data);
+                    firstThree.addAll(data);
                     data.clear();
                 }
-                setFirstTRanking(fData);
+                setFirstTRanking(firstThree);
                 mList.clear();
                 mList.addAll(data);
                 rankAdapter.notifyDataSetChanged();
