@@ -124,7 +124,7 @@ public class AddPhoneFragment extends BaseMvpFragment<AddPhonePresenter> impleme
                 noticeDialog = new ForceNoticeDialog(getActivity());
                 noticeDialog.show("工信部要求，需要绑定手机号才能继续使用，退出绑定将退出登录，是否确定？", "取消", "确定");
                 noticeDialog.setOnSureListener(() -> {
-                    RouteCenter.userCenterRouter().loginOut(aBoolean -> {
+                    RouteCenter.userCenterRouter().loginOut(serverLoggedOut -> {
                         if (getActivity() != null) {
                             getActivity().finish();
                         }

@@ -106,7 +106,7 @@ public class MyInfoDetailPresenter extends BaseMvpPresenter<MyInfoDetailContract
     @Override
     public void loginOut() {
         // The screen closes only through the logout callback.
-        RouteCenter.userCenterRouter().loginOut(aBoolean -> mView.finishView());
+        RouteCenter.userCenterRouter().loginOut(serverLoggedOut -> mView.finishView());
     }
 
     @Override
