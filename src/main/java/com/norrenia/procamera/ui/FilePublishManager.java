@@ -526,8 +526,7 @@ public class FilePublishManager {
             // value of -1 is ignored.
             if (msg.what == MESSAGE_TYPE) {
                 if (context != null) {
-                    String msgStr = (String) msg.obj;
-                    ToastUtils.toastMsgFunction(context, msgStr);
+                    ToastUtils.toastMsgFunction(context, (String) msg.obj);
                 }
             } else if (msg.what == UPDATE_PROGRESS) {
                 int values = (Integer) msg.obj;

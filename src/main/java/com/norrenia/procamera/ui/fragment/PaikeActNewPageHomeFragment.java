@@ -128,8 +128,7 @@ public class PaikeActNewPageHomeFragment extends BaseMvpFragment<PaikeIndexPrese
         @Override
         public BannerItem changeToBannerItem(PaikeActBannerBean.DataBean data) {
             BannerItem item = new BannerItem();
-            String thumb = data.getSlide_picture_url();
-            item.imgUrl = thumb;
+            item.imgUrl = data.getSlide_picture_url();
             return item;
         }
     };

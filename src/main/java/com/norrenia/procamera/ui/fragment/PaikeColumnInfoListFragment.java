@@ -485,8 +485,7 @@ public class PaikeColumnInfoListFragment extends BaseMvpFragment<PaikeActivityIn
             if (model == null) return;
             // A name of "null" as text is treated like a missing name.
             if (isShowActivityName && !TextUtils.isEmpty(model.getActivity_name()) && !"null".equals(model.getActivity_name())) {
-                String title = "#" + model.getActivity_name() + "#" + model.getTitle();
-                describtTxt.setText(title);
+                describtTxt.setText("#" + model.getActivity_name() + "#" + model.getTitle());
             } else {
                 describtTxt.setText(model.getTitle());
             }
