@@ -148,9 +148,7 @@ public class WalletManager {
                     Log.e("onComplete: ", response);
                     // An unparseable body throws here inside the callback, outside the try around
                     // doGet.
-                    HasNoPayOrderBean noPayOrderBean = new Gson().fromJson(response, HasNoPayOrderBean.class);
-
-                    walletView.getNoPayOrder(noPayOrderBean);
+                    walletView.getNoPayOrder(new Gson().fromJson(response, HasNoPayOrderBean.class));
 
 
                 }

@@ -170,8 +170,7 @@ public class UserCenterService implements IUserCenterService {
 
     @Override
     public void showQiaoDaoPop(Activity activity, View anchorView) {
-        QianDaoPopwindow window = new QianDaoPopwindow(activity);
-        window.autoQianDao(activity, anchorView);
+        new QianDaoPopwindow(activity).autoQianDao(activity, anchorView);
     }
 
     /**

@@ -83,8 +83,7 @@ public class AddPhoneFragment extends BaseMvpFragment<AddPhonePresenter> impleme
                 ToastUtils.toastMsgFunction(getActivity(), "请输入验证码");
                 return;
             }
-            BindPhoneRequest bindPhoneRequest = new BindPhoneRequest(telePhone, code);
-            mPresenter.addTelephone(bindPhoneRequest);
+            mPresenter.addTelephone(new BindPhoneRequest(telePhone, code));
         });
         verity_retry_btn.setOnClickListener(v -> {
             // Unlike the confirm path this value is not trimmed, so surrounding spaces make the

@@ -231,8 +231,7 @@ public class MyInfoDetailFragment extends BaseBindingMvpFragment<MyinfoDetailBin
         // Convert the user bean into the request body via its JSON form
         Gson gson = new Gson();
         // Only fields whose JSON names match the request class are copied; the rest are dropped.
-        ChangeUserInfoRequest changeUserInfoRequest = gson.fromJson(gson.toJson(mUserInfo), ChangeUserInfoRequest.class);
-        mPresenter.changeUserInfo(changeUserInfoRequest);
+        mPresenter.changeUserInfo(gson.fromJson(gson.toJson(mUserInfo), ChangeUserInfoRequest.class));
     }
 
     @Override
