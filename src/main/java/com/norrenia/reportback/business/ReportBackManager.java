@@ -133,8 +133,7 @@ public class ReportBackManager {
      * 获取当前用户的名字
      */
     public void getNickname(IHttpResponseListener httpRequestListener) {
-        String userurl = baseUrl + "/public/users/current";
-        HttpUtil.doGet(userurl, token, httpRequestListener);
+        HttpUtil.doGet(baseUrl + "/public/users/current", token, httpRequestListener);
     }
 
     /**
