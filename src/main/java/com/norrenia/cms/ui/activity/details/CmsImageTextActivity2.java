@@ -639,7 +639,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
                         break;
                     // 回复评论
                     case 4:
-                        onCommendBtn((View) data.getTag(), entry.getId());
+                        onCommendBtn(data.getTag(), entry.getId());
                         break;
                 }
             }
@@ -817,11 +817,11 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
         bottomAdContainer3 = (LinearLayout) headLayout.findViewById(R.id.bottom_ad_container_3);
         bottomAdContainer4 = (LinearLayout) headLayout.findViewById(R.id.bottom_ad_container_4);
         downloadContainr = (LinearLayout) headLayout.findViewById(R.id.download_file_view);
-        cmsTopContainer = (View) headLayout.findViewById(R.id.new_detail_title_layout);
-        cmsTailContainer = (View) headLayout.findViewById(R.id.bottom_lay);
+        cmsTopContainer = headLayout.findViewById(R.id.new_detail_title_layout);
+        cmsTailContainer = headLayout.findViewById(R.id.bottom_lay);
         peaiseAnimal = headLayout.findViewById(R.id.cms_prais_animal_icon);
-        noPresiseView = (View) headLayout.findViewById(R.id.cms_nopraise_layout);
-        praiseView = (View) headLayout.findViewById(R.id.cms_praise_layout);
+        noPresiseView = headLayout.findViewById(R.id.cms_nopraise_layout);
+        praiseView = headLayout.findViewById(R.id.cms_praise_layout);
         userContainer = headLayout.findViewById(R.id.userGrouplay);
         _videoRalationContainer = (LinearLayout) headLayout.findViewById(R.id.video_ralation_container);
         useNameTv = (TextView) headLayout.findViewById(R.id.author_user_name);
