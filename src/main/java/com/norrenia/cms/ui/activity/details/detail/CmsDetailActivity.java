@@ -1158,7 +1158,7 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
         recyclerView.setAdapter(mReplayAdapter);
         recyclerView.setNestedScrollingEnabled(false);
         mReplayAdapter.setCallback((type, data) -> {
-            CommendCmsEntry commendEntry = (CommendCmsEntry) data.getObject();
+            CommendCmsEntry commendEntry = data.getObject();
             if (commendEntry == null){
                 return;
             }
@@ -1188,7 +1188,7 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
                     });
                     break;
                 case 3:    //留言点赞
-                    View view = (View) data.getTag();
+                    View view = data.getTag();
                     boolean isPraise = commendEntry.getAttitude_state() == 1;
                     if(AppBuildManager.getInstance().getBuildApk() == BuildApk.LUZHOU){
                         if(!AppUserManager.getInstance().isLogin()) {

@@ -999,7 +999,7 @@ public class LiangShanCmsDetailActivity extends BaseMvpActivity<CmsDetailPresent
         // Callback types: 0 opens the reply page for this comment, 3 toggles praise on it, and 11
         // deletes it and reloads from page 1.
         mReplayAdapter.setCallback((type, data)->{
-            CommendCmsEntry item = (CommendCmsEntry) data.getObject();
+            CommendCmsEntry item = data.getObject();
             if (item==null){
                 return;
             }
@@ -1022,7 +1022,7 @@ public class LiangShanCmsDetailActivity extends BaseMvpActivity<CmsDetailPresent
                     startActivityForResult(intent, 6);
                     break;
                 case 3:
-                    View view = (View) data.getTag();
+                    View view = data.getTag();
                     boolean flag = item.getAttitude_state()==1;
                     presenter.setPraise(item.getId(),view,flag);
 

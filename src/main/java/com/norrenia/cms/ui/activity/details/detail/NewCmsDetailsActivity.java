@@ -269,7 +269,7 @@ public class NewCmsDetailsActivity extends BaseMvpActivity<NewCmsDetailsPresente
         if (errorView == null) {
             errorView = new CmsErrorView(this);
             errorView.setRetryClickListener(v -> {
-                ((NewCmsDetailsPresenter)presenter).getDetailData(isVideo, cmsId);
+                presenter.getDetailData(isVideo, cmsId);
             });
             // -1, -1 is MATCH_PARENT for both width and height, so the overlay covers the whole
             // container.
