@@ -102,7 +102,7 @@ public class HotVideoTypeProvider extends BaseItemProvider<ContentCmsEntry, Base
         }
         QMUIRadiusImageView2 image = view.findViewById(R.id.image_thumbnail);
         TextView text = view.findViewById(R.id.text_title);
-        ImageManager.getImageLoader().loadImage((QMUIRadiusImageView2) image, entry.getThumb(), true);
+        ImageManager.getImageLoader().loadImage(image, entry.getThumb(), true);
         text.setText(entry.getTitle());
         if (AppBuildManager.getInstance().getBuildApk() == BuildApk.LUZHOU) {
             if (!TextUtils.isEmpty(entry.getSubtitle())) {

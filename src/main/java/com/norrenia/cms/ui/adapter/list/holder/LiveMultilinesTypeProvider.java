@@ -70,7 +70,7 @@ public class LiveMultilinesTypeProvider extends BaseItemProvider<ContentCmsEntry
         }
         // The column icon is loaded only when the column is known and has a URL; otherwise the
         // view keeps whatever it showed before.
-        ColumnCmsEntry col = (ColumnCmsEntry) ColumnBasicListManager.getInstance().findEntryById(((ContentCmsEntry)data).getColumnId());
+        ColumnCmsEntry col = ColumnBasicListManager.getInstance().findEntryById(data.getColumnId());
         if(col != null && !TextUtils.isEmpty(col.getIcon_url())){
             ImageView imageView = helper.getView(R.id.text_title_icon);
             ImageManager.getImageLoader().loadImage(imageView, col.getIcon_url());
