@@ -146,7 +146,7 @@ public class CaiPiaoCommendFragment extends BaseFragment {
         replyAdapter.setCallback((type, data) -> {
 
                 // Callbacks with no comment attached are ignored for every action type.
-                CommendCmsEntry cmsEntry =(CommendCmsEntry)data.getObject();
+                CommendCmsEntry cmsEntry =data.getObject();
                 if (cmsEntry==null)
                     return ;
 

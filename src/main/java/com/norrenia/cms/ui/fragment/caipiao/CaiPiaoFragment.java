@@ -338,7 +338,7 @@ public class CaiPiaoFragment extends BasePullRefreshFragment implements AppBarLa
                 ViewGroup.LayoutParams lp = caipiao_list.getLayoutParams();
                 // Sizes the ListView to show every row at 72dp each. For example, 5 rows give
                 // 360dp, so the list lays out in full inside the scrolling header.
-                lp.height = (int) listAdapter.getCount() * Util.dp2px(getContext(),72);
+                lp.height = listAdapter.getCount() * Util.dp2px(getContext(),72);
                 caipiao_list.setLayoutParams(lp);
             }
         });
