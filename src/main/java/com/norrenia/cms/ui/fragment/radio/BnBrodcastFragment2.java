@@ -560,7 +560,7 @@ public class BnBrodcastFragment2 extends Fragment {
         mProgress.setMax(100);
 
         if (mProgress != null && mProgress instanceof SeekBar) {
-            SeekBar seeker = (SeekBar) mProgress;
+            SeekBar seeker = mProgress;
             seeker.setOnSeekBarChangeListener(mSeekListener);
         }
 
@@ -785,7 +785,7 @@ public class BnBrodcastFragment2 extends Fragment {
                     Observable.fromIterable(liveChannelsAarry)
                             .subscribeOn(Schedulers.io())
                             .map(topicalEntry -> {
-                                ContentCmsInfoEntry entry = (ContentCmsInfoEntry) mContentCMsAPi.getContentCmsInfo(topicalEntry.getId());
+                                ContentCmsInfoEntry entry = mContentCMsAPi.getContentCmsInfo(topicalEntry.getId());
                                 return entry;
                             })
                             .toList()

@@ -198,7 +198,7 @@ public class RadioGeneralProgramListFragment extends BaseMvpFragment<ProgramList
                 // Compares by reference. A tap on the program already playing is ignored.
                 if (programListAdapter.getItem(position) != playingProgram) {
                     autoPlay = false;
-                    ProgramListModel programListModel = (ProgramListModel) programListAdapter.getItem(position);
+                    ProgramListModel programListModel = programListAdapter.getItem(position);
                     startPlay(programListModel);
                 }
             }
