@@ -495,7 +495,7 @@ public class NewsCultureFragment extends ColumnPlayFragment {
         if (view != null) {
             TextView titles = (TextView) view.findViewById(R.id.clolumn_title);
             TextView describr = (TextView) view.findViewById(R.id.clolumn_describr_txt);
-            View moreBnt = (View) view.findViewById(R.id.more_btn_view);
+            View moreBnt = view.findViewById(R.id.more_btn_view);
             titles.setText(title);
             describr.setText(des);
             getListData(cid, view);
@@ -528,7 +528,7 @@ public class NewsCultureFragment extends ColumnPlayFragment {
         if (view != null) {
             TextView titles = (TextView) view.findViewById(R.id.clolumn_title);
             TextView describr = (TextView) view.findViewById(R.id.clolumn_describr_txt);
-            View moreBnt = (View) view.findViewById(R.id.more_btn_view);
+            View moreBnt = view.findViewById(R.id.more_btn_view);
             titles.setText(title);
 
             describr.setText(des);

@@ -77,7 +77,7 @@ public class UserContentCmsListFragment extends AbsListFragment {
         listView.setOnItemClickListener((adapterView, view, i, l) -> {
             // The list position counts header views, so they are subtracted to get the adapter
             // index.
-            i = i - ((ListView) listView).getHeaderViewsCount();
+            i = i - listView.getHeaderViewsCount();
 
             boolean isLeagle = (i >= 0) && (i < adapter.getCount());
             if (isLeagle) {

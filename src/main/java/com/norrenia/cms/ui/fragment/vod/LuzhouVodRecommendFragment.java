@@ -128,7 +128,7 @@ public class LuzhouVodRecommendFragment extends BaseRecyclerRefreshFragment<Reco
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // Embedded items open inside a web page. All other items go through NavigationManager.
             if (this.adapter.getItem(position).isEmbed()){
-                ContentCmsEntry baseCmsTalkContentModel = (ContentCmsEntry) this.adapter.getItem(position);
+                ContentCmsEntry baseCmsTalkContentModel = this.adapter.getItem(position);
                 ShareContent content = new ShareContent();
                 content.setId(baseCmsTalkContentModel.getId());
                 content.setThumb(baseCmsTalkContentModel.getThumb());
