@@ -259,19 +259,19 @@ implements PullToRefreshBase.OnRefreshListener2<ListView>,View.OnClickListener {
 
         animation = AnimationUtils.loadAnimation(context, R.anim.nn);
         portLayout = view.findViewById(R.id.portlayout_container);
-        topListViewContainer = (FrameLayout) view.findViewById(R.id.top_list_view_layout);
-        bottomListViewContainer = (FrameLayout) view.findViewById(R.id.bottom_list_view_layout);
-        fullContainer = (FrameLayout) view.findViewById(R.id.full_list_view_layout);
-        refreshLayout = (PtrClassicFrameLayout) view.findViewById(R.id.refresh_ptr_frame);
+        topListViewContainer = view.findViewById(R.id.top_list_view_layout);
+        bottomListViewContainer = view.findViewById(R.id.bottom_list_view_layout);
+        fullContainer = view.findViewById(R.id.full_list_view_layout);
+        refreshLayout = view.findViewById(R.id.refresh_ptr_frame);
         // getPullRefreshContentView assigns listView as a side effect, so this call must come
         // before setListAdapter(listView) below; otherwise the subclass receives null.
         contentView = getPullRefreshContentView();
 
         if (contentView != null) {
-            FrameLayout layout = (FrameLayout) view.findViewById(R.id.refresh_container);
+            FrameLayout layout = view.findViewById(R.id.refresh_container);
             layout.addView(contentView);
         }
-        emptyLayoutContainer  = (LinearLayout) view.findViewById(R.id.empty_layout);
+        emptyLayoutContainer  = view.findViewById(R.id.empty_layout);
 
         // Subclasses get listView here before setContentView, so their adapter is attached while
         // the view tree is still detached from the window.
@@ -407,12 +407,12 @@ implements PullToRefreshBase.OnRefreshListener2<ListView>,View.OnClickListener {
         bottomlayout = LayoutInflater.from(context).inflate(R.layout.news_commend_bottom_custom, null);
         bottomcommendView = bottomlayout.findViewById(R.id.commend_view);
         bottomcommendView.setOnClickListener(this);
-        bottomcommendNum = (TextView) bottomlayout.findViewById(R.id.bototm_commen_numbertxt);
+        bottomcommendNum = bottomlayout.findViewById(R.id.bototm_commen_numbertxt);
         commendBtn = bottomlayout.findViewById(R.id.cvideo_bottom_commend);
         commendBtn.setOnClickListener(this);
-        favorityBtn  = (ImageView)bottomlayout.findViewById(R.id.cvideo_isfav_img);
+        favorityBtn  = bottomlayout.findViewById(R.id.cvideo_isfav_img);
         favorityBtn.setOnClickListener(this);
-        shareBtn  = (ImageView)bottomlayout.findViewById(R.id.cvido_share_img);
+        shareBtn  = bottomlayout.findViewById(R.id.cvido_share_img);
         shareBtn.setOnClickListener(this);
         bottomListViewContainer.addView(bottomlayout);
     }

@@ -662,7 +662,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
     protected void setEmptyLayout(LinearLayout container) {
         emptyView = EmptyView.newInstance(context);
         View eV = LayoutInflater.from(context).inflate(R.layout.no_default_frg_layout, null);
-        ImageView btnStart = (ImageView) eV.findViewById(R.id.retyr_btn);
+        ImageView btnStart = eV.findViewById(R.id.retyr_btn);
         emptyView.setLoadOverView(eV);
         LoadingView loadingView = new LoadingView(this);
         emptyView.setLoadingView(loadingView);
@@ -808,35 +808,35 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
         View headLayout = LayoutInflater.from(context).inflate(R.layout.news_imagetxt_header2, null);
         LinearLayout imagetxtMain = headLayout.findViewById(R.id.imagetxt_main);
         showWindow=new CustomShowWindow(context,imagetxtMain,this,mHandler);
-        textName = (TextView) headLayout.findViewById(R.id.text_name);
-        textHeaderTime = (TextView) headLayout.findViewById(R.id.text_header_time);
-        imageThumbnail = (CircleImageView) headLayout.findViewById(R.id.image_thumbnail);
-        checkAttention = (CheckBox) headLayout.findViewById(R.id.check_attention);
+        textName = headLayout.findViewById(R.id.text_name);
+        textHeaderTime = headLayout.findViewById(R.id.text_header_time);
+        imageThumbnail = headLayout.findViewById(R.id.image_thumbnail);
+        checkAttention = headLayout.findViewById(R.id.check_attention);
         topAdContainer = (LinearLayout) headLayout.findViewById(R.id.top_ad_container);
         bottomAdContainer2 = (LinearLayout) headLayout.findViewById(R.id.bottom_ad_container_2);
         bottomAdContainer3 = (LinearLayout) headLayout.findViewById(R.id.bottom_ad_container_3);
         bottomAdContainer4 = (LinearLayout) headLayout.findViewById(R.id.bottom_ad_container_4);
-        downloadContainr = (LinearLayout) headLayout.findViewById(R.id.download_file_view);
+        downloadContainr = headLayout.findViewById(R.id.download_file_view);
         cmsTopContainer = headLayout.findViewById(R.id.new_detail_title_layout);
         cmsTailContainer = headLayout.findViewById(R.id.bottom_lay);
         peaiseAnimal = headLayout.findViewById(R.id.cms_prais_animal_icon);
         noPresiseView = headLayout.findViewById(R.id.cms_nopraise_layout);
         praiseView = headLayout.findViewById(R.id.cms_praise_layout);
         userContainer = headLayout.findViewById(R.id.userGrouplay);
-        _videoRalationContainer = (LinearLayout) headLayout.findViewById(R.id.video_ralation_container);
-        useNameTv = (TextView) headLayout.findViewById(R.id.author_user_name);
-        userTimetv = (TextView) headLayout.findViewById(R.id.author_time_tx);
-        mtoppubTimeTv = (TextView) headLayout.findViewById(R.id.news_pubtime_tv);
-        heartNewsView= (TextView) headLayout.findViewById(R.id.news_heart_tv);
+        _videoRalationContainer = headLayout.findViewById(R.id.video_ralation_container);
+        useNameTv = headLayout.findViewById(R.id.author_user_name);
+        userTimetv = headLayout.findViewById(R.id.author_time_tx);
+        mtoppubTimeTv = headLayout.findViewById(R.id.news_pubtime_tv);
+        heartNewsView= headLayout.findViewById(R.id.news_heart_tv);
 
         if (AppBuildManager.getInstance().getBuildApk() != BuildApk.LUZHOU) {
             //不是泸州则初始化头部听新闻View
             initHeaderView();
         }
-        priaseNumberTxt = (TextView) headLayout.findViewById(R.id.cvideo_praise_mark_tx);
-        prasePlusAnimal = (TextView) headLayout.findViewById(R.id.cvideo_praise_plus_animal);
-        videoTitleTx = (TextView) headLayout.findViewById(R.id.newsDetailss_title);
-        summaryTxt = (MyCollapseeView) headLayout.findViewById(R.id.news_summary_text);
+        priaseNumberTxt = headLayout.findViewById(R.id.cvideo_praise_mark_tx);
+        prasePlusAnimal = headLayout.findViewById(R.id.cvideo_praise_plus_animal);
+        videoTitleTx = headLayout.findViewById(R.id.newsDetailss_title);
+        summaryTxt = headLayout.findViewById(R.id.news_summary_text);
         summaryTxt.setCollapsedLines(3);
         summaryTxt.setCollapsedText("收起");
         summaryTxt.setExpandedText("展开");
@@ -845,15 +845,15 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
         mPraiseBtn.setOnClickListener(this);
         attionbtn = headLayout.findViewById(R.id.cvideo_addatt_img);
         attionbtn.setOnClickListener(this);
-        _morePraisetv = (MoreTextView) headLayout.findViewById(R.id.mulite_line_txt);
+        _morePraisetv = headLayout.findViewById(R.id.mulite_line_txt);
         _commnedNoplayLayout = headLayout.findViewById(R.id.comnend_noplay_layout);
-        bottomViewTxt = (TextView) headLayout.findViewById(R.id.communtiry_brower_count_tx);
-        _swicthBtn = (ImageView) headLayout.findViewById(R.id.video_ralet_switch_btn);
+        bottomViewTxt = headLayout.findViewById(R.id.communtiry_brower_count_tx);
+        _swicthBtn = headLayout.findViewById(R.id.video_ralet_switch_btn);
         _swicthBtn.setOnClickListener(this);
         priaseNumberTxt.setOnClickListener(this);
-        ShareBottomContainerUI sharUi = (ShareBottomContainerUI) headLayout.findViewById(R.id.cms_bottom_share_ui);
+        ShareBottomContainerUI sharUi = headLayout.findViewById(R.id.cms_bottom_share_ui);
         sharUi.setOnShareClickListener(v -> onShareWnd(v, _gEntry));
-        webViewContainer = (RelativeLayout) headLayout.findViewById(R.id.web_container);
+        webViewContainer = headLayout.findViewById(R.id.web_container);
         return headLayout;
     }
 
@@ -902,11 +902,11 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
     private View createRelationItem(ContentCmsEntry entry) {
         LayoutInflater inflater = getLayoutInflater();
         View childView = LayoutInflater.from(context).inflate(R.layout.news_news_list_item, null);
-        TextView titleTextView = (TextView) childView.findViewById(R.id.news_list_item_title);
-        ImageView thumbnailImageView = (ImageView) childView.findViewById(R.id.news_news_list_item_image);
-        TextView ctimeTextView = (TextView) childView.findViewById(R.id.news_list_item_time);
-        TextView commentNumberTextView = (TextView) childView.findViewById(R.id.news_list_item_command_tx);
-        TextView publishText = (TextView) childView.findViewById(R.id.item_public_nick);
+        TextView titleTextView = childView.findViewById(R.id.news_list_item_title);
+        ImageView thumbnailImageView = childView.findViewById(R.id.news_news_list_item_image);
+        TextView ctimeTextView = childView.findViewById(R.id.news_list_item_time);
+        TextView commentNumberTextView = childView.findViewById(R.id.news_list_item_command_tx);
+        TextView publishText = childView.findViewById(R.id.item_public_nick);
         ImageView mark = childView.findViewById(R.id.play_mark);
         if (entry != null) {
             String title = SearchTextUtil.getShowTitleHtmlString(entry.getTitle(),entry.getSearchItemInfo());
