@@ -62,15 +62,15 @@ public class CmsDetailReplayRecyclerAdapter extends BaseQuickAdapter<CommendCmsE
     protected void convert(BaseViewHolder helper, final CommendCmsEntry item) {
         helper.itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         View bodyView = helper.getView(R.id.replay_item_hor);
-        CircleButton logo = (CircleButton) helper.getView(R.id.replay_user_logo);
-        TextView nameText = (TextView) helper.getView(R.id.replay_user_name);
-        TextView titleText = (TextView) helper.getView(R.id.replay_title_value);
-        TextView timeText = (TextView) helper.getView(R.id.replay_time_value);
-        TextView numberText = (TextView) helper.getView(R.id.replay_count_text);
-        TextView praiseTv = (TextView) helper.getView(R.id.comemndg_praise_txt);
-        ImageView commend_shenhe_img = (ImageView) helper.getView(R.id.commend_shenhe_img);
+        CircleButton logo = helper.getView(R.id.replay_user_logo);
+        TextView nameText = helper.getView(R.id.replay_user_name);
+        TextView titleText = helper.getView(R.id.replay_title_value);
+        TextView timeText = helper.getView(R.id.replay_time_value);
+        TextView numberText = helper.getView(R.id.replay_count_text);
+        TextView praiseTv = helper.getView(R.id.comemndg_praise_txt);
+        ImageView commend_shenhe_img = helper.getView(R.id.commend_shenhe_img);
         View commedoperBtn = helper.getView(R.id.commend_oper_btn);
-        RelativeLayout praise_container = (RelativeLayout) helper.getView(R.id.praise_container);
+        RelativeLayout praise_container = helper.getView(R.id.praise_container);
 
         // A new throttled subscription is added on each bind of this row. The entry is read from
         // the view tag at click time, so a recycled row reports the comment it shows now.
@@ -84,9 +84,9 @@ public class CmsDetailReplayRecyclerAdapter extends BaseQuickAdapter<CommendCmsE
                             callback.onLbtClick(3, new IButtonClickData<CommendCmsEntry>(praise_container, commend));
                     }
                 });
-        ImageView thumb = (ImageView) helper.getView(R.id.replay_thumb);
-        ImageView replypub = (ImageView) helper.getView(R.id.disclosure_replay_btn);
-        LinearLayout extendlay = (LinearLayout) helper.getView(R.id.replya_exlist_layout);
+        ImageView thumb = helper.getView(R.id.replay_thumb);
+        ImageView replypub = helper.getView(R.id.disclosure_replay_btn);
+        LinearLayout extendlay = helper.getView(R.id.replya_exlist_layout);
 
         extendlay.setOnClickListener(v -> {
             CommendCmsEntry obj = (CommendCmsEntry) v.getTag();

@@ -64,15 +64,15 @@ public class NewsCommendListAdapter extends BaseListViewAdapter<CommendCmsEntry>
 
     @Override
     public void setItemViewData(BaseViewHodler hodler, final int position) {
-        CircleButton logo = (CircleButton) hodler.getView(R.id.replay_user_logo);
-        TextView nameText = (TextView) hodler.getView(R.id.replay_user_name);
-        TextView titleText = (TextView) hodler.getView(R.id.replay_title_value);
-        TextView timeText = (TextView) hodler.getView(R.id.replay_time_value);
-        TextView numberText = (TextView) hodler.getView(R.id.replay_count_text);
-        TextView praiseTxt = (TextView) hodler.getView(R.id.comemndg_praise_txt);
-        ImageView commend_shenhe_img = (ImageView) hodler.getView(R.id.commend_shenhe_img);
+        CircleButton logo = hodler.getView(R.id.replay_user_logo);
+        TextView nameText = hodler.getView(R.id.replay_user_name);
+        TextView titleText = hodler.getView(R.id.replay_title_value);
+        TextView timeText = hodler.getView(R.id.replay_time_value);
+        TextView numberText = hodler.getView(R.id.replay_count_text);
+        TextView praiseTxt = hodler.getView(R.id.comemndg_praise_txt);
+        ImageView commend_shenhe_img = hodler.getView(R.id.commend_shenhe_img);
         View report = hodler.getView(R.id.commend_oper_btn);
-        RelativeLayout praiseBtn = (RelativeLayout) hodler.getView(R.id.praise_container);
+        RelativeLayout praiseBtn = hodler.getView(R.id.praise_container);
 
         praiseBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -83,8 +83,8 @@ public class NewsCommendListAdapter extends BaseListViewAdapter<CommendCmsEntry>
                     callBack.onLbtClick(3, new IButtonClickData<CommendCmsEntry>(v, object));
             }
         });
-        ImageView thumb = (ImageView) hodler.getView(R.id.replay_thumb);
-        ImageView replypub = (ImageView) hodler.getView(R.id.disclosure_replay_btn);
+        ImageView thumb = hodler.getView(R.id.replay_thumb);
+        ImageView replypub = hodler.getView(R.id.disclosure_replay_btn);
 
         report.setOnClickListener(v -> {
             CommendCmsEntry object = (CommendCmsEntry) v.getTag();
@@ -97,7 +97,7 @@ public class NewsCommendListAdapter extends BaseListViewAdapter<CommendCmsEntry>
         View view = (View) logo.getParent();
         view.setOnClickListener(this);
 
-        LinearLayout extendlay = (LinearLayout) hodler.getView(R.id.replya_exlist_layout);
+        LinearLayout extendlay = hodler.getView(R.id.replya_exlist_layout);
         extendlay.setOnClickListener(v -> {
             CommendCmsEntry object = (CommendCmsEntry) v.getTag();
             if (callBack != null)
