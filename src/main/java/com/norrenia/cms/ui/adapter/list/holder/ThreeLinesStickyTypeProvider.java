@@ -27,7 +27,7 @@ public class ThreeLinesStickyTypeProvider extends BaseItemProvider<ContentCmsEnt
 
     @Override
     public void convert(BaseViewHolder helper, ContentCmsEntry data, int position) {
-        LinearLayout three_lines_ll = (LinearLayout) helper.itemView.findViewById(R.id.three_lines_ll);
+        LinearLayout three_lines_ll = helper.itemView.findViewById(R.id.three_lines_ll);
         // Clears the old lines first, because row views are reused and would otherwise pile up
         // lines.
         three_lines_ll.removeAllViews();
@@ -45,7 +45,7 @@ public class ThreeLinesStickyTypeProvider extends BaseItemProvider<ContentCmsEnt
         // Inflated with attachToRoot false so the container's layout params apply; addView
         // attaches it afterwards.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_three_lines_sticky, container, false);
-        TextView lines_sticky_name = (TextView) view.findViewById(R.id.lines_sticky_name);
+        TextView lines_sticky_name = view.findViewById(R.id.lines_sticky_name);
         lines_sticky_name.setText(entry.getTitle());
         view.setOnClickListener(v -> NavigationManager.navigation(v.getContext(),entry));
         return view;
