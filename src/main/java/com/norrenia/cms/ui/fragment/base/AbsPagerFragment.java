@@ -77,11 +77,11 @@ public abstract class AbsPagerFragment extends Fragment implements FragmentBackH
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        linearContainer = (LinearLayout) view.findViewById(R.id.linear_container);
-        tabText = (TabLayout) view.findViewById(R.id.tab_frag);
-        pagerFragment = (ViewPager) view.findViewById(R.id.pager_frag);
-        imageBack = (ImageView) view.findViewById(R.id.image_back);
-        relativeHeader = (RelativeLayout) view.findViewById(R.id.relative_header);
+        linearContainer = view.findViewById(R.id.linear_container);
+        tabText = view.findViewById(R.id.tab_frag);
+        pagerFragment = view.findViewById(R.id.pager_frag);
+        imageBack = view.findViewById(R.id.image_back);
+        relativeHeader = view.findViewById(R.id.relative_header);
         stutasBar = view.findViewById(R.id.view_status);
         line = view.findViewById(R.id.line);
         lineTop = view.findViewById(R.id.line_top);
@@ -192,7 +192,7 @@ public abstract class AbsPagerFragment extends Fragment implements FragmentBackH
     public View getTabView(Context context, int position) {
         LayoutInflater mInflater = LayoutInflater.from(context);
         View view = mInflater.inflate(R.layout.tablayout_text_layout_normal, null);
-        TextView tv = (TextView) view.findViewById(R.id.tablayout_txt);
+        TextView tv = view.findViewById(R.id.tablayout_txt);
         tv.setText(titles.get(position));
         return view;
     }
@@ -200,7 +200,7 @@ public abstract class AbsPagerFragment extends Fragment implements FragmentBackH
     public View getTabView0(Context context, int position) {
         LayoutInflater mInflater = LayoutInflater.from(context);
         View view = mInflater.inflate(R.layout.tablayout_text_layout, null);
-        TextView tv = (TextView) view.findViewById(R.id.tablayout_txt);
+        TextView tv = view.findViewById(R.id.tablayout_txt);
         tv.setText(titles.get(position));
         return view;
     }
@@ -208,7 +208,7 @@ public abstract class AbsPagerFragment extends Fragment implements FragmentBackH
     public View getTabView2(Context context, int position) {
         LayoutInflater mInflater = LayoutInflater.from(context);
         View view = mInflater.inflate(R.layout.tablayout_text_layout_line, null);
-        TextView tv = (TextView) view.findViewById(R.id.tablayout_txt);
+        TextView tv = view.findViewById(R.id.tablayout_txt);
         tv.setText(titles.get(position));
         return view;
     }
