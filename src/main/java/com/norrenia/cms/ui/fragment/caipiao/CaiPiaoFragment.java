@@ -107,13 +107,13 @@ public class CaiPiaoFragment extends BasePullRefreshFragment implements AppBarLa
         super.onViewCreated(view, savedInstanceState);
         _newsHelper = new NewsDetailHelper(getActivity());
         _contentApi = _newsHelper.getmContentCmsApi();
-        tabText = (EnhanceTabLayout)view.findViewById(R.id.tab_frag);
-        appBarLayout = (AppBarLayout)view.findViewById(R.id.app_bar);
-        caipiao_list = (ListView)view.findViewById(R.id.caipiao_list);
-        pagerFragment = (ViewPager)view.findViewById(R.id.pager_frag);
-        cp_commend_img = (ImageView)view.findViewById(R.id.cp_commend_img);
-        caipiao_more = (TextView)view.findViewById(R.id.caipiao_more);
-        caipiao_zoushitu = (TextView)view.findViewById(R.id.caipiao_zoushitu);
+        tabText = view.findViewById(R.id.tab_frag);
+        appBarLayout = view.findViewById(R.id.app_bar);
+        caipiao_list = view.findViewById(R.id.caipiao_list);
+        pagerFragment = view.findViewById(R.id.pager_frag);
+        cp_commend_img = view.findViewById(R.id.cp_commend_img);
+        caipiao_more = view.findViewById(R.id.caipiao_more);
+        caipiao_zoushitu = view.findViewById(R.id.caipiao_zoushitu);
         floatView = view.findViewById(R.id.float_view);
         // Keeps the last offset reported by the app bar so onOffsetChanged can compare it against
         // the header height.

@@ -68,9 +68,9 @@ public class CaiPiaoInfoFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
        // Inflated with a null parent, so the root's layout params from the XML are not applied.
        view = inflater.inflate(R.layout.frag_caipiao_info,null);
-       listView = (ListView)view.findViewById(R.id.caipiao_info_list);
-       caipiao_info_search = (LinearLayout)view.findViewById(R.id.caipiao_info_search);
-       caipiao_info_frag_mian = (LinearLayout)view.findViewById(R.id.caipiao_info_frag_mian);
+       listView = view.findViewById(R.id.caipiao_info_list);
+       caipiao_info_search = view.findViewById(R.id.caipiao_info_search);
+       caipiao_info_frag_mian = view.findViewById(R.id.caipiao_info_frag_mian);
        return view;
     }
 
@@ -140,9 +140,9 @@ public class CaiPiaoInfoFragment extends Fragment {
      */
     public void showChoosePop(){
         View view  = LayoutInflater.from(getActivity()).inflate(R.layout.pop_caipiao_choose,null);
-        TextView caipiao_pop_text1 = (TextView)view.findViewById(R.id.caipiao_pop_text1);
-        TextView caipiao_pop_text2 = (TextView)view.findViewById(R.id.caipiao_pop_text2);
-        TextView caipiao_pop_text3 = (TextView)view.findViewById(R.id.caipiao_pop_text3);
+        TextView caipiao_pop_text1 = view.findViewById(R.id.caipiao_pop_text1);
+        TextView caipiao_pop_text2 = view.findViewById(R.id.caipiao_pop_text2);
+        TextView caipiao_pop_text3 = view.findViewById(R.id.caipiao_pop_text3);
         caipiao_pop_text1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
