@@ -209,8 +209,8 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
 
     private void initView() {
         tabContainer = findViewById(R.id.head_main);
-        flTopBar = (FrameLayout) findViewById(R.id.fl_topbar);
-        mTabLayout = (PagerSlidingTabStrip) findViewById(R.id.fragment_home_tab_layout);
+        flTopBar = findViewById(R.id.fl_topbar);
+        mTabLayout = findViewById(R.id.fragment_home_tab_layout);
         if (Build.VERSION.SDK_INT >= 21) {
             mTabLayout.setElevation(0);
             mTabLayout.setTranslationZ(0);
@@ -220,7 +220,7 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
         } else {
             mTabLayout.setTextStyle(1);
         }
-        btnGoLottery = (ImageView) findViewById(R.id.drag_lottery);
+        btnGoLottery = findViewById(R.id.drag_lottery);
         rootView.setBackgroundColor(context.getResources().getColor(R.color.white));
 
         DisplayMetrics dm = new DisplayMetrics();
@@ -235,9 +235,9 @@ public class ImportNewsFragment extends HeadLineFragment implements View.OnClick
         if(item_width < bar_text_size){
             item_width = bar_text_size+ Util.dp2px(context,ITEM_MIN_SPACE_DP)*2;
         }
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
 
-        _hsTopcRightBtn = (ImageView) findViewById(R.id.hs_right_btn);
+        _hsTopcRightBtn = findViewById(R.id.hs_right_btn);
         _hsTopcRightBtn.setOnClickListener(this);
 
         btnGoLottery.setOnClickListener(v -> {

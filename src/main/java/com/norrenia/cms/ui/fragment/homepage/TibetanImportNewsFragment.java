@@ -109,7 +109,7 @@ public class TibetanImportNewsFragment extends HeadLineFragment implements  View
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.frag_litang_tibetan_mulity_column_layout, container, false);
-        litang_head_img=(ImageView)rootView.findViewById(R.id.litang_head_img);
+        litang_head_img=rootView.findViewById(R.id.litang_head_img);
         return rootView;
     }
     @Override
@@ -134,9 +134,9 @@ public class TibetanImportNewsFragment extends HeadLineFragment implements  View
 
     private void initView() {
         tabContainer =findViewById(R.id.head_main);
-        mTabLayout = (PagerSlidingTabStrip)findViewById(R.id.fragment_home_tab_layout);
-        luzhou_top_search_ll=(LinearLayout)findViewById(R.id.luzhou_top_search_ll);
-        qiehuan_img=(LinearLayout)findViewById(R.id.qiehuan_img);
+        mTabLayout = findViewById(R.id.fragment_home_tab_layout);
+        luzhou_top_search_ll=findViewById(R.id.luzhou_top_search_ll);
+        qiehuan_img=findViewById(R.id.qiehuan_img);
         if(Build.VERSION.SDK_INT>=21) {
             mTabLayout.setElevation(0f);
             mTabLayout.setTranslationZ(0f);
@@ -148,7 +148,7 @@ public class TibetanImportNewsFragment extends HeadLineFragment implements  View
         {
             mTabLayout.setTextStyle(1);
         }
-        btnGoLottery = (ImageView)findViewById(R.id.drag_lottery);
+        btnGoLottery = findViewById(R.id.drag_lottery);
         rootView.setBackgroundColor(context.getResources().getColor(R.color.white));
         DisplayMetrics dm = new DisplayMetrics();
         act.getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -160,8 +160,8 @@ public class TibetanImportNewsFragment extends HeadLineFragment implements  View
         if(item_width<textWidth){
             item_width = Util.dp2px(context, ITEM_MIN_SPACE_DP) * 2+textWidth;
         }
-        mViewPager = (ViewPager) findViewById(R.id.pager);
-        _hsTopcRightBtn = (ImageView) findViewById(R.id.hs_right_btn);
+        mViewPager = findViewById(R.id.pager);
+        _hsTopcRightBtn = findViewById(R.id.hs_right_btn);
         _hsTopcRightBtn.setOnClickListener(this);
 
         btnGoLottery.setOnClickListener(v -> {
@@ -224,7 +224,7 @@ public class TibetanImportNewsFragment extends HeadLineFragment implements  View
      * DragChildMoveView.
      */
     public void setFloatViewVisible(boolean canDrag, boolean isVisibility, ContentCmsEntry cmsEntry) {
-        final ImageView imageFloat = (ImageView) findViewById(R.id.drag_lottery);
+        final ImageView imageFloat = findViewById(R.id.drag_lottery);
         if (imageFloat == null) return;
         DragChildMoveView moveView = (DragChildMoveView) imageFloat.getParent();
         moveView.setChildCouldDragAble(canDrag);
