@@ -239,7 +239,7 @@ public class CultureGridFragment extends AbsListFragment {
 			// cells built earlier and only get new data.
 			BaseViewHodler holdler=BaseViewHodler.get(convertView,parent,getItemViewLayoutId(),position);
 			if(convertView==null){
-				LinearLayout lineContainerView=(LinearLayout) holdler.getView(R.id.item_cul_line_container);
+				LinearLayout lineContainerView=holdler.getView(R.id.item_cul_line_container);
 				for(int i=0;i<getColumnCount();i++){
 					FrameLayout lineItemContainer=new FrameLayout(context);
 					LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT);

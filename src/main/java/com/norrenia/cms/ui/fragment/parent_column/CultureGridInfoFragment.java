@@ -167,11 +167,11 @@ public class CultureGridInfoFragment extends AbsListFragment {
 
         @Override
         public void setItemViewData(BaseViewHodler holder, int position) {
-            TextView title = (TextView) holder.getView(R.id.clolumn_title);
-            TextView describr = (TextView) holder.getView(R.id.clolumn_describr_txt);
-            TextView user = (TextView) holder.getView(R.id.name_tx);
-            TextView time = (TextView) holder.getView(R.id.time_tx);
-            TextView viewCout = (TextView) holder.getView(R.id.view_tx);
+            TextView title = holder.getView(R.id.clolumn_title);
+            TextView describr = holder.getView(R.id.clolumn_describr_txt);
+            TextView user = holder.getView(R.id.name_tx);
+            TextView time = holder.getView(R.id.time_tx);
+            TextView viewCout = holder.getView(R.id.view_tx);
             ContentCmsEntry entry = list.get(position);
             if (entry == null) {
                 return;

@@ -143,17 +143,17 @@ public class NewsCultureFragment extends ColumnPlayFragment {
                 if (object != null) {
                     View view = (View) object;
                     View bottom_space_line = view.findViewById(R.id.bottom_more_view);
-                    TextView fir = (TextView) view.findViewById(R.id.first_title_txt);
-                    TextView firtx = (TextView) view.findViewById(R.id.first_content_txt);
+                    TextView fir = view.findViewById(R.id.first_title_txt);
+                    TextView firtx = view.findViewById(R.id.first_content_txt);
 
-                    TextView ser = (TextView) view.findViewById(R.id.second_title_txt);
-                    TextView sertx = (TextView) view.findViewById(R.id.second_content_txt);
+                    TextView ser = view.findViewById(R.id.second_title_txt);
+                    TextView sertx = view.findViewById(R.id.second_content_txt);
 
-                    TextView thir = (TextView) view.findViewById(R.id.thrid_title_txt);
-                    TextView thirtx = (TextView) view.findViewById(R.id.third_content_txt);
+                    TextView thir = view.findViewById(R.id.thrid_title_txt);
+                    TextView thirtx = view.findViewById(R.id.third_content_txt);
 
-                    TextView four = (TextView) view.findViewById(R.id.four_title_txt);
-                    TextView fourtx = (TextView) view.findViewById(R.id.four_content_txt);
+                    TextView four = view.findViewById(R.id.four_title_txt);
+                    TextView fourtx = view.findViewById(R.id.four_content_txt);
                     int i = 0;
 
                     if (data != null && !data.isEmpty()) {
@@ -306,29 +306,29 @@ public class NewsCultureFragment extends ColumnPlayFragment {
 
                     View bottom_space_line = view.findViewById(R.id.bottom_more_view);
 
-                    ImageView fir = (ImageView) view.findViewById(R.id.first_item_image);
-                    TextView firtx = (TextView) view.findViewById(R.id.first_item_title);
-                    TextView firtres = (TextView) view.findViewById(R.id.first_item_result);
+                    ImageView fir = view.findViewById(R.id.first_item_image);
+                    TextView firtx = view.findViewById(R.id.first_item_title);
+                    TextView firtres = view.findViewById(R.id.first_item_result);
 
-                    ImageView ser = (ImageView) view.findViewById(R.id.second_item_image);
-                    TextView sertx = (TextView) view.findViewById(R.id.second_item_title);
-                    TextView sertres = (TextView) view.findViewById(R.id.second_item_result);
+                    ImageView ser = view.findViewById(R.id.second_item_image);
+                    TextView sertx = view.findViewById(R.id.second_item_title);
+                    TextView sertres = view.findViewById(R.id.second_item_result);
 
-                    ImageView thir = (ImageView) view.findViewById(R.id.third_item_image);
-                    TextView thirtx = (TextView) view.findViewById(R.id.third_item_title);
-                    TextView thirtres = (TextView) view.findViewById(R.id.third_item_result);
+                    ImageView thir = view.findViewById(R.id.third_item_image);
+                    TextView thirtx = view.findViewById(R.id.third_item_title);
+                    TextView thirtres = view.findViewById(R.id.third_item_result);
 
-                    ImageView four = (ImageView) view.findViewById(R.id.four_item_image);
-                    TextView fourtx = (TextView) view.findViewById(R.id.four_item_title);
-                    TextView view1 = (TextView) view.findViewById(R.id.four_item_result);
+                    ImageView four = view.findViewById(R.id.four_item_image);
+                    TextView fourtx = view.findViewById(R.id.four_item_title);
+                    TextView view1 = view.findViewById(R.id.four_item_result);
 
-                    ImageView five = (ImageView) view.findViewById(R.id.five_item_image);
-                    TextView view2 = (TextView) view.findViewById(R.id.five_item_title);
-                    TextView fivetres = (TextView) view.findViewById(R.id.five_item_tresult);
+                    ImageView five = view.findViewById(R.id.five_item_image);
+                    TextView view2 = view.findViewById(R.id.five_item_title);
+                    TextView fivetres = view.findViewById(R.id.five_item_tresult);
 
-                    ImageView six = (ImageView) view.findViewById(R.id.six_item_image);
-                    TextView sixtx = (TextView) view.findViewById(R.id.six_item_title);
-                    TextView sixres = (TextView) view.findViewById(R.id.six_item_result);
+                    ImageView six = view.findViewById(R.id.six_item_image);
+                    TextView sixtx = view.findViewById(R.id.six_item_title);
+                    TextView sixres = view.findViewById(R.id.six_item_result);
 
                     int i = 0;
 
@@ -493,8 +493,8 @@ public class NewsCultureFragment extends ColumnPlayFragment {
     public void createListView(String title, String des, long cid) {
         View view = getActivity().getLayoutInflater().inflate(R.layout.culture_list_view, null);
         if (view != null) {
-            TextView titles = (TextView) view.findViewById(R.id.clolumn_title);
-            TextView describr = (TextView) view.findViewById(R.id.clolumn_describr_txt);
+            TextView titles = view.findViewById(R.id.clolumn_title);
+            TextView describr = view.findViewById(R.id.clolumn_describr_txt);
             View moreBnt = view.findViewById(R.id.more_btn_view);
             titles.setText(title);
             describr.setText(des);
@@ -526,8 +526,8 @@ public class NewsCultureFragment extends ColumnPlayFragment {
     public void createGridView(final ArrayList<ColumnCmsEntry> list, String title, String des, long cid) {
         View view = getActivity().getLayoutInflater().inflate(R.layout.culture_video_view, null);
         if (view != null) {
-            TextView titles = (TextView) view.findViewById(R.id.clolumn_title);
-            TextView describr = (TextView) view.findViewById(R.id.clolumn_describr_txt);
+            TextView titles = view.findViewById(R.id.clolumn_title);
+            TextView describr = view.findViewById(R.id.clolumn_describr_txt);
             View moreBnt = view.findViewById(R.id.more_btn_view);
             titles.setText(title);
 
