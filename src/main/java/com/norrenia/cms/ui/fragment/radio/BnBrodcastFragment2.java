@@ -522,23 +522,23 @@ public class BnBrodcastFragment2 extends Fragment {
     public void initView(View view) {
         topShareBtn = view.findViewById(R.id.radio_top_share_btn);
 
-        radioPlayTime = (TextView) view.findViewById(R.id.radio_play_tiem_txt);
-        radioPlayTotal = (TextView) view.findViewById(R.id.radio_play_total_txt);
+        radioPlayTime = view.findViewById(R.id.radio_play_tiem_txt);
+        radioPlayTotal = view.findViewById(R.id.radio_play_total_txt);
 
-        mHZView = (TextView) view.findViewById(R.id.HZ_TextView);
-        _summaryText = (TextView) view.findViewById(R.id.HZ_describr_Text);
+        mHZView = view.findViewById(R.id.HZ_TextView);
+        _summaryText = view.findViewById(R.id.HZ_describr_Text);
         listener = new ButtonClickListener();
 
-        mCirclrImage = (ImageView) view.findViewById(R.id.fm_ciru_lay);
-        mStartBtn = (ImageView) view.findViewById(R.id.radio_plays_btn);
-        iv_brodcast_state = (ImageView) view.findViewById(R.id.iv_brodcast_state);
+        mCirclrImage = view.findViewById(R.id.fm_ciru_lay);
+        mStartBtn = view.findViewById(R.id.radio_plays_btn);
+        iv_brodcast_state = view.findViewById(R.id.iv_brodcast_state);
 
         mStartBtn.setOnClickListener(listener);
         topShareBtn.setOnClickListener(listener);
 
-        _nextChannelBtn = (ImageView) view.findViewById(R.id.fm_ciruss_lay);
-        _lastChannelBtn = (ImageView) view.findViewById(R.id.fm_header_lay);
-        radio_plays_btn_state = (ImageView) view.findViewById(R.id.radio_plays_btn_state);
+        _nextChannelBtn = view.findViewById(R.id.fm_ciruss_lay);
+        _lastChannelBtn = view.findViewById(R.id.fm_header_lay);
+        radio_plays_btn_state = view.findViewById(R.id.radio_plays_btn_state);
 
         view.findViewById(R.id.radio_plays_btn_last).setOnClickListener(listener);
         view.findViewById(R.id.radio_plays_btn_next).setOnClickListener(listener);
@@ -556,7 +556,7 @@ public class BnBrodcastFragment2 extends Fragment {
         });
 
         mAudioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
-        mProgress = (SeekBar) view.findViewById(R.id.radio_seek_bar);
+        mProgress = view.findViewById(R.id.radio_seek_bar);
         mProgress.setMax(100);
 
         if (mProgress != null && mProgress instanceof SeekBar) {
