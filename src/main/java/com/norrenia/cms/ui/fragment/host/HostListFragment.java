@@ -155,7 +155,7 @@ public class HostListFragment extends BasePullRefreshFragment {
 
         @Override
         public void setItemViewData(BaseViewHodler baseViewHodler, int position) {
-            ImageView imageView = (ImageView) baseViewHodler.getView(R.id.item_host_image);
+            ImageView imageView = baseViewHodler.getView(R.id.item_host_image);
             // Only the host logo is bound; no other field of the item is shown.
             IHostData hostei = list.get(position);
             String imgUrl = hostei.getHostLogo();

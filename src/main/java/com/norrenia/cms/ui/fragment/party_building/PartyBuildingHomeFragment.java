@@ -107,7 +107,7 @@ public class PartyBuildingHomeFragment extends BaseMvpFragment<PartyBuildingHome
     public View getTabView0(Context context, int position) {
         LayoutInflater mInflater = LayoutInflater.from(context);
         View view = mInflater.inflate(R.layout.tablayout_text_layout, null);
-        TextView tv = (TextView) view.findViewById(R.id.tablayout_txt);
+        TextView tv = view.findViewById(R.id.tablayout_txt);
         // position must be a valid index into titles.
         tv.setText(titles.get(position));
         return view;

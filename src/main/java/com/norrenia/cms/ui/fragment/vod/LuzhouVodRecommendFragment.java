@@ -156,7 +156,7 @@ public class LuzhouVodRecommendFragment extends BaseRecyclerRefreshFragment<Reco
             // The title is greyed as read and the praise/read state is updated, but only when a
             // clicked view is supplied.
             if (view != null) {
-                TextView titleText = (TextView) view.findViewById(R.id.text_title);
+                TextView titleText = view.findViewById(R.id.text_title);
                 if (titleText != null) {
                     titleText.setTextColor(getActivity().getResources().getColor(R.color.news_item_title_forget_color));
                 }

@@ -337,7 +337,7 @@ public class ZhengShengFragment extends Fragment {
      */
     public void gotoAct(View parent, ContentCmsEntry item) {
         if (parent != null) {
-            TextView titleText = (TextView) parent.findViewById(R.id.news_list_item_title);
+            TextView titleText = parent.findViewById(R.id.news_list_item_title);
             if (titleText != null) {
                 titleText.setTextColor(getActivity().getResources().getColor(R.color.news_item_title_forget_color));
             }
