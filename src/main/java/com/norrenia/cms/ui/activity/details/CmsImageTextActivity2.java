@@ -366,7 +366,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
             strformat = webRepHelper.findReplaceString(strformat);
         }
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(webViewContainer, new RelativeLayout.LayoutParams(-1, -2))
+                .setAgentWebParent(webViewContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 .closeIndicator()
                 .setWebViewClient(webViewClient)
                 .setWebChromeClient(mWebChromeClient)
@@ -883,7 +883,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
     @Override
     protected void setFullView(FrameLayout fullContainerViewContainer) {
          fullScreenContainer=new FrameLayout(act);
-        LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(-1,-1);
+        LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         fullScreenContainer.setLayoutParams(lp);
         fullContainerViewContainer.addView(fullScreenContainer);
     }
@@ -891,7 +891,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
     protected void setTopView(FrameLayout topListViewContainer) {
          LayoutInflater inflater = getLayoutInflater();
          View top = LayoutInflater.from(context).inflate(R.layout.common_setting_bar, null);
-         LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(-1, Util.dp2px(act,40));
+         LinearLayout.LayoutParams lp=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Util.dp2px(act,40));
         backBtn=top.findViewById(R.id.backer_finish);
         toprightBtn=top.findViewById(R.id.top_right_btn);
         backBtn.setOnClickListener(this);

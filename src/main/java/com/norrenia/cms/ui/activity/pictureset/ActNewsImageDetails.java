@@ -44,7 +44,7 @@ public class ActNewsImageDetails extends AppCompatActivity {
         title.setText(getIntent().getStringExtra("title"));
         root.addView(title);
         ViewPager2 pager = new ViewPager2(this);
-        root.addView(pager, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(pager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         pageText = new TextView(this);
         pageText.setTextColor(0xffffffff);
         pageText.setGravity(Gravity.CENTER);
@@ -56,7 +56,7 @@ public class ActNewsImageDetails extends AppCompatActivity {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 ImageView imageView = new ImageView(parent.getContext());
-                imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 return new RecyclerView.ViewHolder(imageView) {
                 };

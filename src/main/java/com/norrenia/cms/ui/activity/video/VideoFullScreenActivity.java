@@ -32,7 +32,7 @@ public class VideoFullScreenActivity extends AppCompatActivity {
         if (videoView.getParent() instanceof ViewGroup) {
             ((ViewGroup) videoView.getParent()).removeView(videoView);
         }
-        container.addView(videoView, new FrameLayout.LayoutParams(-1, -1));
+        container.addView(videoView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override

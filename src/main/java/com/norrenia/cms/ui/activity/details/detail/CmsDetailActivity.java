@@ -955,7 +955,7 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
             mBinding.webContainer.removeAllViews();
         }
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(mBinding.webContainer, new RelativeLayout.LayoutParams(-1, -2))
+                .setAgentWebParent(mBinding.webContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 .closeIndicator()
                 .addJavascriptInterface("AndroidNative",new JavascriptInterface(this))
                 .setWebViewClient(webViewClient)

@@ -870,7 +870,7 @@ public class LiangShanCmsDetailActivity extends BaseMvpActivity<CmsDetailPresent
         // Images are not loaded while the page first loads; onPageStarted turns loading back on
         // once the view exists, and also clears the loading overlay for non-video articles.
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(mBinding.webContainer, new RelativeLayout.LayoutParams(-1, -2))
+                .setAgentWebParent(mBinding.webContainer, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 .closeIndicator()
                 .addJavascriptInterface("AndroidNative", new JavascriptInterface(this))
                 .setWebViewClient(webViewClient)

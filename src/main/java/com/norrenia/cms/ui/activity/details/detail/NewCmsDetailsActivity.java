@@ -271,9 +271,8 @@ public class NewCmsDetailsActivity extends BaseMvpActivity<NewCmsDetailsPresente
             errorView.setRetryClickListener(v -> {
                 presenter.getDetailData(isVideo, cmsId);
             });
-            // -1, -1 is MATCH_PARENT for both width and height, so the overlay covers the whole
-            // container.
-            container.addView(errorView, -1, -1);
+            // The overlay covers the whole container.
+            container.addView(errorView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         if(loadingView!=null){
             loadingView.setVisibility(View.GONE);
@@ -299,7 +298,7 @@ public class NewCmsDetailsActivity extends BaseMvpActivity<NewCmsDetailsPresente
         // the two are never visible together.
         if(loadingView==null){
             loadingView = new LoadingView(this);
-            container.addView(loadingView, -1, -1);
+            container.addView(loadingView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         loadingView.setVisibility(View.VISIBLE);
         if(errorView!=null){
