@@ -76,7 +76,7 @@ public class CmsCollectionAdapter extends BaseRecyclerViewDataAdapter<ContentCms
     public void onBindViewHolder(@NonNull BaseRecyclerViewHolder holder, final int position) {
         // Fills the width and wraps the height on every bind, overriding whatever params the
         // inflated root had.
-        holder.itemView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        holder.itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Relies on the item view having been inflated through DataBindingUtil in
         // onCreateViewHolder; a plain view would give no binding here.
         ViewDataBinding dataBinding = DataBindingUtil.getBinding(holder.itemView);

@@ -86,8 +86,7 @@ public class AudioVodFragment extends BaseFragment {
         scrollView.setBackgroundColor(Color.parseColor("#ffffff"));
         scrollView.addView(linearContainer);
         emptyImg = new ImageView(getContext());
-        // -1 is MATCH_PARENT in both directions.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         emptyImg.setLayoutParams(params);
         emptyImg.setPadding(0, PixelUtil.dp2px(getContext(), 50.0f), 0, 0);
         emptyImg.setImageResource(R.drawable.base_icon_empty);
