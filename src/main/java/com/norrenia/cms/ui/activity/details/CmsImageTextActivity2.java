@@ -726,9 +726,9 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
         heartNewsView.setEnabled(false);
         readNewsWebHelper.init(new Consumer<Boolean>() {
             @Override
-            public void accept(Boolean aBoolean) throws Exception {
-                heartNewsView.setEnabled(aBoolean);
-                if (!aBoolean) {
+            public void accept(Boolean initSucceeded) throws Exception {
+                heartNewsView.setEnabled(initSucceeded);
+                if (!initSucceeded) {
                     heartNewsView.setVisibility(View.GONE);
                 } else {
                     heartNewsView.setVisibility(View.VISIBLE);

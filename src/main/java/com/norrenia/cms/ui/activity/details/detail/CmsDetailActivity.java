@@ -422,8 +422,8 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
         readNewsWebHelper = new ReadNewsWebHelper(this);
         readNewsWebHelper.init(new Consumer<Boolean>() {
             @Override
-            public void accept(Boolean aBoolean) throws Exception {
-                if(!aBoolean) {
+            public void accept(Boolean initSucceeded) throws Exception {
+                if(!initSucceeded) {
                     if(!ttsRetried) {
                         ttsRetried = true;
                         initTTSRead();

@@ -355,8 +355,8 @@ public class LiangShanCmsDetailActivity extends BaseMvpActivity<CmsDetailPresent
         // onDestroy.
         readNewsWebHelper.init(new Consumer<Boolean>() {
             @Override
-            public void accept(Boolean aBoolean) throws Exception {
-                if (aBoolean) {
+            public void accept(Boolean initSucceeded) throws Exception {
+                if (initSucceeded) {
                     mBinding.TopListener.setVisibility(View.VISIBLE);
                     // 不考虑播放完成后重置状态
                 }
