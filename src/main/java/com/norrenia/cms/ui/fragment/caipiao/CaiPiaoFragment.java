@@ -390,8 +390,8 @@ public class CaiPiaoFragment extends BasePullRefreshFragment implements AppBarLa
     public void writeCommendbtn(View view, long cms_info_id, long category_id, DataRequest.DataCallback callback) {
         // The lambda returns false on every path, including after the request is sent. The login
         // is checked again here because the dialog may outlive the earlier check.
-        _newsHelper.showCommendDialog(view, cms_info_id, category_id, (aLong, aLong2, s) -> {
-            if (TextUtils.isEmpty(s)) {
+        _newsHelper.showCommendDialog(view, cms_info_id, category_id, (refId, parentId, comment) -> {
+            if (TextUtils.isEmpty(comment)) {
                 ToastUtils.toastNoContentCommendFunction(getActivity());
                 return false;
             }
@@ -399,7 +399,7 @@ public class CaiPiaoFragment extends BasePullRefreshFragment implements AppBarLa
             {
                 return false;
             }
-            _contentApi.createCmsCommend(aLong, aLong2, s, callback);
+            _contentApi.createCmsCommend(refId, parentId, comment, callback);
             return false;
         });
     }
