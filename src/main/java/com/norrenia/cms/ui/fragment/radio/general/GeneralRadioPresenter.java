@@ -62,8 +62,8 @@ public class GeneralRadioPresenter extends BaseMvpPresenter<GeneralRadioContract
         // The machine name "radio_vod" is looked up locally. A missing column becomes an empty
         // entry, which the zip step later recognizes by id 0.
         Observable<ColumnCmsEntry> columnObservable = Observable.just("radio_vod")
-                .flatMap(s -> {
-                    ColumnCmsEntry columnCmsEntry = ColumnBasicListManager.getInstance().findColumnByMachine(s);
+                .flatMap(machine -> {
+                    ColumnCmsEntry columnCmsEntry = ColumnBasicListManager.getInstance().findColumnByMachine(machine);
                     if (columnCmsEntry == null) {
                         columnCmsEntry = new ColumnCmsEntry();
                     }

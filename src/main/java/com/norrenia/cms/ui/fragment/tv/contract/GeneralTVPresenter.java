@@ -103,8 +103,8 @@ public class GeneralTVPresenter extends BaseMvpPresenter<GeneralTVContract.View>
         // The column is looked up in local memory, not over the network; a column that is not
         // found is replaced by an empty entry with id 0.
         Observable<ColumnCmsEntry> columnObservable = Observable.just(   "linyi_vod")
-                .flatMap(s -> {
-                    ColumnCmsEntry columnCmsEntry = ColumnBasicListManager.getInstance().findColumnByMachine(s);
+                .flatMap(machine -> {
+                    ColumnCmsEntry columnCmsEntry = ColumnBasicListManager.getInstance().findColumnByMachine(machine);
                     if (columnCmsEntry == null) {
                         columnCmsEntry = new ColumnCmsEntry();
                     }

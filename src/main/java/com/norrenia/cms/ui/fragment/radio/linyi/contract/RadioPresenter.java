@@ -73,8 +73,8 @@ public class RadioPresenter extends BaseMvpPresenter<RadioContract.View> impleme
         // A missing vod column becomes an empty entry, which the zip below replaces with the
         // default name because its id is 0.
         Observable<ColumnCmsEntry> columnObservable = Observable.just("radio_vod")
-                .flatMap(s -> {
-                    ColumnCmsEntry columnCmsEntry = ColumnBasicListManager.getInstance().findColumnByMachine(s);
+                .flatMap(machine -> {
+                    ColumnCmsEntry columnCmsEntry = ColumnBasicListManager.getInstance().findColumnByMachine(machine);
                     if (columnCmsEntry == null) {
                         columnCmsEntry = new ColumnCmsEntry();
                     }

@@ -84,8 +84,8 @@ public class TVPresenter extends BaseMvpPresenter<TVContract.View> implements TV
                 .just("linyi_vod")
                 .flatMap(new Function<String, ObservableSource<ColumnCmsEntry>>() {
                     @Override
-                    public ObservableSource<ColumnCmsEntry> apply(String s) throws Exception {
-                        ColumnCmsEntry columnCmsEntry = ColumnBasicListManager.getInstance().findColumnByMachine(s);
+                    public ObservableSource<ColumnCmsEntry> apply(String machine) throws Exception {
+                        ColumnCmsEntry columnCmsEntry = ColumnBasicListManager.getInstance().findColumnByMachine(machine);
                         if (columnCmsEntry == null) {
                             columnCmsEntry = new ColumnCmsEntry();
                         }
