@@ -592,12 +592,12 @@ public class BnBrodcastFragment2 extends Fragment {
                 mProgress.setProgress((int) pos);
             }
         }
-        String s = generateTime(position);
+        String elapsedText = generateTime(position);
         // With no known duration, the elapsed time shows 00:00 whatever position holds.
         if (duration == 0) {
-            s = generateTime(0);
+            elapsedText = generateTime(0);
         }
-        radioPlayTime.setText(s);
+        radioPlayTime.setText(elapsedText);
         return position;
     }
 
