@@ -699,8 +699,7 @@ public class BnBrodcastFragment2 extends Fragment {
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // While dragging, this shows the time the thumb points at. The actual seek only
             // happens on release.
-            String s = generateTime((long) (duration * progress * (float) 1.0 / 100));
-            radioPlayTime.setText(s);
+            radioPlayTime.setText(generateTime((long) (duration * progress * (float) 1.0 / 100)));
         }
 
         @Override
