@@ -1286,7 +1286,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
                     ToastUtils.toastMsgFunction(act,"取消点赞");
                 }
                 //刷新点赞列表
-                updatePraiseList(_cmsId, data1 -> setPraiseView(data1));
+                updatePraiseList(_cmsId, praiseList -> setPraiseView(praiseList));
             }
 
             @Override
