@@ -88,7 +88,7 @@ public class CmsDetailPresenter  extends BaseMvpPresenter<CmsDetailContract.View
         if (CommonExtensionMethods.isValid(segmentIds)) {
             // Each segment is fetched in turn on the io thread and collected into one list, so the
             // view gets all segments at once on the main thread, in the order of segment_ids.
-            Observable.fromIterable(segmentIds).map(s -> getNewsDetailHelper().getmContentCmsApi().getWebVideoBeanById(s.longValue())).toList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            Observable.fromIterable(segmentIds).map(segmentId -> getNewsDetailHelper().getmContentCmsApi().getWebVideoBeanById(segmentId.longValue())).toList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SingleObserver<List<ContentCmsInfoEntry.VideosBean>>() {
                         @Override
                         public void onSubscribe(Disposable d) {
