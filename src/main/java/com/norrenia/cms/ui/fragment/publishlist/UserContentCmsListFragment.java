@@ -117,11 +117,11 @@ public class UserContentCmsListFragment extends AbsListFragment {
     private DataRequest.DataCallback<ArrayList<ContentCmsEntry>> callback = new DataRequest.DataCallback<ArrayList<ContentCmsEntry>>() {
 
         @Override
-        public void onSuccess(boolean b, ArrayList<ContentCmsEntry> newsItems) {
+        public void onSuccess(boolean isAppend, ArrayList<ContentCmsEntry> newsItems) {
             emptyView.loadOver();
             if (newsItems == null || newsItems.size() == 0) {
                 // 加载更多无数据时保留已有列表
-                if (!b) {
+                if (!isAppend) {
                     adapter.clear();
                 } else if (pageCount > 1) {
                     pageCount--;
@@ -174,7 +174,7 @@ public class UserContentCmsListFragment extends AbsListFragment {
 
                             @Override
                             public void onSuccess(List<ContentCmsEntry> entries) {
-                                adapter.update((ArrayList<ContentCmsEntry>) entries, b);
+                                adapter.update((ArrayList<ContentCmsEntry>) entries, isAppend);
 
                             }
                         });
