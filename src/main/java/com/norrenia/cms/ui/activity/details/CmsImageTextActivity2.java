@@ -877,8 +877,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
 
     public View initTailVIew() {
         LayoutInflater inflater = getLayoutInflater();
-        View tailView = LayoutInflater.from(context).inflate(R.layout.cms_tail_bar, null);
-        return tailView;
+        return LayoutInflater.from(context).inflate(R.layout.cms_tail_bar, null);
     }
     @Override
     protected void setFullView(FrameLayout fullContainerViewContainer) {
@@ -934,8 +933,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
         childView.setOnClickListener((v) -> {
             if (v.getTag() != null) {
                 handler1.sendEmptyMessage(1);
-                ContentCmsEntry entry1 = (ContentCmsEntry) v.getTag();
-                _newsHelper.goDetail(entry1);
+                _newsHelper.goDetail((ContentCmsEntry) v.getTag());
             }
         });
         return childView;
@@ -1338,8 +1336,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
         int index = url.lastIndexOf("/");
         int endixn = url.lastIndexOf(".");
         if (index != -1 && endixn != -1) {
-            String result = url.substring(index + 1, endixn);
-            cach_name = result;
+            cach_name = url.substring(index + 1, endixn);
         }
         return cach_name;
     }
