@@ -169,8 +169,7 @@ public class CmsDetailReplayRecyclerAdapter extends BaseQuickAdapter<CommendCmsE
         bodyView.setTag(item);
         bodyView.setOnClickListener(v -> {
             if (callback != null) {
-                CommendCmsEntry obj = (CommendCmsEntry) v.getTag();
-                callback.onLbtClick(0, new IButtonClickData<CommendCmsEntry>(v, obj));
+                callback.onLbtClick(0, new IButtonClickData<CommendCmsEntry>(v, (CommendCmsEntry) v.getTag()));
             }
         });
 

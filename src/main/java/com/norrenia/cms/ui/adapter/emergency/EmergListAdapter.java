@@ -31,8 +31,7 @@ public class EmergListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 	}
 	@Override
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		ViewHolder holder = new ViewHolder(inflater.inflate(R.layout.frag_emerg_messgae_item, parent, false));
-		return holder;
+		return new ViewHolder(inflater.inflate(R.layout.frag_emerg_messgae_item, parent, false));
 	}
 
 	private OnGridItemClickListener callBack;

@@ -277,8 +277,7 @@ public class ListViewAdapter extends BaseAdapter {
         if (items == null || items.isEmpty() || position >= items.size()) {
             return;
         }
-        ArrayList<ContentCmsEntry> itemsaa =  items;
-        itemsaa.add(position, entry);
+        items.add(position, entry);
     }
 
     /**

@@ -227,8 +227,7 @@ public class RecommendAdapter extends MultipleItemRvAdapter<ContentCmsEntry, Bas
             case "publish_matrix":
                 return TYPE_PUBLISH_MATRIX;
             default:
-                int list_item_mode = contentCmsEntry.getList_item_mode();
-                return checkItemMode(list_item_mode);
+                return checkItemMode(contentCmsEntry.getList_item_mode());
         }
     }
 
@@ -487,8 +486,7 @@ public class RecommendAdapter extends MultipleItemRvAdapter<ContentCmsEntry, Bas
      */
     private VideoAdwarePlayView getVideoPlayer() {
         if (mContext instanceof AbsVideoScreenSwitchActivity) {
-            AbsVideoScreenSwitchActivity act = (AbsVideoScreenSwitchActivity) mContext;
-            return act.getVideoPlayer();
+            return ((AbsVideoScreenSwitchActivity) mContext).getVideoPlayer();
         }
         return null;
     }
