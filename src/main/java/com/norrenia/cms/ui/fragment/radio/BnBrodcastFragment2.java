@@ -427,8 +427,7 @@ public class BnBrodcastFragment2 extends Fragment {
             if (intent != null) {
                 String action = intent.getAction();
                 if (TextUtils.equals(action, "com.norrenia.core.common.radio.msg")) {
-                    long durations = intent.getLongExtra("duration", 0);
-                    duration = durations;
+                    duration = intent.getLongExtra("duration", 0);
                     if (duration == 0) {
                         enbleSeekBarClickStatus(false);
                         radioPlayTotal.setText("--:--");
@@ -560,8 +559,7 @@ public class BnBrodcastFragment2 extends Fragment {
         mProgress.setMax(100);
 
         if (mProgress != null && mProgress instanceof SeekBar) {
-            SeekBar seeker = mProgress;
-            seeker.setOnSeekBarChangeListener(mSeekListener);
+            mProgress.setOnSeekBarChangeListener(mSeekListener);
         }
 
     }
@@ -784,8 +782,7 @@ public class BnBrodcastFragment2 extends Fragment {
                     Observable.fromIterable(liveChannelsAarry)
                             .subscribeOn(Schedulers.io())
                             .map(topicalEntry -> {
-                                ContentCmsInfoEntry entry = mContentCMsAPi.getContentCmsInfo(topicalEntry.getId());
-                                return entry;
+                                return mContentCMsAPi.getContentCmsInfo(topicalEntry.getId());
                             })
                             .toList()
                             .observeOn(AndroidSchedulers.mainThread())

@@ -85,8 +85,7 @@ public class RadioGeneralProgramListFragment extends BaseMvpFragment<ProgramList
 
     @Override
     protected ProgramListPresenter getPresenter() {
-        ProgramListPresenter presenter = new ProgramListPresenter();
-        return presenter;
+        return new ProgramListPresenter();
     }
 
     @Override
