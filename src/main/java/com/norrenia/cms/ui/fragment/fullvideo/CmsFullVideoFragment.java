@@ -289,8 +289,7 @@ public class CmsFullVideoFragment extends BaseMvpFragment<HotVideoPresenter> imp
         if (!AppUserManager.getInstance().checkLogin(context)) {
             return;
         }
-        boolean isFav = mIsfavorty;
-        mPresenter.collect(actId, !isFav);
+        mPresenter.collect(actId, !mIsfavorty);
     }
 
     /*****************************
@@ -300,8 +299,7 @@ public class CmsFullVideoFragment extends BaseMvpFragment<HotVideoPresenter> imp
         if (!AppUserManager.getInstance().checkLogin(context)) {
             return;
         }
-        boolean isFav = mIsPraise;
-        mPresenter.cmsContentPraise(actId, !isFav);
+        mPresenter.cmsContentPraise(actId, !mIsPraise);
     }
 
     /****
