@@ -91,8 +91,7 @@ public class TibetanImportNewsFragment extends HeadLineFragment implements  View
 
     private UserEditWordPermissionHelper editWordPermissionHelper;//写稿权限帮助类
     public static TibetanImportNewsFragment newInstance() {
-        TibetanImportNewsFragment fragment = new TibetanImportNewsFragment();
-        return fragment;
+        return new TibetanImportNewsFragment();
     }
 
 

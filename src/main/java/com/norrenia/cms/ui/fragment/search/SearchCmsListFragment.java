@@ -82,8 +82,7 @@ public class SearchCmsListFragment extends BaseFragment {
     @org.jetbrains.annotations.Nullable
     @Override
     public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_search_cms_list, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_search_cms_list, container, false);
     }
 
     @Override

@@ -56,8 +56,7 @@ public class LuzhouTvVodFragment extends BaseFragment {
     @org.jetbrains.annotations.Nullable
     @Override
     public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_luzhou_tv_vod, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_luzhou_tv_vod, container, false);
     }
 
     @Override

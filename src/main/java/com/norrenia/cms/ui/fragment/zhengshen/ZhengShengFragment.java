@@ -261,8 +261,7 @@ public class ZhengShengFragment extends Fragment {
                                     // JSON numbers that way. For example, 3.0 becomes 3. When the
                                     // field is absent, the card asks for 5 items.
                                     if (c.getFields().get("number") != null) {
-                                        Double aDouble = (Double) c.getFields().get("number");
-                                        number = aDouble.intValue();
+                                        number = ((Double) c.getFields().get("number")).intValue();
                                     }
                                     // This is a blocking network call. It is acceptable only
                                     // because the flatMap runs on Schedulers.io(). It requests
