@@ -320,10 +320,10 @@ public class NewsCultureFragment extends ColumnPlayFragment {
 
                     ImageView four = view.findViewById(R.id.four_item_image);
                     TextView fourtx = view.findViewById(R.id.four_item_title);
-                    TextView view1 = view.findViewById(R.id.four_item_result);
+                    TextView fourtres = view.findViewById(R.id.four_item_result);
 
                     ImageView five = view.findViewById(R.id.five_item_image);
-                    TextView view2 = view.findViewById(R.id.five_item_title);
+                    TextView fivetx = view.findViewById(R.id.five_item_title);
                     TextView fivetres = view.findViewById(R.id.five_item_tresult);
 
                     ImageView six = view.findViewById(R.id.six_item_image);
@@ -357,10 +357,10 @@ public class NewsCultureFragment extends ColumnPlayFragment {
 
                                     break;
                                 case 3:
-                                    setGridThumb(four, fourtx, view1, entry);
+                                    setGridThumb(four, fourtx, fourtres, entry);
                                     break;
                                 case 4:
-                                    setGridThumb(five, view2, fivetres, entry);
+                                    setGridThumb(five, fivetx, fivetres, entry);
 
                                     break;
                                 case 5:
