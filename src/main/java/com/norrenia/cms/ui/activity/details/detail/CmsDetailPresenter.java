@@ -206,10 +206,10 @@ public class CmsDetailPresenter  extends BaseMvpPresenter<CmsDetailContract.View
                 .compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserver<String>() {
                     @Override
-                    protected void onSuccess(String s) {
+                    protected void onSuccess(String replyText) {
                         // The server answer is read as plain text, and any reply containing "true"
                         // counts as collected.
-                        mView.changeCollect(s.contains("true"));
+                        mView.changeCollect(replyText.contains("true"));
                     }
                 });
     }
