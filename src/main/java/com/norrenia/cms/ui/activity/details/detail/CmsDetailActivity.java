@@ -584,8 +584,8 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
 
         String summary = cmsInfoEntry.getSummary();
         if(summary!=null&&!TextUtils.isEmpty(summary.trim())) {
-            String color = "<font color=\"#333333\">导读: </font>";
-            String textstr = color + summary;
+            String label = "<font color=\"#333333\">导读: </font>";
+            String textstr = label + summary;
             mBinding.tvGuide.setVisibility(View.VISIBLE);
             mBinding.tvGuide.setText(Html.fromHtml(textstr));
         }

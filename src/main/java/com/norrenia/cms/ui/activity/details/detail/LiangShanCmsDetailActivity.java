@@ -515,8 +515,8 @@ public class LiangShanCmsDetailActivity extends BaseMvpActivity<CmsDetailPresent
             }
         }
         if (tip != null && !TextUtils.isEmpty(tip.trim())) {
-            String type = "<font color=\"#333333\">导读: </font>";
-            String content = type + tip;
+            String label = "<font color=\"#333333\">导读: </font>";
+            String content = label + tip;
             mBinding.tvGuide.setVisibility(View.VISIBLE);
             mBinding.tvGuide.setText(Html.fromHtml(content));
         }
