@@ -600,7 +600,7 @@ public class CmsFullVideoFragment extends BaseMvpFragment<HotVideoPresenter> imp
         // entry, so each content id gets its own file. Before getContentDetail runs, actId is 0
         // and every fragment shares the "Video_play_0" file.
         String key = "Video_play_" + actId;
-        SharedPreferences sp = context.getSharedPreferences(key, 0);
+        SharedPreferences sp = context.getSharedPreferences(key, Context.MODE_PRIVATE);
         boolean isPaly = sp.getBoolean(key, false);
         sp.edit().clear().commit();
         return isPaly;
@@ -608,13 +608,13 @@ public class CmsFullVideoFragment extends BaseMvpFragment<HotVideoPresenter> imp
 
     private void saveVideoPlayStatus() {
         String key = "Video_play_" + actId;
-        SharedPreferences sp = context.getSharedPreferences(key, 0);
+        SharedPreferences sp = context.getSharedPreferences(key, Context.MODE_PRIVATE);
         sp.edit().putBoolean(key, fullIjkVideoPlayer.isPlaying()).commit();
     }
 
     private void clearVideoPlayStatus() {
         String key = "Video_play_" + actId;
-        SharedPreferences sp = context.getSharedPreferences(key, 0);
+        SharedPreferences sp = context.getSharedPreferences(key, Context.MODE_PRIVATE);
         sp.edit().clear().commit();
     }
 
