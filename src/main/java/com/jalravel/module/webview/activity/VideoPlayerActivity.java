@@ -408,7 +408,7 @@ public class VideoPlayerActivity extends BaseActivity implements SurfaceHolder.C
      * 视频尺寸调整
      */
     private void setupVideoSize() {
-        int videoWidth = (int) mPlayer.getVideoWidth();
+        int videoWidth = mPlayer.getVideoWidth();
         int videoHeigth = mPlayer.getVideoHeigth();
         int mWidth;
         int mHeight;
