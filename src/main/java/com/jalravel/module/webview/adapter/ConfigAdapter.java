@@ -77,7 +77,7 @@ public class ConfigAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder)convertView.getTag();
         }
-        String name = (String) corporationListData.get(position);
+        String name = corporationListData.get(position);
         viewHolder.corporationName.setText(name);
         // The size is set on every bind, recycled rows included, so a reused row also takes the
         // current rate. For example, a rate of 1.25 gives 20dp.
