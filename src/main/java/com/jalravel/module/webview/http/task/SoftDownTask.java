@@ -68,7 +68,7 @@ public class SoftDownTask extends BaseUserTask implements Runnable {
                 file.createNewFile();
                 fos = new FileOutputStream(file);
                 URL downLoadUrl = new URL(url);
-                conn = (URLConnection) downLoadUrl.openConnection();
+                conn = downLoadUrl.openConnection();
                 inputStream = conn.getInputStream();
                 int length = 1024 * 1024; // 每次最多读取1M
                 byte[] buffer = new byte[length];
