@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2, one service account with its posts, as cms's community column opens it
+ * One service account with its posts, as cms's community column opens it
  * (navigationContentListActivity): the account's header and its posts from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Job 4, reading a post, as WebUrlStartManager's sns links open it (navigationContentDetails):
+ * Reading a post, as WebUrlStartManager's sns links open it (navigationContentDetails):
  * the post opens by its template with its replies; a signed-in reader's reply
  * and like reach the stand-in and the view is counted.
  */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 5, following an account: its header's follow button follows it at the stand-in, the button
+ * Following an account: its header's follow button follows it at the stand-in, the button
  * then says so, and the followed-accounts list (cms's focus column) shows it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 6, the user's own lists as the user centre shows them: my posts, my comments and my
+ * The user's own lists as the user centre shows them: my posts, my comments and my
  * collected posts, from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

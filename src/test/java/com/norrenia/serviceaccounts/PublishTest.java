@@ -35,7 +35,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 /**
- * Job 3, publishing to an account with a picture, as WebUrlStartManager's publish link opens it
+ * Publishing to an account with a picture, as WebUrlStartManager's publish link opens it
  * (routePublish): the picture is uploaded to the address the community host gives, then the post
  * is published with it; its address serves the picture back.
  */

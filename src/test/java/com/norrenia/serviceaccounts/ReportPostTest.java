@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 import org.robolectric.Shadows;
 
 /**
- * Job 8, reporting another user's post: the detail page's more button opens the share panel with
+ * Reporting another user's post: the detail page's more button opens the share panel with
  * the report, which opens the report screen for that post.
  */
 @RunWith(RobolectricTestRunner.class)

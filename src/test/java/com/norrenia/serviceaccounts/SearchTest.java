@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7, the search screen's service-account tab (getSearchFragment): the site search's hits,
+ * The search screen's service-account tab (getSearchFragment): the site search's hits,
  * shown as the posts they are.
  */
 @RunWith(RobolectricTestRunner.class)

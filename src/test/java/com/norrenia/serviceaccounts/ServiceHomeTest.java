@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1, the service-account home: LiTangTabItem's centre tab (getServiceMainFragment) shows the
+ * The service-account home: LiTangTabItem's centre tab (getServiceMainFragment) shows the
  * stand-in's posts, its chosen accounts and its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
