@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6, my collections from the Mine tab: one tab each from cms, procamera and serviceaccounts.
+ * My collections from the Mine tab: one tab each from cms, procamera and serviceaccounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsTest {

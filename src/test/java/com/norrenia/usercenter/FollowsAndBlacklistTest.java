@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 5: a follow shows in the other user's fans, who can follow back from there; a user added to
+ * A follow shows in the other user's fans, who can follow back from there; a user added to
  * the blacklist (IUserCenterService.addToBlackList, as the report menus do) is listed on the
  * blacklist screen and can be removed.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: the daily sign-in (IUserCenterService.showQiaoDaoPop, as the home top bar calls it) adds
+ * The daily sign-in (IUserCenterService.showQiaoDaoPop, as the home top bar calls it) adds
  * the task's coins once a day, and the coins page (goIntegralActivity) shows the balance and the
  * daily tasks with the sign-in done.
  */

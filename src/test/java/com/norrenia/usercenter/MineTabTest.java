@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1, the Mine tab (LiTangTabItem's last tab, IUserCenterService.getMyInfoFragment): the
+ * The Mine tab (LiTangTabItem's last tab, IUserCenterService.getMyInfoFragment): the
  * signed-in user from public/users/current with the menu entries, or the sign-in entry.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3, binding a phone (IUserCenterService.routeAddPhoneFragment, as CheckBindPhoneManager opens
+ * Binding a phone (IUserCenterService.routeAddPhoneFragment, as CheckBindPhoneManager opens
  * it): the code the stand-in sent binds the number, a wrong code is refused; and changing it in
  * three steps (check the numbers, code to the new number, done).
  */

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2, editing my profile from the Mine tab: the profile screen shows the stored user and its
+ * Editing my profile from the Mine tab: the profile screen shows the stored user and its
  * third-party account, and a new nickname saved through 个人对外信息 shows on the Mine tab.
  */
 @RunWith(RobolectricTestRunner.class)

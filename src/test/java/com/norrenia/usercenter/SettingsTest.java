@@ -29,7 +29,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * Job 8, the settings entries of the Mine tab: about shows the app and its version, feedback asks
+ * The settings entries of the Mine tab: about shows the app and its version, feedback asks
  * for sign-in first, clearing the cache empties the image cache after a confirmation, and the
  * change-server entry is left out of this (non-debug) build.
  */

@@ -24,7 +24,7 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Job 9, signing out (IUserCenterService.loginOut, as the profile screen's 退出登录 calls it): the
+ * Signing out (IUserCenterService.loginOut, as the profile screen's 退出登录 calls it): the
  * token is revoked at the stand-in, the account is cleared and the logout and login-state events
  * go out in that order.
  */

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 4, the wallet (IUserCenterService.routeWallet): balance, recharge items and WeChat pay; a
+ * The wallet (IUserCenterService.routeWallet): balance, recharge items and WeChat pay; a
  * recharge creates a charging order that stays unpaid (WeChat's stand-in never pays), and the next
  * recharge first offers that unpaid order. The shop reads the same balance through the service
  * UserCenterModule registers.
