@@ -253,12 +253,12 @@ public class HttpAsyncTask extends BaseUserTask implements Runnable {
             isNeedUpadteCache = false;
             return;
         }
-        long temp = System.currentTimeMillis() - cacheTime;
-        if (temp < 0) {
-            temp = -temp;
+        long cacheAge = System.currentTimeMillis() - cacheTime;
+        if (cacheAge < 0) {
+            cacheAge = -cacheAge;
         }
         // 缓存时间在一天以内则不需要更新
-        if (temp < 86400000L) {
+        if (cacheAge < 86400000L) {
             isNeedUpadteCache = false;
         }
     }
