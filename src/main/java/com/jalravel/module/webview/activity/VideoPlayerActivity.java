@@ -159,7 +159,7 @@ public class VideoPlayerActivity extends BaseActivity implements SurfaceHolder.C
 
         context = VideoPlayerActivity.this;
         gestrueDetector = new GestureDetector(context, this);
-        playerBaseLayout = (RelativeLayout) findViewById(R.id.player_base_layout);
+        playerBaseLayout = findViewById(R.id.player_base_layout);
         playerBaseLayout.setOnTouchListener(this);
         playerBaseLayout.setFocusable(true);
         playerBaseLayout.setLongClickable(true);
@@ -167,13 +167,13 @@ public class VideoPlayerActivity extends BaseActivity implements SurfaceHolder.C
         playerBaseLayout.setOnClickListener(onClickListener);
 
         // 控制面板
-        controlPad = (RelativeLayout) findViewById(R.id.player_control_pad);
+        controlPad = findViewById(R.id.player_control_pad);
         controlPad.setOnClickListener(onClickListener);
 
-        mPlayButton = (ImageView) controlPad.findViewById(R.id.playPro);
-        mProgress = (SeekBar) controlPad.findViewById(R.id.media_progress);
-        mCurrentTime = (TextView) controlPad.findViewById(R.id.time_current);
-        mTotalTime = (TextView) controlPad.findViewById(R.id.total_time);
+        mPlayButton = controlPad.findViewById(R.id.playPro);
+        mProgress = controlPad.findViewById(R.id.media_progress);
+        mCurrentTime = controlPad.findViewById(R.id.time_current);
+        mTotalTime = controlPad.findViewById(R.id.total_time);
 
         mPlayButton.setOnClickListener(onClickListener);
         mProgress.setMax(MAX_LENGTH);
@@ -181,7 +181,7 @@ public class VideoPlayerActivity extends BaseActivity implements SurfaceHolder.C
             SeekBar seeker = mProgress;
             seeker.setOnSeekBarChangeListener(mSeekListener);
         }
-        surface = (MediaSurfaceView) findViewById(R.id.player_view);
+        surface = findViewById(R.id.player_view);
         surface.setZOrderOnTop(false);
         surfaceHolder = surface.getHolder();
         surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
@@ -202,14 +202,14 @@ public class VideoPlayerActivity extends BaseActivity implements SurfaceHolder.C
         // Current Volume
         currentVolume = audiomanager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
-        volumeLayout = (RelativeLayout) findViewById(R.id.gesture_volume_layout);
-        brightLayout = (RelativeLayout) findViewById(R.id.gesture_bright_layout);
-        progressLayout = (RelativeLayout) findViewById(R.id.gesture_progress_layout);
-        volumePercentage = (TextView) findViewById(R.id.volume_percentage);
-        brightPercentage = (TextView) findViewById(R.id.bright_percentage);
-        gesturePlayerVolume = (ImageView) findViewById(R.id.gesture_iv_player_volume);
-        gesturePlayProgress = (ImageView) findViewById(R.id.gesture_iv_progress);
-        progressTime = (TextView) findViewById(R.id.progress_time);
+        volumeLayout = findViewById(R.id.gesture_volume_layout);
+        brightLayout = findViewById(R.id.gesture_bright_layout);
+        progressLayout = findViewById(R.id.gesture_progress_layout);
+        volumePercentage = findViewById(R.id.volume_percentage);
+        brightPercentage = findViewById(R.id.bright_percentage);
+        gesturePlayerVolume = findViewById(R.id.gesture_iv_player_volume);
+        gesturePlayProgress = findViewById(R.id.gesture_iv_progress);
+        progressTime = findViewById(R.id.progress_time);
     }
 
     @Override

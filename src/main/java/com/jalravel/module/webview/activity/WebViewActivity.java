@@ -88,26 +88,26 @@ public class WebViewActivity extends BaseActivity {
 
         titleStack = new Stack<>();
 
-        workbenchDetailTitle = (TextView) findViewById(R.id.workbench_detail_title);
-        mWebView = (FlagWebView) findViewById(R.id.webView);
-        relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
-        topLayout = (RelativeLayout) findViewById(R.id.top_layout);
+        workbenchDetailTitle = findViewById(R.id.workbench_detail_title);
+        mWebView = findViewById(R.id.webView);
+        relativeLayout = findViewById(R.id.relativeLayout);
+        topLayout = findViewById(R.id.top_layout);
 
         topLayout.setBackgroundColor(WebSDK.getInstance().getThemeColor());
 
-        exitLayout = (TextView) findViewById(R.id.exit_text);
+        exitLayout = findViewById(R.id.exit_text);
         exitLayout.setOnClickListener(onClickListener);
 
 
-        popConfigBtn = (ImageView) findViewById(R.id.pop_btn_config);
+        popConfigBtn = findViewById(R.id.pop_btn_config);
         popConfigBtn.setOnClickListener(onClickListener);
 
-        popConfigTxt = (TextView) findViewById(R.id.pop_btn_text);
+        popConfigTxt = findViewById(R.id.pop_btn_text);
         popConfigTxt.setOnClickListener(onClickListener);
 
         findViewById(R.id.title_back).setOnClickListener(onClickListener);
 
-        titleMore = (ImageView) findViewById(R.id.title_more);
+        titleMore = findViewById(R.id.title_more);
         findViewById(R.id.title_more).setOnClickListener(onClickListener);
 
         if (!NetworkUtil.isConnected(mContext)) {
