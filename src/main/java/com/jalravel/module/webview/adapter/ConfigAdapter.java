@@ -37,7 +37,7 @@ public class ConfigAdapter extends BaseAdapter {
         mInflater = LayoutInflater.from(context);
         //获取resource 文件中text 的大小
         View mLayout = mInflater.inflate(R.layout.a_corporation, null);
-        TextView corporationName = (TextView)mLayout.findViewById(R.id.corporation_name);
+        TextView corporationName = mLayout.findViewById(R.id.corporation_name);
         textSize = corporationName.getTextSize();
         Log.e("debug","textSize = " +  textSize);
     }
@@ -72,7 +72,7 @@ public class ConfigAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.a_corporation, null);
-            viewHolder.corporationName = (TextView) convertView.findViewById(R.id.corporation_name);
+            viewHolder.corporationName = convertView.findViewById(R.id.corporation_name);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder)convertView.getTag();
