@@ -56,9 +56,9 @@ public class ChangeAvastarDialog extends MyBaseDialog {
 		getDialog().getWindow().setAttributes(params);
 
 		// Each button gets the same listener, which branches on the view id.
-		btPnickPhoto = (Button) view.findViewById(R.id.btn_pick_photo);
+		btPnickPhoto = view.findViewById(R.id.btn_pick_photo);
 		btPnickPhoto.setOnClickListener(mOnClickListener);
-		btnTakePhoto = (Button) view.findViewById(R.id.btn_take_photo);
+		btnTakePhoto = view.findViewById(R.id.btn_take_photo);
 		btnTakePhoto.setOnClickListener(mOnClickListener);
 		view.findViewById(R.id.btn_cancel).setOnClickListener(mOnClickListener);
 	}
@@ -74,7 +74,7 @@ public class ChangeAvastarDialog extends MyBaseDialog {
 	 *            Dialog高度
 	 */
 	private void setDialogSize(View view, int dialogWidth, int dialogHeight){
-		LinearLayout dialog_root = (LinearLayout) view.findViewById(R.id.dialog_root);
+		LinearLayout dialog_root = view.findViewById(R.id.dialog_root);
 		LinearLayout.LayoutParams param_dialog_root = new LinearLayout.LayoutParams(dialogWidth, dialogHeight);
 		dialog_root.setLayoutParams(param_dialog_root);
 	}

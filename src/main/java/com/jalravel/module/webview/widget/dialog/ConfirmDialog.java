@@ -54,9 +54,9 @@ public class ConfirmDialog extends MyBaseDialog {
     @Override
     public void setupView(final View view, Bundle savedInstanceState) {
         parentView = view.findViewById(R.id.dialog_root);
-        agreeInfo = (TextView) view.findViewById(R.id.agree_info);
-        btnAgreementNegative = (TextView) view.findViewById(R.id.agreement_negative);
-        btnAgreementPositive = (TextView) view.findViewById(R.id.agreement_positive);
+        agreeInfo = view.findViewById(R.id.agree_info);
+        btnAgreementNegative = view.findViewById(R.id.agreement_negative);
+        btnAgreementPositive = view.findViewById(R.id.agreement_positive);
         btnAgreementNegative.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class ConfirmDialog extends MyBaseDialog {
     private void setDialogSize(View view, int dialogWidth, int dialogHeight) {
         // The dialog_root parent must be a LinearLayout, because LinearLayout.LayoutParams are set
         // on it.
-        LinearLayout dialog_root = (LinearLayout) view.findViewById(R.id.dialog_root);
+        LinearLayout dialog_root = view.findViewById(R.id.dialog_root);
         LinearLayout.LayoutParams param_dialog_root = new LinearLayout.LayoutParams(dialogWidth, dialogHeight);
         dialog_root.setLayoutParams(param_dialog_root);
     }

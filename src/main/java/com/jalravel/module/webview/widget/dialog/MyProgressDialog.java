@@ -30,7 +30,7 @@ public class MyProgressDialog extends MyBaseDialog {
 
 	@Override
 	public void setupView(View view, Bundle savedInstanceState) {
-		loadMsg = (TextView) view.findViewById(R.id.loading_message);
+		loadMsg = view.findViewById(R.id.loading_message);
 		if (mLoadingMsg != null) {
 			// A null message keeps whatever text the layout already holds.
 			loadMsg.setText(mLoadingMsg);
