@@ -12,8 +12,7 @@ public class TaskFactory {
      * GET-style task with cache type 0 and no cache manager.
      */
     public static HttpAsyncTask createTask(HttpHandler httpHandler, String httpUri){
-        HttpAsyncTask task = new HttpAsyncTask(httpHandler, httpUri, 0);
-        return task;
+        return new HttpAsyncTask(httpHandler, httpUri, 0);
     }
 
     /**
@@ -44,7 +43,6 @@ public class TaskFactory {
      * with executeImageTask so the cache check runs first.
      */
     public static GetImageAsyncTask createTask(HttpHandler httpHandler, String imgUrl, String cacheDir, CacheImageDao cacheImageDao){
-        GetImageAsyncTask task = new GetImageAsyncTask(httpHandler, imgUrl, cacheDir, cacheImageDao);
-        return task;
+        return new GetImageAsyncTask(httpHandler, imgUrl, cacheDir, cacheImageDao);
     }
 }
