@@ -55,13 +55,11 @@ public class CacheImageDao extends BaseDao<CacheImageBean> {
 	 */
 	public CacheImageBean queryImageInfoByPath( String url) {
 
-		CacheImageBean object = dbUtil.query(beanClazz, "url='" + escapeSql(url) + "'");
-		return object;
+		return dbUtil.query(beanClazz, "url='" + escapeSql(url) + "'");
 	}
 	
 	public List<CacheImageBean>queryImageInfoBeforTime(long date){
 		// date is epoch milliseconds; rows cached before it are returned, compared as text.
-		List<CacheImageBean> imageList = dbUtil.queryList(CacheImageBean.class, "cacheDate<'"+date+"'");
-		return imageList;
+		return dbUtil.queryList(CacheImageBean.class, "cacheDate<'"+date+"'");
 	}
 }
