@@ -59,8 +59,7 @@ public class TitleNavigationColorUtil {
         states[1] = new int[]{};
 
         int[] colors = new int[]{Color.argb(txtA, txtR, txtG, txtB), Color.parseColor("#a9a9a9")};
-        ColorStateList colorStateList = new ColorStateList(states, colors);
-        return colorStateList;
+        return new ColorStateList(states, colors);
     }
 
 
