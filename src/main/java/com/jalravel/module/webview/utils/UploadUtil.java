@@ -218,8 +218,7 @@ public class UploadUtil {
 		schReg.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
 		schReg.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
 		ClientConnectionManager conMgr = new ThreadSafeClientConnManager(httpParameters, schReg);
-		DefaultHttpClient client = new DefaultHttpClient(conMgr, httpParameters);
-		return client;
+		return new DefaultHttpClient(conMgr, httpParameters);
 	}
 
 	/**
