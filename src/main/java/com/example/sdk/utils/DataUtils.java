@@ -179,8 +179,7 @@ public class DataUtils {
         if (file.exists()) {
             FileNameMap fileNameMap = URLConnection.getFileNameMap();
             // 根据图片所在路径获取该图片的MimeType.
-            String type = fileNameMap.getContentTypeFor(file.getName());
-            return type;
+            return fileNameMap.getContentTypeFor(file.getName());
         }
         return "";
 
