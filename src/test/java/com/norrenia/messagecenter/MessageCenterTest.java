@@ -98,8 +98,7 @@ public class MessageCenterTest {
             }
         }
         assertNotNull(all);
-        RecyclerView list = all.getView().findViewById(R.id.recycler_message);
-        return list;
+        return all.getView().findViewById(R.id.recycler_message);
     }
 
     private static WhiteTopBarActivity hostOf(Intent intent) {
