@@ -72,22 +72,22 @@ public class ActionPhotoSelect extends BaseAction {
         String text = MapUtil.getString(waterParams, "text");
         if (!"".equals(text)) {
             //text不为""
-            String ee = Base64.encodeToString(text.getBytes(), Base64.NO_WRAP);
+            String encoded = Base64.encodeToString(text.getBytes(), Base64.NO_WRAP);
             //以下输入的文字为URL安全且被编码的字符串.//英文替换是URL安全的一部分
-            String name = ee.replace("+", "-");
-            String name2 = name.replace("/", "_");
+            String encodedNoPlus = encoded.replace("+", "-");
+            String urlSafe = encodedNoPlus.replace("/", "_");
             //将被编码的字符串拼接在text_后.
-            str += name2;
+            str += urlSafe;
         } else {
             //text为""
             SimpleDateFormat dff = new SimpleDateFormat("yyyy/MM/dd HH:mm");
             dff.setTimeZone(TimeZone.getTimeZone("GMT+08"));
-            String ee = dff.format(new Date());
+            String time = dff.format(new Date());
             //不换行
-            String ee2 = Base64.encodeToString(ee.getBytes(), Base64.NO_WRAP);
-            String name = ee2.replace("+", "-");
-            String name2 = name.replace("/", "_");
-            str += name2;
+            String encoded = Base64.encodeToString(time.getBytes(), Base64.NO_WRAP);
+            String encodedNoPlus = encoded.replace("+", "-");
+            String urlSafe = encodedNoPlus.replace("/", "_");
+            str += urlSafe;
             LogUtil.d(TAG, "WWW==waterParams   wordStr:" + str);
         }
         return str;
