@@ -102,8 +102,7 @@ public class ImageForJs {
                             String fileUrl = MapUtil.getString(resultMap, "url");
                             if (!"".equals(fileUrl)) {
 
-                                String strSubSucceed = mActivity.getResources().getString(R.string.submit_succeed);
-                                ToastUtil.show(mActivity, strSubSucceed);
+                                ToastUtil.show(mActivity, mActivity.getResources().getString(R.string.submit_succeed));
 
                                 EventProcessor.getInstance(mActivity).addAction("umsapp://data/upload-file",
                                         fileUrl, mActivity);
@@ -112,16 +111,14 @@ public class ImageForJs {
                             String imgUrl = MapUtil.getString(resultMap, "url");
                             if (!"".equals(imgUrl)) {
 
-                                String strSubSucceed = mActivity.getResources().getString(R.string.submit_succeed);
-                                ToastUtil.show(mActivity, strSubSucceed);
+                                ToastUtil.show(mActivity, mActivity.getResources().getString(R.string.submit_succeed));
 
                                 EventProcessor.getInstance(mActivity).addAction("umsapp://data/photo",
                                         imgUrl, mActivity);
                             }
                         }
                     } else {//请求失败
-                        String strSubFail = mActivity.getResources().getString(R.string.submit_fail);
-                        ToastUtil.show(mActivity, strSubFail);
+                        ToastUtil.show(mActivity, mActivity.getResources().getString(R.string.submit_fail));
                     }
 
                     mActivity.dismissLoadingDialog();
@@ -350,8 +347,7 @@ public class ImageForJs {
     public Handler showSuccessToastHandle = new Handler() {
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
-            String successString = mActivity.getResources().getString(R.string.submit_succeed);
-            ToastUtil.show(mActivity, successString);
+            ToastUtil.show(mActivity, mActivity.getResources().getString(R.string.submit_succeed));
         }
     };
 
@@ -359,8 +355,7 @@ public class ImageForJs {
     public Handler showFailToastHandle = new Handler() {
         public void handleMessage(android.os.Message msg) {
             super.handleMessage(msg);
-            String failString = mActivity.getResources().getString(R.string.submit_fail);
-            ToastUtil.show(mActivity, failString);
+            ToastUtil.show(mActivity, mActivity.getResources().getString(R.string.submit_fail));
         }
     };
 
