@@ -131,8 +131,7 @@ public abstract class BaseActivity extends AbsBaseActivity{
 	
 	public SpannableString getSpanhandleMethod(int color,int stratNum,String contSum,String contSumText){
 		SpannableString spa = new SpannableString(contSumText);
-		ForegroundColorSpan span1 = new ForegroundColorSpan(color);  
-		spa.setSpan(span1, stratNum, contSum.length()+stratNum,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+		spa.setSpan(new ForegroundColorSpan(color), stratNum, contSum.length()+stratNum,Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 		return spa;
 	}
 	 
@@ -316,16 +315,14 @@ public abstract class BaseActivity extends AbsBaseActivity{
 							null);
 					//返回 没找到选择图片
 					if (null == cursor) {
-						String notFoundPic = getResources().getString(R.string.not_found_pic);
-						ToastUtil.show(mContext, notFoundPic);
+						ToastUtil.show(mContext, getResources().getString(R.string.not_found_pic));
 						return;
 					}
 					//光标移动至开头 获取图片路径
 					int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
 					if (!cursor.moveToFirst() || columnIndex < 0) {
 						cursor.close();
-						String notFoundPic = getResources().getString(R.string.not_found_pic);
-						ToastUtil.show(mContext, notFoundPic);
+						ToastUtil.show(mContext, getResources().getString(R.string.not_found_pic));
 						return;
 					}
 					pciPaht = cursor.getString(columnIndex);
@@ -377,8 +374,7 @@ public abstract class BaseActivity extends AbsBaseActivity{
 			Uri uri = data.getData();
 			String file_path = GetPathFromUri4kitkat.getPath(mContext, uri);
 			if ("".equals(file_path) || null == file_path) {
-				String resultMsg = getString(R.string.cannot_upload_file);
-				ToastUtil.show(mContext, resultMsg);
+				ToastUtil.show(mContext, getString(R.string.cannot_upload_file));
 			} else {
 				ImageForJs.getInstance(this).selectSinglePicture(this, ImageForJs.FileType.FILE, file_path);
 			}
@@ -441,8 +437,7 @@ public abstract class BaseActivity extends AbsBaseActivity{
                 results = new Uri[clipData.getItemCount()];
                 for (int i = 0; i < clipData.getItemCount(); i++) {
                     ClipData.Item item = clipData.getItemAt(i);
-                    Uri uri = item.getUri();
-                    results[i] = uri;
+                    results[i] = item.getUri();
                 }
             }
             if (dataString != null)
