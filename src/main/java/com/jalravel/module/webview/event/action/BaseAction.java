@@ -91,8 +91,7 @@ public class BaseAction extends AbstractEvent {
         themePrgDialog.setCancelable(false);
         themePrgDialog.setCanceledOnTouchOutside(false);
         themePrgDialog.setTitle(null);
-        String isUpdateContact = mContext.getResources().getString(R.string.theme_downloading);
-        themePrgDialog.setMessage(isUpdateContact);
+        themePrgDialog.setMessage(mContext.getResources().getString(R.string.theme_downloading));
         themePrgDialog.show();
     }
 
