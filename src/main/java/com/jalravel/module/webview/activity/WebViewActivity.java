@@ -476,8 +476,7 @@ public class WebViewActivity extends BaseActivity {
                 titleStack.pop();
             }
             if (!titleStack.isEmpty()) {
-                String title = titleStack.peek();
-                workbenchDetailTitle.setText(title);
+                workbenchDetailTitle.setText(titleStack.peek());
             }
 
         } else {
