@@ -178,8 +178,7 @@ public class VideoPlayerActivity extends BaseActivity implements SurfaceHolder.C
         mPlayButton.setOnClickListener(onClickListener);
         mProgress.setMax(MAX_LENGTH);
         if (mProgress instanceof SeekBar) {
-            SeekBar seeker = mProgress;
-            seeker.setOnSeekBarChangeListener(mSeekListener);
+            mProgress.setOnSeekBarChangeListener(mSeekListener);
         }
         surface = findViewById(R.id.player_view);
         surface.setZOrderOnTop(false);
