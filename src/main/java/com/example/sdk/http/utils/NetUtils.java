@@ -76,14 +76,14 @@ public class NetUtils {
                 if (!response.isSuccessful()) {
                     callBack.onError(null, response.code() + " " + result, AbsNetCallBack.ERROR_HTTP);
                 } else {
-                    Object o;
+                    Object parsed;
                     try {
-                        o = gson.fromJson(result, callBack.getClazz());
+                        parsed = gson.fromJson(result, callBack.getClazz());
                     } catch (Exception e) {
-                        o = null;
+                        parsed = null;
                     }
-                    if (o != null) {
-                        callBack.onSuc(o);
+                    if (parsed != null) {
+                        callBack.onSuc(parsed);
                     } else {
                         callBack.onError(null, "invalid response: " + result, AbsNetCallBack.ERROR_PARSE);
                     }
