@@ -170,11 +170,11 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
+                public void onSuc(Object result) {
                     // The callback was built with LogBean.class, and the result is cast to LogBean
                     // on that basis. A null result would fail inside onLogResult when
                     // getAppVersion is called.
-                    onLogResult((LogBean) o);
+                    onLogResult((LogBean) result);
                 }
             });
 
@@ -241,8 +241,8 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
-                    onLogResult((LogBean) o);
+                public void onSuc(Object result) {
+                    onLogResult((LogBean) result);
                 }
             });
 
@@ -307,8 +307,8 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
-                    onLogResult((LogBean) o);
+                public void onSuc(Object result) {
+                    onLogResult((LogBean) result);
                 }
             });
 
@@ -375,8 +375,8 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
-                    onLogResult((LogBean) o);
+                public void onSuc(Object result) {
+                    onLogResult((LogBean) result);
                 }
             });
 
@@ -431,8 +431,8 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
-                    onLogResult((LogBean) o);
+                public void onSuc(Object result) {
+                    onLogResult((LogBean) result);
                 }
             });
 
@@ -496,8 +496,8 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
-                    onLogResult((LogBean) o);
+                public void onSuc(Object result) {
+                    onLogResult((LogBean) result);
                 }
             });
 
@@ -561,8 +561,8 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
-                    onLogResult((LogBean) o);
+                public void onSuc(Object result) {
+                    onLogResult((LogBean) result);
                 }
             });
 
@@ -627,8 +627,8 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
-                    onLogResult((LogBean) o);
+                public void onSuc(Object result) {
+                    onLogResult((LogBean) result);
                 }
             });
 
@@ -693,8 +693,8 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
-                    onLogResult((LogBean) o);
+                public void onSuc(Object result) {
+                    onLogResult((LogBean) result);
                 }
             });
 
@@ -758,8 +758,8 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
-                    onLogResult((LogBean) o);
+                public void onSuc(Object result) {
+                    onLogResult((LogBean) result);
                 }
             });
 
@@ -823,8 +823,8 @@ public class StatisticsReporter {
                 }
 
                 @Override
-                public void onSuc(Object o) {
-                    onLogResult((LogBean) o);
+                public void onSuc(Object result) {
+                    onLogResult((LogBean) result);
                 }
             });
 

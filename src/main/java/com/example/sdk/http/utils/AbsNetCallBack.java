@@ -23,7 +23,7 @@ public abstract class AbsNetCallBack {
         return clazz;
     }
 
-    public abstract void onSuc(Object o);
+    public abstract void onSuc(Object result);
 
     public void onError(Throwable e, String err, int type) {
         Log.d("STATISTICS_SDK", "request error " + type + ": " + err);
