@@ -188,11 +188,11 @@ public class DataUtils {
     /**
      * 将百分比映射为两位十六进制透明度值
      */
-    public static String str2HexStr(int s) {
+    public static String str2HexStr(int percent) {
         // Ranges are checked from high to low, so every int maps to exactly one code. Values above
         // 100 still give "F2", and negative values give "11". The final "00" branch is never
         // reached.
-        return s >= 90 ? "F2" : (s >= 80 && s < 90) ? "E6" : (s >= 70 && s < 80) ? "CC" : (s >= 60 && s < 70) ? "B3" : (s >= 50 && s < 60) ? "99" : (s >= 40 && s < 50) ? "80" : (s >= 30 && s < 40) ? "66" : (s >= 20 && s < 30) ? "4D" : (s >= 10 && s < 20) ? "33" : s < 10 ? "11" : "00";
+        return percent >= 90 ? "F2" : (percent >= 80 && percent < 90) ? "E6" : (percent >= 70 && percent < 80) ? "CC" : (percent >= 60 && percent < 70) ? "B3" : (percent >= 50 && percent < 60) ? "99" : (percent >= 40 && percent < 50) ? "80" : (percent >= 30 && percent < 40) ? "66" : (percent >= 20 && percent < 30) ? "4D" : (percent >= 10 && percent < 20) ? "33" : percent < 10 ? "11" : "00";
 
     }
 }
