@@ -46,23 +46,23 @@ public class AppSessionTest {
         }
         assertNotNull("settings never arrived", api.getmSession().getSettingsModel());
 
-        String a = StubServer.apiAddress();
-        assertEquals(a, api.getBaseServerUrl());
-        assertEquals(a + "/cms", api.getContentcmsServerUrl());
-        assertEquals(a + "/live", api.getLiveUrl());
-        assertEquals(a + "/eshop", api.getEshopUrl());
-        assertEquals(a + "/paike", api.getPaikeServerUrl());
-        assertEquals(a + "/community", api.getCommunityServerUrl());
-        assertEquals(a + "/coupon", api.getCouponServerUrl());
-        assertEquals(a + "/dangzheng", api.getDangZhengUrl());
+        String apiAddress = StubServer.apiAddress();
+        assertEquals(apiAddress, api.getBaseServerUrl());
+        assertEquals(apiAddress + "/cms", api.getContentcmsServerUrl());
+        assertEquals(apiAddress + "/live", api.getLiveUrl());
+        assertEquals(apiAddress + "/eshop", api.getEshopUrl());
+        assertEquals(apiAddress + "/paike", api.getPaikeServerUrl());
+        assertEquals(apiAddress + "/community", api.getCommunityServerUrl());
+        assertEquals(apiAddress + "/coupon", api.getCouponServerUrl());
+        assertEquals(apiAddress + "/dangzheng", api.getDangZhengUrl());
         RxUrlManager urls = RxUrlManager.getInstance();
-        assertEquals(a + "/", urls.getUrlByKey(""));
-        assertEquals(a + "/", urls.getUrlByKey("BASE_URL_GENERAL"));
-        assertEquals(a + "/live/", urls.getUrlByKey("BASE_URL_LIVE"));
-        assertEquals(a + "/eshop/", urls.getUrlByKey("BASE_URL_ESHOP"));
-        assertEquals(a + "/paike/", urls.getUrlByKey("BASE_URL_PAIKE"));
-        assertEquals(a + "/interaction/", urls.getUrlByKey("BASE_URL_INTERACTION"));
-        assertEquals(a + "/community/", urls.getUrlByKey("community"));
+        assertEquals(apiAddress + "/", urls.getUrlByKey(""));
+        assertEquals(apiAddress + "/", urls.getUrlByKey("BASE_URL_GENERAL"));
+        assertEquals(apiAddress + "/live/", urls.getUrlByKey("BASE_URL_LIVE"));
+        assertEquals(apiAddress + "/eshop/", urls.getUrlByKey("BASE_URL_ESHOP"));
+        assertEquals(apiAddress + "/paike/", urls.getUrlByKey("BASE_URL_PAIKE"));
+        assertEquals(apiAddress + "/interaction/", urls.getUrlByKey("BASE_URL_INTERACTION"));
+        assertEquals(apiAddress + "/community/", urls.getUrlByKey("community"));
 
         assertEquals(StubServer.baseUrl(), api.getMobileWebUrl());
         assertEquals(StubServer.baseUrl() + "/live/player/", api.getLiveShareUrl());
