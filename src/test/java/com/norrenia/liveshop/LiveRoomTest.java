@@ -130,8 +130,8 @@ public class LiveRoomTest {
         assertEquals(Boolean.TRUE, model.isSubscription.get());
         boolean followed = false;
         for (JsonElement e : StubServer.store().list("follows")) {
-            JsonObject f = e.getAsJsonObject();
-            followed |= f.get("user_id").getAsLong() == viewer && f.get("follow_user_id").getAsLong() == 2;
+            JsonObject follow = e.getAsJsonObject();
+            followed |= follow.get("user_id").getAsLong() == viewer && follow.get("follow_user_id").getAsLong() == 2;
         }
         assertTrue("no follow stored", followed);
     }
