@@ -18,16 +18,16 @@ final class CmsStore {
 
     /** A content of the column, published after the seed's; extra holds further members as JSON. */
     static JsonObject add(long id, String type, long columnId, String title, String extra) {
-        JsonObject o = JsonParser.parseString("{\"id\":" + id + ",\"type\":\"" + type + "\",\"column_id\":" + columnId
+        JsonObject content = JsonParser.parseString("{\"id\":" + id + ",\"type\":\"" + type + "\",\"column_id\":" + columnId
                 + ",\"title\":\"" + title + "\",\"summary\":\"\",\"source\":\"理塘融媒\",\"author_id\":0,"
                 + "\"author_nickname\":\"理塘融媒\",\"body\":\"<p>" + title + "</p>\",\"publish_time\":" + (1765700000 + id)
                 + ",\"view_count\":0,\"list_item_mode\":1,\"thumbnail_urls\":[],\"fields\":{},"
                 + "\"body_components\":{\"videos\":[]}}").getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : JsonParser.parseString(extra).getAsJsonObject().entrySet()) {
-            o.add(e.getKey(), e.getValue());
+            content.add(e.getKey(), e.getValue());
         }
-        StubServer.store().list("cms_contents").add(o);
-        return o;
+        StubServer.store().list("cms_contents").add(content);
+        return content;
     }
 
     static void remove(long... ids) {
