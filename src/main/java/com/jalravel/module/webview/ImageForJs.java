@@ -13,6 +13,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.jalravel.module.webview.activity.BaseActivity;
 import com.jalravel.module.webview.activity.PickPictureTotalActivity;
+import com.jalravel.module.webview.constants.Constants;
 import com.jalravel.module.webview.event.EventProcessor;
 import com.jalravel.module.webview.global.Protocol;
 import com.jalravel.module.webview.http.HttpHandler;
@@ -299,7 +300,7 @@ public class ImageForJs {
     // 选择多张照片
     public void selectPictures() {
         IntentUtil.startActivityForResult(mActivity, PickPictureTotalActivity.class, null,
-                6);
+                Constants.REQUEST_CODE_SELECT_PICTURE);
     }
 
     /**

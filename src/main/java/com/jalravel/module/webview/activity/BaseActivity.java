@@ -31,6 +31,7 @@ import com.alibaba.fastjson.JSON;
 import com.jalravel.module.webview.ImageForJs;
 import com.jalravel.module.webview.IntentUtil;
 import com.jalravel.module.webview.R;
+import com.jalravel.module.webview.constants.Constants;
 import com.jalravel.module.webview.event.BasicProtocol;
 import com.jalravel.module.webview.event.EventProcessor;
 import com.jalravel.module.webview.event.data.BaseData;
@@ -364,7 +365,7 @@ public abstract class BaseActivity extends AbsBaseActivity{
 					ImageForJs.getInstance(this).selectSinglePicture(this, ImageForJs.FileType.PHOTO, pciPaht);
                 }
 			}
-		} else if (requestCode == 33) {
+		} else if (requestCode == CODE_REQUEST_QR_SCAN) {
 			LogUtil.d(TAG, "WWW==resultCode:" + resultCode);
 			if (resultCode == Activity.RESULT_OK) {
 				result = data.getExtras().getString("result");
@@ -378,7 +379,7 @@ public abstract class BaseActivity extends AbsBaseActivity{
 			} else {
 				ImageForJs.getInstance(this).selectSinglePicture(this, ImageForJs.FileType.FILE, file_path);
 			}
-		} else if (requestCode == 6 && resultCode == 8) {
+		} else if (requestCode == Constants.REQUEST_CODE_SELECT_PICTURE && resultCode == Constants.RESULT_CODE_SELECT_PICTURE) {
 			List<String> mList = data.getStringArrayListExtra("select_picture_list");
 			LogUtil.d(TAG, "========resultCode=========" + TAG);
 			ImageForJs.getInstance(this).selectPictureList(this, mList);
