@@ -67,7 +67,7 @@ public class TitleNavigationColorUtil {
      * 设置沉浸式标题栏
      */
     public static void initWindow(Context mContext, int a, int red, int green, int blue) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //透明状态栏
             ((Activity) mContext).getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             //透明导航栏
@@ -90,7 +90,7 @@ public class TitleNavigationColorUtil {
      * 设置资源颜色
      */
     public static void initWindow(Context mContext, int resid) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //透明状态栏
             ((Activity) mContext).getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             //透明导航栏
