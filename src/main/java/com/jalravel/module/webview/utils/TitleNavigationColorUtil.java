@@ -66,7 +66,7 @@ public class TitleNavigationColorUtil {
     /**
      * 设置沉浸式标题栏
      */
-    public static void initWindow(Context mContext, int a, int red, int green, int blue) {
+    public static void initWindow(Context mContext, int alpha, int red, int green, int blue) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             //透明状态栏
             ((Activity) mContext).getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -75,8 +75,8 @@ public class TitleNavigationColorUtil {
             SystemBarTintManager tintManager = new SystemBarTintManager((Activity) mContext);
             // An alpha of -255 or any channel of -1 selects the default title_bg colour instead of
             // the ARGB value.
-            if (a != -255 && red != -1 && green != -1 && blue != -1) {
-                tintManager.setStatusBarTintColor(Color.argb(a, red, green, blue));
+            if (alpha != -255 && red != -1 && green != -1 && blue != -1) {
+                tintManager.setStatusBarTintColor(Color.argb(alpha, red, green, blue));
             } else {
                 // 设置状态栏颜色
                 tintManager.setStatusBarTintColor(ContextCompat.getColor(mContext, R.color.title_bg));
