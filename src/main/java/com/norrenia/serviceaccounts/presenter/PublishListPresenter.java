@@ -1,7 +1,6 @@
 package com.norrenia.serviceaccounts.presenter;
 
 import com.norrenia.core.global_config.user_config.AppUserManager;
-import com.norrenia.serviceaccounts.contact.BaseContentContract;
 import com.norrenia.serviceaccounts.manager.AttachmentCacheManager;
 import com.norrenia.serviceaccounts.manager.UserStateCacheManager;
 import com.norrenia.serviceaccounts.net.requestmanager.QueryBatchManager;
@@ -34,22 +33,22 @@ public class PublishListPresenter extends BaseContentPresenter {
         Consumer<BaseListResponse<AllRecommendResponse.Commend>> onNext = response -> {
             // A null response skips the batch query, but afterRequest still runs below.
             if (response != null) {
-                ((BaseContentContract.View) mView).getTopicListSucceed(pageNo, response);
+                mView.getTopicListSucceed(pageNo, response);
                 // The batch lookup fills the attachment and follow caches, then clears the data
                 // before telling the view.
                 addDispose(QueryBatchManager.getTopicMessage(response.getData(), pageNo, pageSize, data -> {
                     AttachmentCacheManager.cacheAttachment(data.getImages());
                     UserStateCacheManager.cacheFollowed(data.getFollow());
                     data.clear();
-                    ((BaseContentContract.View) mView).onBatchQueryComplete();
+                    mView.onBatchQueryComplete();
                 }));
             }
-            ((BaseContentContract.View) mView).afterRequest();
+            mView.afterRequest();
         };
 
         Consumer<Throwable> onError = throwable -> {
-            ((BaseContentContract.View) mView).onNetError();
-            ((BaseContentContract.View) mView).afterRequest();
+            mView.onNetError();
+            mView.afterRequest();
         };
         // The user's own id uses the "my" endpoint; any other id, including the default 0, uses
         // the per-user one.
