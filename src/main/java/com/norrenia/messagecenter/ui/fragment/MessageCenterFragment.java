@@ -111,7 +111,7 @@ public class MessageCenterFragment extends Fragment implements OnRefreshLoadMore
 
     private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         readMeg(i);
-        dataBean = (MessageBean.DataBeanX.DataBean) messageAdapter.getData().get(i);
+        dataBean = messageAdapter.getData().get(i);
         if (dataBean!=null)
             MessageClickFactory.createMessageClick(dataBean.getTemplate_key()).onMessageClick(getActivity(), dataBean);
     }
@@ -158,7 +158,7 @@ public class MessageCenterFragment extends Fragment implements OnRefreshLoadMore
     }
 
     private void readMeg(int currentItem) {
-         dataBean = (MessageBean.DataBeanX.DataBean) messageAdapter.getData().get(currentItem);
+         dataBean = messageAdapter.getData().get(currentItem);
         if (currentItem>=messageAdapter.getData().size()||dataBean.isHas_read())
         return;
         PushApiNew.readOneMessage(getContext(), dataBean.getId(), new DataRequest.DataCallback<MessageTemplate>() {
