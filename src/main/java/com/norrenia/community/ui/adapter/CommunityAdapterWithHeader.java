@@ -177,7 +177,7 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
             return;
         }
         body.setVisibility(View.VISIBLE);
-        final TopicalEntry entry = (TopicalEntry) list.get(position);
+        final TopicalEntry entry = list.get(position);
         if (entry == null) {
             return;
         }
