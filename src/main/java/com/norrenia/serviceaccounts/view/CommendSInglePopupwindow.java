@@ -60,8 +60,8 @@ public class CommendSInglePopupwindow extends AbsPopupwindow {
 
     @Override
     protected void onInitWindowView(View popView) {
-        mCommendEdt = (EditText) popView.findViewById(R.id.commentEdit_replay_edt);
-        mSendBtn = (Button) popView.findViewById(R.id.dialog_comfirm_btn);
+        mCommendEdt = popView.findViewById(R.id.commentEdit_replay_edt);
+        mSendBtn = popView.findViewById(R.id.dialog_comfirm_btn);
         mCommendEdt.addTextChangedListener(new EditChangedLister(new EditChangedLister.EditeTextStatuimpl() {
             @Override
             public void onTextStatusCHanged(boolean isHas) {

@@ -56,8 +56,8 @@ public class PublishEditView extends LinearLayout {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.publish_edit_pop_layout, this, true);
 
-        mTextAndImage = (ImageView) findViewById(R.id.image_and_text);
-        mTextAndVideo = (ImageView) findViewById(R.id.image_and_video);
+        mTextAndImage = findViewById(R.id.image_and_text);
+        mTextAndVideo = findViewById(R.id.image_and_video);
         // An external listener takes priority; the built-in publish flow runs only when no
         // listener is set and a column has been set.
         mTextAndImage.setOnClickListener(v -> {
@@ -74,7 +74,7 @@ public class PublishEditView extends LinearLayout {
                 openCamera();
             }
         });
-        mShow = (ImageView) findViewById(R.id.show);
+        mShow = findViewById(R.id.show);
         mShow.setOnClickListener(v -> {
             // Not logged in ends the click here, before the column check, so an unset column does
             // not throw for logged-out users.

@@ -75,8 +75,8 @@ public class ReplyItemGroup extends LinearLayout {
             super(context, attrs);
             View view = LayoutInflater.from(context).inflate(R.layout.reply_item_layout, this, true);
             mIcon = (CircleImageView) view.findViewById(R.id.head_img);
-            mContent = (TextView) view.findViewById(R.id.content);
-            mName = (TextView) view.findViewById(R.id.name);
+            mContent = view.findViewById(R.id.content);
+            mName = view.findViewById(R.id.name);
         }
 
     }

@@ -30,7 +30,7 @@ public class VideoMaskView extends RelativeLayout {
     public VideoMaskView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.video_mask_layout, this, true);
-        mPlay = (ImageView) findViewById(R.id.player_btn);
+        mPlay = findViewById(R.id.player_btn);
         mBackground = (QMUIRadiusImageView2) findViewById(R.id.back_image);
         textDuration = findViewById(R.id.text_video_duration);
     }
