@@ -66,7 +66,7 @@ public class MessageCenterFragment extends Fragment implements OnRefreshLoadMore
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        recyclerMessage = (RecyclerView) view.findViewById(R.id.recycler_message);
+        recyclerMessage = view.findViewById(R.id.recycler_message);
         refreshLayout = (SmartRefreshLayout) view.findViewById(R.id.refresh_layout);
         if (getArguments() != null){
             groupId = getArguments().getLong(GROUP_ID, -1);
