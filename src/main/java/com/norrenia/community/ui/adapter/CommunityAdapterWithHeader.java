@@ -229,7 +229,7 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
             // The praise count view is looked up through the clicked view's parent so the callback
             // can animate it.
             View parent = (View) view14.getParent();
-            TextView animal = (TextView) parent.findViewById(R.id.comnity_item_praise_animal);
+            TextView animal = parent.findViewById(R.id.comnity_item_praise_animal);
 
             _item_back.onLbtClick(3, new IButtonClickData<>(animal, entry1));
 
