@@ -311,8 +311,8 @@ public class AnswerDetailActivity extends BaseActivity<ReplyOperationPresenter<R
     public void onPingLunReply(long topicId, long replyId) {
         // The user's permission for the column is checked before the text. Without it, a notice is
         // shown and nothing is sent.
-        UserInfoManager.hasPermission(mColumnId, ".post_reply", aBoolean -> {
-            if (!aBoolean) {
+        UserInfoManager.hasPermission(mColumnId, ".post_reply", hasPermission -> {
+            if (!hasPermission) {
                 ToastUtils.toastMsgFunction(AnswerDetailActivity.this, getString(R.string.string_disable_publish_reply));
             } else {
                 if (TextUtils.isEmpty(editComment.getText())) {

@@ -444,8 +444,8 @@ public abstract class ContentDetailActivity<P extends ContentDetailPresenter> ex
                     return;
                 // Checks reply permission for the column before opening the input. The -1 reply id
                 // marks a reply to the topic itself.
-                UserInfoManager.hasPermission(commend.getColumnId(), ".post_reply", aBoolean -> {
-                    if (!aBoolean) {
+                UserInfoManager.hasPermission(commend.getColumnId(), ".post_reply", hasPermission -> {
+                    if (!hasPermission) {
                         ToastUtils.toastMsgFunction(ContentDetailActivity.this,getString(R.string.string_disable_publish_reply));
                     } else {
                         mPresenter.setOfficeReply(false);

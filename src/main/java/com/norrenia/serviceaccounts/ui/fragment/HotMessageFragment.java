@@ -209,8 +209,8 @@ public class HotMessageFragment extends RefreshFragment<HotPresenter> implements
         dialog.setOnItemClickListener((position, response) -> {
             // The permission check is asynchronous, so the dialog is dismissed right away, before
             // the answer arrives.
-            UserInfoManager.hasPermission(response.getId(), ".post", aBoolean -> {
-                if (!aBoolean) {
+            UserInfoManager.hasPermission(response.getId(), ".post", hasPermission -> {
+                if (!hasPermission) {
                     ToastUtils.toastMsgFunction(getContext(), getString(R.string.string_disallow_publish_topic));
                 } else {
                     //校验是否需要验证手机号

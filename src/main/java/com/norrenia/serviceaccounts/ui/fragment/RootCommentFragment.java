@@ -178,8 +178,8 @@ public class RootCommentFragment extends RefreshFragment<RootCommentPresenter> i
         if (columnId == 0) {
             return;
         }
-        UserInfoManager.hasPermission(columnId, ".post_reply", aBoolean -> {
-            if (!aBoolean) {
+        UserInfoManager.hasPermission(columnId, ".post_reply", hasPermission -> {
+            if (!hasPermission) {
                 ToastUtils.toastMsgFunction(getActivity(), getString(R.string.string_disable_publish_reply));
             } else {
                 replyViewManager.showWriteMessageWindow(getActivity(), rootView, audioVideoId, rootReplyId, this);

@@ -127,8 +127,8 @@ public class SubCommentFragment extends RefreshFragment<SubCommentPresenter> imp
     @Override
     public void onPingLunReply(long topicIdt, long replyIdt) {
         // The write window opens only after the column permission check returns true.
-        UserInfoManager.hasPermission(mColumnId, ".post_reply", aBoolean -> {
-            if (!aBoolean) {
+        UserInfoManager.hasPermission(mColumnId, ".post_reply", hasPermission -> {
+            if (!hasPermission) {
                 ToastUtils.toastMsgFunction(getActivity(), getString(R.string.string_disable_publish_reply));
             } else {
                 mReplyViewManager.showWriteMessageWindow(getActivity(), getActivity().getWindow().getDecorView(), mTopicId, replyIdt, this);
