@@ -47,8 +47,8 @@ public class MyServiceCommentsPresenter extends BaseMvpPresenter<MyServiceCommen
         // Passes only the success consumer, and the view hears of nothing when the request fails.
         TopicRequestManager.deleteSelfReply(replyId, new Consumer<Boolean>() {
             @Override
-            public void accept(Boolean aBoolean) throws Exception {
-                mView.deleteSelfReply(aBoolean);
+            public void accept(Boolean success) throws Exception {
+                mView.deleteSelfReply(success);
             }
         });
     }

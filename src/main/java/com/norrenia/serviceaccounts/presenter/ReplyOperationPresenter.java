@@ -112,8 +112,8 @@ public class ReplyOperationPresenter<V extends ReplyOperationContract.View> exte
         } else if (eventType == 9) {
             TopicRequestManager.deleteSelfReply(replyId, new Consumer<Boolean>() {
                 @Override
-                public void accept(Boolean aBoolean) throws Exception {
-                    mView.onDeleteReply(replyId, aBoolean);
+                public void accept(Boolean success) throws Exception {
+                    mView.onDeleteReply(replyId, success);
                 }
             });
         }

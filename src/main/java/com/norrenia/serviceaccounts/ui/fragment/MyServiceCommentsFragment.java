@@ -181,7 +181,7 @@ public class MyServiceCommentsFragment extends BaseMvpFragment<MyServiceComments
     }
 
     @Override
-    public void deleteSelfReply(Boolean aBoolean) {
+    public void deleteSelfReply(Boolean success) {
         ToastUtils.toastMsgFunction(getContext(), "删除成功");
         // Removes by the stored index rather than by id, so this relies on the list being
         // unchanged since the delete was confirmed.

@@ -140,8 +140,8 @@ public class OfficerReplyViewHolder implements ReplyViewManager.ICommendDialogLi
             ReportModel reportModel = new ReportModel(ReportType.community_reply, reply.getId(), reply.getContent());
             DeleteSharePopupWindow sharePopupWindow = new DeleteSharePopupWindow(mContent.getContext(),
                     reportModel, AppUserManager.getInstance().isSameId(reply.getAuthorId()), () -> {
-                TopicRequestManager.deleteSelfReply(reply.getId(), aBoolean -> {
-                    if (aBoolean) {
+                TopicRequestManager.deleteSelfReply(reply.getId(), success -> {
+                    if (success) {
                         mContent.setVisibility(View.GONE);
                     } else {
                         ToastUtils.toastMsgFunction(mContent.getContext(), "删除评论失败");
