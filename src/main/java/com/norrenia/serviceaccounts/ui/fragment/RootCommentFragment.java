@@ -193,9 +193,9 @@ public class RootCommentFragment extends RefreshFragment<RootCommentPresenter> i
     }
 
     @Override
-    public void onDeleteReply(long id, boolean isRoot) {
-        // Only a root deletion reloads the list; a false flag is shown as a failed deletion.
-        if (isRoot) {
+    public void onDeleteReply(long id, boolean success) {
+        // A successful deletion reloads the list; a false flag is shown as a failed deletion.
+        if (success) {
             onRequestLoad(20, 1);
             RxBusNotifyManager.notifyTopicChanged(contentId);
         } else {
