@@ -117,11 +117,11 @@ public class NewPublishPresenter implements NewPublishContract.Presenter {
                 topic.addUploadFiles(attachmentFile);
             }
         }
-        TopicRequestManager.publishTopic(columnId,topic, aLong -> {
+        TopicRequestManager.publishTopic(columnId,topic, topicId -> {
             // afterRequest comes first on both paths so the loading state always ends before the
             // outcome is shown.
             view.afterRequest();
-            view.publishSucceed(aLong);
+            view.publishSucceed(topicId);
         }, throwable -> {
             view.afterRequest();
             view.publishFailed(throwable.getMessage());

@@ -115,9 +115,9 @@ public class PublishPresenter implements PublishContract.Presenter {
             }
         }
         // afterRequest runs first on both success and failure to end the loading state.
-        TopicRequestManager.publishTopic(columnId,topic, aLong -> {
+        TopicRequestManager.publishTopic(columnId,topic, topicId -> {
             view.afterRequest();
-            view.publishSucceed(aLong);
+            view.publishSucceed(topicId);
         }, throwable -> {
             view.afterRequest();
             view.publishFailed(throwable.getMessage());
