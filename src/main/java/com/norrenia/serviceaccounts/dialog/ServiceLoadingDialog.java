@@ -54,7 +54,7 @@ public class ServiceLoadingDialog extends BaseDialog {
      */
     public void show(@NonNull FragmentManager manager, String tag, long delay) {
         disposable = Observable.timer(delay, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .subscribe(aLong -> {
+                .subscribe(tick -> {
                     if (!manager.isStateSaved()) {
                         show(manager, tag);
                     }
