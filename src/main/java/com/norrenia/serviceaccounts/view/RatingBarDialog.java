@@ -22,7 +22,7 @@ public class RatingBarDialog extends BaseDialogFragment {
 
     @Override
     protected void initView(View view) {
-        ratingBar = (AndRatingBar) view.findViewById(R.id.rating_bar);
+        ratingBar = view.findViewById(R.id.rating_bar);
         // Makes the bar accept touches so the user can change the rating.
         ratingBar.setIsIndicator(false);
         view.findViewById(R.id.cms_delete_dialog_cancel).setOnClickListener(v -> dismiss());

@@ -74,7 +74,7 @@ public class ReplyItemGroup extends LinearLayout {
         public ReplyItem(Context context, AttributeSet attrs) {
             super(context, attrs);
             View view = LayoutInflater.from(context).inflate(R.layout.reply_item_layout, this, true);
-            mIcon = (CircleImageView) view.findViewById(R.id.head_img);
+            mIcon = view.findViewById(R.id.head_img);
             mContent = view.findViewById(R.id.content);
             mName = view.findViewById(R.id.name);
         }

@@ -20,10 +20,10 @@ public class EventThemeItemHolder extends BaseRecyclerViewHolder{
     private TextView mPeopleCount;
     public EventThemeItemHolder(int layoutId, ViewGroup parent, int viewType) {
         super(layoutId, parent, viewType);
-        mTitle=(TextView) getView(R.id.title);
-        mIcon=(ImageView)getView(R.id.item_account_icon);
-        mAccountName=(TextView) getView(R.id.item_account_name);
-        mPublishName=(TextView) getView(R.id.item_publish_time);
-        mPeopleCount=(TextView)getView(R.id.item_people_count);
+        mTitle=getView(R.id.title);
+        mIcon=getView(R.id.item_account_icon);
+        mAccountName=getView(R.id.item_account_name);
+        mPublishName=getView(R.id.item_publish_time);
+        mPeopleCount=getView(R.id.item_people_count);
     }
 }

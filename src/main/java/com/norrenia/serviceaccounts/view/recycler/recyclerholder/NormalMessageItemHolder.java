@@ -64,12 +64,12 @@ public class NormalMessageItemHolder extends BaseRecyclerViewHolder {
 
     public NormalMessageItemHolder(int layoutId, ViewGroup parent, int viewType) {
         super(layoutId, parent, viewType);
-        mUserIcon = (CircleImageView) getView(R.id.head_img);
-        mUserName=(TextView) getView(R.id.replay_user_name);
-        mPublishTime=(TextView) getView(R.id.common_time);
-        textCertification = (TextView) getView(R.id.text_certification);
-        mFollow = (TextView) getView(R.id.follow);
-        mTitle = (MyCollapseeView) getView(R.id.disclosure_list_title);
+        mUserIcon = getView(R.id.head_img);
+        mUserName=getView(R.id.replay_user_name);
+        mPublishTime=getView(R.id.common_time);
+        textCertification = getView(R.id.text_certification);
+        mFollow = getView(R.id.follow);
+        mTitle = getView(R.id.disclosure_list_title);
         // Long titles fold to four lines, with expand and collapse tips drawn in the given color.
         mTitle.setCollapsedLines(4);
         mTitle.setCollapsedText("收起");
@@ -77,22 +77,22 @@ public class NormalMessageItemHolder extends BaseRecyclerViewHolder {
         mTitle.setTipsColor(Color.parseColor("#FF4C80EF"));
         // The title is clickable so it can open the post just like the comment area does.
         mTitle.setOnClickListener(this);
-        mImageContainer =(GridGroup) getView(R.id.image_container);
-        mCircleIcon=(CircleImageView) getView(R.id.item_account_icon);
-        mAccountName=(TextView) getView(R.id.item_account_name);
-        mMarkImport=(TextView) getView(R.id.mark_import);
-        mDianzanCount=(TextView) getView(R.id.dianzan_in_replay);
-        mUserReplay=(TextView) getView(R.id.user_replay);
-        mCollect=(TextView) getView(R.id.item_collect);
-        mShare=(RelativeLayout)getView(R.id.comnity_item_share);
-        mCommentMessageCount=(TextView) getView(R.id.comnity_item_comment_number);
-        mDianzanCountInBottom=(TextView)getView(R.id.comnity_item_praise);
-        mCommentContainer=(RelativeLayout)getView(R.id.comnity_item_commend);
-        mDianzanContainer=(RelativeLayout)getView(R.id.cmy_praise_view);
-        mReplyContainer=(RelativeLayout) getView(R.id.replay_container);
-        mCollectContainer=(RelativeLayout) getView(R.id.comnity_item_favority);
-        columnContainer = (LinearLayout) getView(R.id.column_container);
-        imageTypeFlag = (ImageView) getView(R.id.image_type_flag);
+        mImageContainer =getView(R.id.image_container);
+        mCircleIcon=getView(R.id.item_account_icon);
+        mAccountName=getView(R.id.item_account_name);
+        mMarkImport=getView(R.id.mark_import);
+        mDianzanCount=getView(R.id.dianzan_in_replay);
+        mUserReplay=getView(R.id.user_replay);
+        mCollect=getView(R.id.item_collect);
+        mShare=getView(R.id.comnity_item_share);
+        mCommentMessageCount=getView(R.id.comnity_item_comment_number);
+        mDianzanCountInBottom=getView(R.id.comnity_item_praise);
+        mCommentContainer=getView(R.id.comnity_item_commend);
+        mDianzanContainer=getView(R.id.cmy_praise_view);
+        mReplyContainer=getView(R.id.replay_container);
+        mCollectContainer=getView(R.id.comnity_item_favority);
+        columnContainer = getView(R.id.column_container);
+        imageTypeFlag = getView(R.id.image_type_flag);
         // All of these share the same onClick, which tells the source apart by comparing views.
         mCollectContainer.setOnClickListener(this);
         mShare.setOnClickListener(this);

@@ -24,13 +24,13 @@ public class ProductProvideItemHolder extends BaseRecyclerViewHolder {
     private TextView mJoin;
     public ProductProvideItemHolder(int layoutId, ViewGroup parent, int viewType) {
         super(layoutId, parent, viewType);
-        mTitle = (TextView)getView(R.id.item_title);
-        mIcon = (ImageView)getView(R.id.item_account_icon);
-        mAccoutName = (TextView)getView(R.id.item_account_name);
-        mPublishTime = (TextView)getView(R.id.item_publish_time);
-        mImageLayout = (GridGroup) getView(R.id.image_container);
-        mTotalProduct = (TextView)getView(R.id.total_product);
-        mEndTime = (TextView)getView(R.id.item_end_time);
-        mJoin = (TextView)getView(R.id.item_join);
+        mTitle = getView(R.id.item_title);
+        mIcon = getView(R.id.item_account_icon);
+        mAccoutName = getView(R.id.item_account_name);
+        mPublishTime = getView(R.id.item_publish_time);
+        mImageLayout = getView(R.id.image_container);
+        mTotalProduct = getView(R.id.total_product);
+        mEndTime = getView(R.id.item_end_time);
+        mJoin = getView(R.id.item_join);
     }
 }
