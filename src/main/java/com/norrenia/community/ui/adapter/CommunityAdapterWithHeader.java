@@ -133,10 +133,10 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
 
 
         final View body = holder.getView(R.id.communtiy_item_hor);
-        final TextView usename = (TextView) holder.getView(R.id.replay_user_name);
-        final ImageView userImg = (ImageView) holder.getView(R.id.head_img);
-        final ImageView userLevel = (ImageView) holder.getView(R.id.cmy_user_level);
-        final MyCollapseeView title = (MyCollapseeView) holder.getView(R.id.disclosure_list_title);
+        final TextView usename = holder.getView(R.id.replay_user_name);
+        final ImageView userImg = holder.getView(R.id.head_img);
+        final ImageView userLevel = holder.getView(R.id.cmy_user_level);
+        final MyCollapseeView title = holder.getView(R.id.disclosure_list_title);
         // Long text collapses after five lines, with an expand or collapse icon.
         title.setCollapsedLines(5);
         title.setTipsColor(0xFF5193EA);
@@ -149,11 +149,11 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
             // 5 share, 6 favorite, 7 delete, 8 all replies.
             _item_back.onLbtClick(0, new IButtonClickData<>(null, entry));
         });
-        final ImageView realtRoleTx = (ImageView) holder.getView(R.id.common_guanzhu_tx);
+        final ImageView realtRoleTx = holder.getView(R.id.common_guanzhu_tx);
         View praieView = holder.getView(R.id.cmy_praise_view);
-        ImageView praiseBtn = (ImageView) holder.getView(R.id.comnity_item_praise);
+        ImageView praiseBtn = holder.getView(R.id.comnity_item_praise);
         TextView view = holder.getView(R.id.comnity_item_praise_animal);
-        TextView time = (TextView) holder.getView(R.id.common_time);
+        TextView time = holder.getView(R.id.common_time);
         LinearLayout imgs = holder.getView(R.id.disclosure_list_iamgelayout);
         LinearLayout bottomView = holder.getView(R.id.comunity_botom_view);
 
@@ -162,8 +162,8 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
         LinearLayout commendContainer = holder.getView(R.id.commend_container);
 
 
-        final TextView commnedTxt = (TextView) holder.getView(R.id.community_commend_number);
-        final TextView vistNumberTx = (TextView) holder.getView(R.id.community_vist_number);
+        final TextView commnedTxt = holder.getView(R.id.community_commend_number);
+        final TextView vistNumberTx = holder.getView(R.id.community_vist_number);
 
 
         final View shareBtn = holder.getView(R.id.comnity_item_share);

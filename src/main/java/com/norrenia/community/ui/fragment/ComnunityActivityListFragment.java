@@ -118,9 +118,9 @@ public class ComnunityActivityListFragment extends BasePullRefreshFragment {
         public void setData(ColumnEntry.ActivityBean data) {
             super.setData(data);
 
-            ImageView imageThumbnail = (ImageView) getView(R.id.image_thumbnail);
-            TextView textName = (TextView) getView(R.id.text_name);
-            TextView textTime = (TextView) getView(R.id.text_time);
+            ImageView imageThumbnail = getView(R.id.image_thumbnail);
+            TextView textName = getView(R.id.text_name);
+            TextView textTime = getView(R.id.text_time);
 
             Util.LoadThumebImage(imageThumbnail,data.getUrl(),null);
             textName.setText(data.getTitle());
