@@ -67,7 +67,7 @@ public class MessageCenterFragment extends Fragment implements OnRefreshLoadMore
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         recyclerMessage = view.findViewById(R.id.recycler_message);
-        refreshLayout = (SmartRefreshLayout) view.findViewById(R.id.refresh_layout);
+        refreshLayout = view.findViewById(R.id.refresh_layout);
         if (getArguments() != null){
             groupId = getArguments().getLong(GROUP_ID, -1);
         }

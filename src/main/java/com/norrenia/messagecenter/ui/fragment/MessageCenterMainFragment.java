@@ -49,8 +49,8 @@ public class MessageCenterMainFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        tabMessage = (EnhanceTabLayout) view.findViewById(R.id.tab_message);
-        viewpagerMessage = (ViewPager) view.findViewById(R.id.viewpager_message);
+        tabMessage = view.findViewById(R.id.tab_message);
+        viewpagerMessage = view.findViewById(R.id.viewpager_message);
         initData();
     }
 
