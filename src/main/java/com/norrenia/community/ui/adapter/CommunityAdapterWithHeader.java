@@ -309,8 +309,7 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
             int count = Math.min(reppls.size(), 3);
             for (int i = 0; i < count; i++) {
                 ReplyEntry bean = reppls.get(i);
-                View view1 = createSubReplay(bean.getAuthor_nickname(), bean.getContent());
-                commendContainer.addView(view1);
+                commendContainer.addView(createSubReplay(bean.getAuthor_nickname(), bean.getContent()));
             }
             commnedTxt.setText("查看全部(" + reppls.size() + ")");
             commnedTxt.setOnClickListener(view18 -> {
