@@ -204,42 +204,42 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
             realtRoleTx.setImageResource(R.drawable.icon_show_more);
             realtRoleTx.setVisibility(View.VISIBLE);
         }
-        vistNumberTx.setOnClickListener(view1 -> {
-            TopicalEntry entry1 = (TopicalEntry) view1.getTag();
+        vistNumberTx.setOnClickListener(v -> {
+            TopicalEntry entry1 = (TopicalEntry) v.getTag();
             if (entry1 == null) return;
             _item_back.onLbtClick(2, new IButtonClickData<>(null, entry1));
 
         });
-        commendPubBtn.setOnClickListener(view12 -> {
-            TopicalEntry entry1 = getEntry(view12);
+        commendPubBtn.setOnClickListener(v -> {
+            TopicalEntry entry1 = getEntry(v);
             if (entry1 == null)
                 return;
             _item_back.onLbtClick(4, new IButtonClickData<>(null, entry1));
         });
-        shareBtn.setOnClickListener(view13 -> {
-            TopicalEntry entry1 = getEntry(view13);
+        shareBtn.setOnClickListener(v -> {
+            TopicalEntry entry1 = getEntry(v);
             if (entry1 == null)
                 return;
             _item_back.onLbtClick(5, new IButtonClickData<>(null, entry1));
         });
-        praieView.setOnClickListener(view14 -> {
-            TopicalEntry entry1 = getEntry(view14);
+        praieView.setOnClickListener(v -> {
+            TopicalEntry entry1 = getEntry(v);
             if (entry1 == null)
                 return;
             // The praise count view is looked up through the clicked view's parent so the callback
             // can animate it.
-            View parent = (View) view14.getParent();
+            View parent = (View) v.getParent();
             TextView animal = parent.findViewById(R.id.comnity_item_praise_animal);
 
             _item_back.onLbtClick(3, new IButtonClickData<>(animal, entry1));
 
         });
-        favirtyBtn.setOnClickListener(view15 -> {
-            TopicalEntry entry1 = getEntry(view15);
+        favirtyBtn.setOnClickListener(v -> {
+            TopicalEntry entry1 = getEntry(v);
             ImageView favorty = null;
-            if (view15 != null) {
+            if (v != null) {
                 // Assumes the favorite button is a RelativeLayout whose first child is the icon.
-                RelativeLayout layout = (RelativeLayout) view15;
+                RelativeLayout layout = (RelativeLayout) v;
                 favorty = (ImageView) layout.getChildAt(0);
             }
 
@@ -247,18 +247,18 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
                 return;
             _item_back.onLbtClick(6, new IButtonClickData<>(favorty, entry1));
         });
-        delBtn.setOnClickListener(view16 -> {
-            TopicalEntry entry1 = getEntry(view16);
+        delBtn.setOnClickListener(v -> {
+            TopicalEntry entry1 = getEntry(v);
             if (entry1 == null)
                 return;
             _item_back.onLbtClick(7, new IButtonClickData<>(null, entry1));
         });
-        realtRoleTx.setOnClickListener(view17 -> {
-            view17.startAnimation(AnimationUtils.loadAnimation(context, R.anim.image_click));
-            TopicalEntry entry1 = (TopicalEntry) view17.getTag();
+        realtRoleTx.setOnClickListener(v -> {
+            v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.image_click));
+            TopicalEntry entry1 = (TopicalEntry) v.getTag();
             if (entry1 == null)
                 return;
-            _item_back.onLbtClick(1, new IButtonClickData<>(view17, entry1));
+            _item_back.onLbtClick(1, new IButtonClickData<>(v, entry1));
 
         });
 
@@ -312,11 +312,11 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
                 commendContainer.addView(createSubReplay(bean.getAuthor_nickname(), bean.getContent()));
             }
             commnedTxt.setText("查看全部(" + reppls.size() + ")");
-            commnedTxt.setOnClickListener(view18 -> {
-                TopicalEntry entryTr = (TopicalEntry) view18.getTag();
+            commnedTxt.setOnClickListener(v -> {
+                TopicalEntry entryTr = (TopicalEntry) v.getTag();
                 if (entryTr == null)
                     return;
-                _item_back.onLbtClick(8, new IButtonClickData<>(view18, entryTr));
+                _item_back.onLbtClick(8, new IButtonClickData<>(v, entryTr));
             });
         } else {
             commendContainer.removeAllViews();
@@ -342,8 +342,8 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
         bottomView.setTag(entry);
         realtRoleTx.setTag(entry);
         commnedTxt.setTag(entry);
-        body.setOnClickListener(view19 -> {
-            TopicalEntry entryTr = (TopicalEntry) view19.getTag();
+        body.setOnClickListener(v -> {
+            TopicalEntry entryTr = (TopicalEntry) v.getTag();
             // Unlike the other handlers, this one passes a null entry on without checking.
             _item_back.onLbtClick(0, new IButtonClickData<>(null, entryTr));
         });
