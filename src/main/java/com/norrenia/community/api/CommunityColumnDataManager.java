@@ -148,40 +148,40 @@ public class CommunityColumnDataManager {
 
         CommunityColumnDataManager.getCommunityColumnByIdOrMachine(idOrMachine, new ICommunityColumnListener() {
             @Override
-            public void getSucceed(ColumnEntry communityColumnId) {
+            public void getSucceed(ColumnEntry columnEntry) {
 
                 // With one or more activities the pager screen is opened; with none, the thread
                 // list filtered by column id and extra tags is opened.
-                if (communityColumnId.getActivityBeans().size() > 0) {
+                if (columnEntry.getActivityBeans().size() > 0) {
                     Intent intent = new Intent();
                     String title = "";
                     // An id of 0 is treated as "column not found", but only on the activities
                     // branch. The other branch passes id 0 on as "type".
-                    if (communityColumnId.getId() == 0) {
+                    if (columnEntry.getId() == 0) {
                         ToastUtils.toastMsgFunction(context, "未获取到栏目信息");
                         return;
                     }
                     // With several activities the column name is the title. With exactly one, that
                     // activity's own title is used, and it stays empty if the entry is null.
-                    if (communityColumnId.getActivityBeans().size() > 1) {
-                        title = communityColumnId.getName();
+                    if (columnEntry.getActivityBeans().size() > 1) {
+                        title = columnEntry.getName();
                     } else {
-                        if (communityColumnId.getActivityBeans().get(0) != null) {
-                            title = communityColumnId.getActivityBeans().get(0).getTitle();
+                        if (columnEntry.getActivityBeans().get(0) != null) {
+                            title = columnEntry.getActivityBeans().get(0).getTitle();
                         }
                     }
                     Bundle mTitleBundle = DzTopBarActivity.getTitleBundle(0, title);
-                    mTitleBundle.putSerializable("columnEntry", communityColumnId);
+                    mTitleBundle.putSerializable("columnEntry", columnEntry);
                     intent.putExtras(mTitleBundle);
                     DzTopBarActivity.start(context, CommunityActivityPagerFragment.class.getName(), intent);
                 } else {
                     Intent intent = new Intent();
-                    Bundle mTitleBundle = DzTopBarActivity.getTitleBundle(0, communityColumnId.getName());
-                    mTitleBundle.putLong("type", communityColumnId.getId());
+                    Bundle mTitleBundle = DzTopBarActivity.getTitleBundle(0, columnEntry.getName());
+                    mTitleBundle.putLong("type", columnEntry.getId());
                     // The cast assumes getExtraTags returns a Serializable list. It is null when
                     // the response had no extra_tags.
-                    mTitleBundle.putSerializable("tags", (Serializable) communityColumnId.getExtraTags());
-                    mTitleBundle.putSerializable("columnEntry", communityColumnId);
+                    mTitleBundle.putSerializable("tags", (Serializable) columnEntry.getExtraTags());
+                    mTitleBundle.putSerializable("columnEntry", columnEntry);
 
                     intent.putExtras(mTitleBundle);
                     DzTopBarActivity.start(context, CommunityRecycleUpPtrFragment.class.getName(), intent);
@@ -197,7 +197,7 @@ public class CommunityColumnDataManager {
 
 
     public interface ICommunityColumnListener {
-        void getSucceed(ColumnEntry communityColumnId);
+        void getSucceed(ColumnEntry columnEntry);
         void getFailed(ApiException exception);
     }
 }
