@@ -61,8 +61,7 @@ public class CommunitySearchHelper {
                 try {
                     if (json != null) {
                         Gson gson = new Gson();
-                        SearchResult searchResult = gson.fromJson(json.toString(), SearchResult.class);
-                        return searchResult;
+                        return gson.fromJson(json.toString(), SearchResult.class);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
