@@ -184,12 +184,12 @@ public class CommunitySearchHelper {
             String res = HttpUtil.executeGet(url, new HttpParameters(), null);
             try {
                 StringUtil.checkHttpResponseError(res);
-                JSONArray jsonObject = new JSONArray(res);
+                JSONArray jsonArray = new JSONArray(res);
                 Gson gson = new Gson();
                 ArrayList<TopicalEntry> articleEntries = new ArrayList<>();
                 Map<Long, TopicalEntry> articleEntryMap = new HashMap<>();
-                for (int i = 0; i <jsonObject.length();i++){
-                    JSONObject object =jsonObject.optJSONObject(i);
+                for (int i = 0; i <jsonArray.length();i++){
+                    JSONObject object =jsonArray.optJSONObject(i);
                     TopicalEntry data = gson.fromJson(object.toString(), TopicalEntry.class);
                     // Each thread costs two more blocking requests, for topical info and the
                     // praise list, so cost grows linearly with page size.
