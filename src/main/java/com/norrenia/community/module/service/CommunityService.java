@@ -27,9 +27,7 @@ public class CommunityService implements ICommunityService {
     public Fragment communityFragment() {
 
         // Each call builds a new fragment, so callers never share one instance.
-        CommunitMulityFragment communityFragment = new CommunitMulityFragment();
-
-        return communityFragment;
+        return new CommunitMulityFragment();
     }
 
     @Override
