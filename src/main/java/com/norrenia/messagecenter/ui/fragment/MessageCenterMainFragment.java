@@ -115,8 +115,7 @@ public class MessageCenterMainFragment extends Fragment {
             tabMessage.addTab(dataBean.getGroup_name(),dataBean.getNew_message());
         }
         viewpagerMessage.setOffscreenPageLimit(5);
-        MyFragmentAdapter myFragmentAdapter = new MyFragmentAdapter(getActivity().getSupportFragmentManager(), mFragments, sTitle);
-        viewpagerMessage.setAdapter(myFragmentAdapter);
+        viewpagerMessage.setAdapter(new MyFragmentAdapter(getActivity().getSupportFragmentManager(), mFragments, sTitle));
         viewpagerMessage.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabMessage.getTabLayout()));
         tabMessage.setupWithViewPager(viewpagerMessage);
 
