@@ -79,8 +79,8 @@ public class MessageCenterFragment extends Fragment implements OnRefreshLoadMore
         recyclerMessage.setLayoutManager(new LinearLayoutManager(getContext()));
         messageAdapter = new MessageAdapter(new ArrayList<>());
         recyclerMessage.setAdapter(messageAdapter);
-        messageAdapter.setOnItemClickListener((adapter, view, i) -> onItemClick(adapter, view, i));
-        messageAdapter.setOnItemLongClickListener((adapter, view, i) -> onItemLongClick(adapter, view, i));
+        messageAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
+        messageAdapter.setOnItemLongClickListener((adapter, view, position) -> onItemLongClick(adapter, view, position));
         refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
@@ -109,9 +109,9 @@ public class MessageCenterFragment extends Fragment implements OnRefreshLoadMore
         });
     }
 
-    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        readMeg(i);
-        dataBean = messageAdapter.getData().get(i);
+    private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        readMeg(position);
+        dataBean = messageAdapter.getData().get(position);
         if (dataBean!=null)
             MessageClickFactory.createMessageClick(dataBean.getTemplate_key()).onMessageClick(getActivity(), dataBean);
     }
