@@ -145,10 +145,10 @@ public class PushApiNew {
     }
 
     /**
-     * The parameter is sent as a one-element JSON id array, e.g. "[7]", in a DELETE to the message
-     * collection; despite its name it is used as the message id.
+     * The message id is sent as a one-element JSON id array, e.g. "[7]", in a DELETE to the message
+     * collection.
      */
-    public static void clearOneMessage(Context context, long group_id, DataRequest.DataCallback<MessageTemplate> callback) {
+    public static void clearOneMessage(Context context, long id, DataRequest.DataCallback<MessageTemplate> callback) {
         String url = AppApiManager.getInstance().getBaseServerUrl() + "/public/users/current/msg";
 
 
@@ -160,7 +160,7 @@ public class PushApiNew {
         };
 
         DataRequest.HttpParamsBuilder httpParamsBuilder = new DataRequest.HttpParamsBuilder().setUrl(url).setToken(AppUserManager.getInstance().getCurrentToken());
-        httpParamsBuilder.setStringParams("[" + group_id + "]");
+        httpParamsBuilder.setStringParams("[" + id + "]");
         httpParamsBuilder.setRequestType(DataReuqestType.DEL);
         request.getData(httpParamsBuilder.build(), false, false);
         request.setCallback(callback);
