@@ -103,8 +103,7 @@ public class CommunityAdapterWithHeader extends CommunityAdapter {
         if (mHeaderView != null && viewType == TYPE_HEADER)
             return new MyBaseRecyclerViewHolder(mHeaderView, viewType);
         View layout = LayoutInflater.from(parent.getContext()).inflate(R.layout.disclosure_item, parent, false);      //自定义item布局
-        MyBaseRecyclerViewHolder myBaseRecyclerViewHolder = new MyBaseRecyclerViewHolder(layout, viewType);
-        return myBaseRecyclerViewHolder;
+        return new MyBaseRecyclerViewHolder(layout, viewType);
     }
 
     //绑定数据
