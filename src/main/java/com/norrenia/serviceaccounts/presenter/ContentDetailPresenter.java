@@ -84,9 +84,9 @@ public abstract class ContentDetailPresenter<V extends ContentDetailContract.Vie
         final boolean isCollect = mCommend.isCollect();
         // The request asks for the opposite of the current state, and the local flag is flipped
         // only after the server reports error 0.
-        addDispose(TopicRequestManager.topicCollect(threadId, !isCollect, s -> {
-            if (s.getError() != 0) {
-                mView.toastMessage(s.getMessage());
+        addDispose(TopicRequestManager.topicCollect(threadId, !isCollect, response -> {
+            if (response.getError() != 0) {
+                mView.toastMessage(response.getMessage());
             } else {
                 if (mCommend != null) {
                     mCommend.setCollect(!isCollect);
@@ -115,9 +115,9 @@ public abstract class ContentDetailPresenter<V extends ContentDetailContract.Vie
 
     @Override
     public void followAuthor(long userId, boolean follow) {
-        addDispose(PortalRequestManager.followUser(userId, follow, s -> {
-            if (s.getError() != 0) {
-                mView.toastMessage(s.getMessage());
+        addDispose(PortalRequestManager.followUser(userId, follow, response -> {
+            if (response.getError() != 0) {
+                mView.toastMessage(response.getMessage());
             } else {
                 // The cached follow state is toggled rather than set from the follow argument, so
                 // the cache has to match the server state beforehand.
@@ -162,9 +162,9 @@ public abstract class ContentDetailPresenter<V extends ContentDetailContract.Vie
         Address address = new Address();
         // The like request sends the client's request IP from the host config.
         address.setIpAddress(ServiceAccountManager.getInstance().getHost().getRequestIp());
-        addDispose(TopicRequestManager.topicLike(threadId, address, s -> {
-            if (s.getError() != 0) {
-                mView.toastMessage(s.getMessage());
+        addDispose(TopicRequestManager.topicLike(threadId, address, response -> {
+            if (response.getError() != 0) {
+                mView.toastMessage(response.getMessage());
             } else {
                 if (mCommend != null) {
                     mCommend.setAttitude(1);
@@ -178,9 +178,9 @@ public abstract class ContentDetailPresenter<V extends ContentDetailContract.Vie
 
     //取消点赞
     private void cancelTopicLike(long threadId, int attitude) {
-        addDispose(TopicRequestManager.cancelTopicLike(threadId, s -> {
-            if (s.getError() != 0) {
-                mView.toastMessage(s.getMessage());
+        addDispose(TopicRequestManager.cancelTopicLike(threadId, response -> {
+            if (response.getError() != 0) {
+                mView.toastMessage(response.getMessage());
             } else {
                 if (mCommend != null) {
                     mCommend.setAttitude(0);

@@ -80,12 +80,12 @@ public class HotPresenter extends TopicOperationPresenter<HotContract.View> impl
 
     @Override
     public void followColumn(final int position, final long id, final boolean followed) {
-        addDispose(UserRequestManager.followColumn(id, followed, s -> {
-            if (s.getError() != 0) {
-                mView.toastMessage(s.getMessage());
+        addDispose(UserRequestManager.followColumn(id, followed, response -> {
+            if (response.getError() != 0) {
+                mView.toastMessage(response.getMessage());
             } else {
                 mView.toastMessage(followed ? "关注成功" : "取消关注");
-                mView.onFollowColumnComplete(id, position, true, s);
+                mView.onFollowColumnComplete(id, position, true, response);
             }
         }, throwable -> {
             mView.onNetError();

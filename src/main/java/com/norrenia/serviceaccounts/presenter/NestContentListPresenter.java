@@ -29,15 +29,15 @@ public class NestContentListPresenter extends BasePresenter<NestContentListContr
 
     @Override
     public void followColumn(final long id, final boolean follow) {
-        addDispose(UserRequestManager.followColumn(id, follow, s -> {
-            if (s.getError() != 0) {
-                mView.toastMessage(s.getMessage());
+        addDispose(UserRequestManager.followColumn(id, follow, response -> {
+            if (response.getError() != 0) {
+                mView.toastMessage(response.getMessage());
             } else {
                 // The toast appears only after a follow; unfollowing succeeds without one.
                 if (follow) {
                     mView.toastMessage("关注成功");
                 }
-                mView.onFollowComplete(id, true, s);
+                mView.onFollowComplete(id, true, response);
             }
         }, throwable -> {
             mView.onNetError();

@@ -53,9 +53,9 @@ public class ServiceAccountPresenter extends BasePresenter<ServiceAccountContact
     public void followColumn(long followUid, int position, boolean follow) {
         // The response body is not checked, so the toast and the success callback fire on any
         // response that is not a throwable.
-        addDispose(UserRequestManager.followColumn(followUid, follow, s -> {
+        addDispose(UserRequestManager.followColumn(followUid, follow, response -> {
             mView.toastMessage(follow ? "关注成功" : "取消关注");
-            mView.onFollowComplete(followUid, position, true, s);
+            mView.onFollowComplete(followUid, position, true, response);
         }, throwable -> {
             mView.onNetError();
         }));

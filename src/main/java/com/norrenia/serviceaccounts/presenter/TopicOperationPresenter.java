@@ -67,12 +67,12 @@ public class TopicOperationPresenter<V extends TopicOperationContact.View> exten
         // The like request carries the host's request IP as part of its address body.
         final Address address = new Address();
         address.setIpAddress(ServiceAccountManager.getInstance().getHost().getRequestIp());
-        addDispose(TopicRequestManager.topicLike(topicId, address, s -> {
+        addDispose(TopicRequestManager.topicLike(topicId, address, response -> {
             // Any nonzero error code only shows the server message; the view is updated only on 0.
-            if (s.getError() != 0){
-                mView.toastMessage(s.getMessage());
+            if (response.getError() != 0){
+                mView.toastMessage(response.getMessage());
             } else {
-                mView.notifyTopicLikeComplete(position, topicId, true, s);
+                mView.notifyTopicLikeComplete(position, topicId, true, response);
             }
         }, throwable -> {
             mView.onNetError();
@@ -98,15 +98,15 @@ public class TopicOperationPresenter<V extends TopicOperationContact.View> exten
     public void topicCollect(int position, long threadId, boolean isCollect) {
         addDispose(TopicRequestManager.topicCollect(threadId, isCollect, new Consumer<NoBodyResponse>() {
             @Override
-            public void accept(NoBodyResponse s) throws Exception {
-                if (s.getError() != 0){
-                    mView.toastMessage(s.getMessage());
+            public void accept(NoBodyResponse response) throws Exception {
+                if (response.getError() != 0){
+                    mView.toastMessage(response.getMessage());
                 } else {
                     // Only collecting shows a toast; uncollecting updates the view silently.
                     if (isCollect){
                         mView.toastMessage("收藏成功");
                     }
-                    mView.notifyTopicCollectComplete(position, threadId, true, s);
+                    mView.notifyTopicCollectComplete(position, threadId, true, response);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -121,9 +121,9 @@ public class TopicOperationPresenter<V extends TopicOperationContact.View> exten
     public void followAuthor(int position, long targetUserId, boolean isFollow) {
         addDispose(PortalRequestManager.followUser(targetUserId, isFollow, new Consumer<NoBodyResponse>() {
             @Override
-            public void accept(NoBodyResponse s) throws Exception {
-                if (s.getError() != 0){
-                    mView.toastMessage(s.getMessage());
+            public void accept(NoBodyResponse response) throws Exception {
+                if (response.getError() != 0){
+                    mView.toastMessage(response.getMessage());
                 } else {
                     // The cached follow state is flipped instead of using isFollow, so the cache
                     // and the request can differ if they were already out of step.
@@ -248,9 +248,9 @@ public class TopicOperationPresenter<V extends TopicOperationContact.View> exten
     @Override
     public void replyLike(int position, long topicId, long replyId) {
         // Not added to the disposables; the result arrives even after the view is gone.
-        TopicRequestManager.replyLike(replyId, s -> {
-            if (s.getError() != 0){
-                mView.toastMessage(s.getMessage());
+        TopicRequestManager.replyLike(replyId, response -> {
+            if (response.getError() != 0){
+                mView.toastMessage(response.getMessage());
             } else {
                 mView.onReplyLikeOperationComplete(position, topicId, replyId);
             }
@@ -261,9 +261,9 @@ public class TopicOperationPresenter<V extends TopicOperationContact.View> exten
 
     @Override
     public void cancelReplyLike(int position, long topicId, long replyId) {
-        TopicRequestManager.cancelReplyLike(replyId, s -> {
-            if (s.getError() != 0){
-                mView.toastMessage(s.getMessage());
+        TopicRequestManager.cancelReplyLike(replyId, response -> {
+            if (response.getError() != 0){
+                mView.toastMessage(response.getMessage());
             } else {
                 mView.onReplyLikeOperationComplete(position, topicId, replyId);
             }
