@@ -129,16 +129,14 @@ public class TopicRequestManager extends RequestManager {
     //帖子喜欢
     public static Disposable topicLike(long threadId, Address address, Consumer<NoBodyResponse> onNext, Consumer<Throwable> error) {
         HttpComponent httpComponent = getHttpComponent();
-        Observable<NoBodyResponse> getTopicReplyObservable = httpComponent.getTopicApis().TopicLike(threadId, address);
-        return getTopicReplyObservable.compose(transform()).subscribe(onNext, error);
+        return httpComponent.getTopicApis().TopicLike(threadId, address).compose(transform()).subscribe(onNext, error);
     }
 
 
     //取消帖子喜欢
     public static Disposable cancelTopicLike(long threadId, Consumer<NoBodyResponse> onNext, Consumer<Throwable> error) {
         HttpComponent httpComponent = getHttpComponent();
-        Observable<NoBodyResponse> getTopicReplyObservable = httpComponent.getTopicApis().cancelTopicLike(threadId);
-        return getTopicReplyObservable.compose(transform()).subscribe(onNext, error);
+        return httpComponent.getTopicApis().cancelTopicLike(threadId).compose(transform()).subscribe(onNext, error);
     }
 
 
@@ -147,22 +145,19 @@ public class TopicRequestManager extends RequestManager {
      */
     public static Disposable topicCollect(long thread, boolean isCollect, Consumer<NoBodyResponse> onNext, Consumer<Throwable> error) {
         HttpComponent httpComponent = getHttpComponent();
-        Observable<NoBodyResponse> getTopicReplyObservable = httpComponent.getTopicApis().topicCollect(thread, isCollect);
-        return getTopicReplyObservable.compose(transform()).subscribe(onNext, error);
+        return httpComponent.getTopicApis().topicCollect(thread, isCollect).compose(transform()).subscribe(onNext, error);
     }
 
 
     public static Disposable getTopic(long threadId, Consumer<AllRecommendResponse.Commend> onNext, Consumer<Throwable> error) {
         HttpComponent httpComponent = getHttpComponent();
-        Observable<AllRecommendResponse.Commend> publishTopicObservable = httpComponent.getTopicApis().getTopic(threadId);
-        return publishTopicObservable.compose(transform()).subscribe(onNext, error);
+        return httpComponent.getTopicApis().getTopic(threadId).compose(transform()).subscribe(onNext, error);
     }
 
     //评论喜欢
     public static Disposable replyLike(long replyId, Consumer<NoBodyResponse> onNext, Consumer<Throwable> error) {
         HttpComponent httpComponent = getHttpComponent();
-        Observable<NoBodyResponse> getTopicReplyObservable = httpComponent.getTopicApis().replyLike(replyId);
-        return getTopicReplyObservable.compose(transform()).subscribe(onNext, error);
+        return httpComponent.getTopicApis().replyLike(replyId).compose(transform()).subscribe(onNext, error);
     }
 
 
@@ -170,8 +165,7 @@ public class TopicRequestManager extends RequestManager {
     public static Disposable cancelReplyLike(long replyId, Consumer<NoBodyResponse> onNext, Consumer<Throwable> error) {
 
         HttpComponent httpComponent = getHttpComponent();
-        Observable<NoBodyResponse> getTopicReplyObservable = httpComponent.getTopicApis().cancelReplyLike(replyId);
-        return getTopicReplyObservable.compose(transform()).subscribe(onNext, error);
+        return httpComponent.getTopicApis().cancelReplyLike(replyId).compose(transform()).subscribe(onNext, error);
     }
 
     //发送评论
@@ -184,8 +178,7 @@ public class TopicRequestManager extends RequestManager {
     //上报帖子浏览，结果忽略
     public static Disposable postTopicView(long threadId) {
         HttpComponent httpComponent = getHttpComponent();
-        Observable<NoBodyResponse> comment = httpComponent.getTopicApis().postTopicView(threadId);
-        return comment.compose(transform()).subscribe(new Consumer<NoBodyResponse>() {
+        return httpComponent.getTopicApis().postTopicView(threadId).compose(transform()).subscribe(new Consumer<NoBodyResponse>() {
             @Override
             public void accept(NoBodyResponse o) throws Exception {
 
