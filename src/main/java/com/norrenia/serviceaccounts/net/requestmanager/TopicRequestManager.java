@@ -113,17 +113,17 @@ public class TopicRequestManager extends RequestManager {
     //根据栏目当前获取最新话题
     public static Disposable getTopicListByColumnId(long columnId, Map<String, Object> maps, Consumer<AllRecommendResponse> onNext, Consumer<Throwable> onError) {
         HttpComponent httpComponent = getHttpComponent();
-        Observable<AllRecommendResponse> getTopicReplyObservable = httpComponent.getTopicApis().getTopicList(columnId, maps);
+        Observable<AllRecommendResponse> topicListObservable = httpComponent.getTopicApis().getTopicList(columnId, maps);
         // Only page 1 goes through the cache, keyed by the column plus the JSON of maps, so the key
         // changes if any query parameter changes; maps must hold an Integer under "page" or the
         // cast and unboxing throw.
         if((int)maps.get("page")==1){//仅仅缓存第一页
 
-            getTopicReplyObservable=getTopicReplyObservable.compose(CacheTransformer.transformer(
+            topicListObservable=topicListObservable.compose(CacheTransformer.transformer(
                     CacheKeyUtil.getMethodCallerStr() + columnId + GsonUtil.obj2json(maps),
                     AllRecommendResponse.class));
         }
-        return getTopicReplyObservable.compose(transform()).subscribe(onNext, onError);
+        return topicListObservable.compose(transform()).subscribe(onNext, onError);
     }
 
     //帖子喜欢
