@@ -18,8 +18,7 @@ public class UserRequestManager extends RequestManager {
     //关注栏目
     public static Disposable followColumn(long columnId,boolean follow, Consumer<NoBodyResponse> onNext, Consumer<Throwable> error){
         HttpComponent httpComponent = getHttpComponent();
-        Observable<NoBodyResponse> getTopicReplyObservable = httpComponent.getUserApis().followColumns(columnId,follow);
-        return  getTopicReplyObservable.compose(transform()).subscribe(onNext, error);
+        return  httpComponent.getUserApis().followColumns(columnId,follow).compose(transform()).subscribe(onNext, error);
     }
 
     //用户信息
@@ -31,7 +30,6 @@ public class UserRequestManager extends RequestManager {
     // 拉黑
     public static Disposable pullUserBlack(long authorId,Consumer<ResponseBody> onNext, Consumer<Throwable> error){
         HttpComponent httpComponent = getHttpComponent();
-        Observable<ResponseBody> getTopicReplyObservable = httpComponent.getUserApis().pullBlack(authorId);
-        return  getTopicReplyObservable.compose(transform()).subscribe(onNext, error);
+        return  httpComponent.getUserApis().pullBlack(authorId).compose(transform()).subscribe(onNext, error);
     }
 }
