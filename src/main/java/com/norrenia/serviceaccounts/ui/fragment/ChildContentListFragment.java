@@ -154,14 +154,14 @@ public class ChildContentListFragment extends BaseFragment<ChildContentListPrese
     public void onReply(long threadId, int position) {
         // Returning false on both paths is what the window receives from this listener; an empty
         // text only shows a toast and sends nothing.
-        mReplyViewManager.showWriteMessageWindow(getActivity(), freshLayout, threadId, -1, (id, replyId, context) -> {
-            if (TextUtils.isEmpty(context)) {
+        mReplyViewManager.showWriteMessageWindow(getActivity(), freshLayout, threadId, -1, (id, replyId, content) -> {
+            if (TextUtils.isEmpty(content)) {
                 ToastUtils.toastNoContentCommendFunction(getActivity());
                 return false;
             }
             PublishReply reply = new PublishReply();
             reply.setReplyId(replyId);
-            reply.setContent(context);
+            reply.setContent(content);
             mPresenter.publishReply(id, reply);
             return false;
         });

@@ -398,15 +398,15 @@ public class HotMessageFragment extends RefreshFragment<HotPresenter> implements
     public void onReply(long themeId, int position) {
         // -1 is passed as the second id; the callback returns false in both paths, so the window
         // is closed only in onPublishReplyComplete.
-        mReplyViewManager.showWriteMessageWindow(getContext(), getView(), themeId, -1, (columnId, id, content) -> {
+        mReplyViewManager.showWriteMessageWindow(getContext(), getView(), themeId, -1, (topicId, replyId, content) -> {
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.toastNoContentCommendFunction(getContext());
                 return false;
             }
             PublishReply reply = new PublishReply();
-            reply.setReplyId(id);
+            reply.setReplyId(replyId);
             reply.setContent(content);
-            mPresenter.publishReply(columnId, reply);
+            mPresenter.publishReply(topicId, reply);
             return false;
         });
     }

@@ -307,7 +307,7 @@ public class ServiceAccountContentListFragment extends RefreshFragment<ServiceAc
         // Passing -1 as the reply target is the value used for a direct reply to the topic. The
         // callback returns false even on success, and the window is closed later in
         // onPublishReplyComplete.
-        mReplyViewManager.showWriteMessageWindow(getContext(), refresh, id, -1, (id1, replyId, content) -> {
+        mReplyViewManager.showWriteMessageWindow(getContext(), refresh, id, -1, (topicId, replyId, content) -> {
             if (TextUtils.isEmpty(content)) {
                 ToastUtils.toastNoContentCommendFunction(getContext());
                 return false;
@@ -315,7 +315,7 @@ public class ServiceAccountContentListFragment extends RefreshFragment<ServiceAc
             PublishReply reply = new PublishReply();
             reply.setReplyId(replyId);
             reply.setContent(content);
-            mPresenter.publishReply(id1, reply);
+            mPresenter.publishReply(topicId, reply);
             return false;
         });
     }
