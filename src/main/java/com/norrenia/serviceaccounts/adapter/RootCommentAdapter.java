@@ -147,13 +147,13 @@ public class RootCommentAdapter extends BaseQuickAdapter<ReplyResponse.Reply, Ba
 
         // Clicks pass the adapter position at click time, not at bind time, so removals shown
         // since the bind are already accounted for. Codes 7, 4 and 9 are read by the listener.
-        helper.getView(R.id.text_dianzan).setOnClickListener(v -> onOperationListener.onClick(helper.getAdapterPosition(), 7));
-        helper.getView(R.id.text_reply).setOnClickListener(v -> onOperationListener.onClick(helper.getAdapterPosition(), 4));
+        helper.getView(R.id.text_dianzan).setOnClickListener(v -> onOperationListener.onClick(helper.getAdapterPosition(), OnOperationListener.TYPE_REPLY_DIANZAN));
+        helper.getView(R.id.text_reply).setOnClickListener(v -> onOperationListener.onClick(helper.getAdapterPosition(), OnOperationListener.TYPE_REPLY));
         helper.getView(R.id.image_avatar).setOnClickListener(v -> IntentUtil.gotoPersonHomeAct(mContext, item.getAuthorId()));
         helper.getView(R.id.image_more).setOnClickListener(v -> {
             ReportModel reportModel = new ReportModel(ReportType.community_reply, item.getId(), item.getContent());
             DeleteSharePopupWindow deleteSharePopupWindow = new DeleteSharePopupWindow(mContext, reportModel, AppUserManager.getInstance().isSameId(item.getAuthorId()), () ->
-                    onOperationListener.onClick(helper.getAdapterPosition(), 9));
+                    onOperationListener.onClick(helper.getAdapterPosition(), OnOperationListener.TYPE_REPLY_DELETE));
             deleteSharePopupWindow.show(helper.itemView);
         });
         ImageView commend_shenhe_img = helper.getView(R.id.commend_shenhe_img);

@@ -144,15 +144,15 @@ public class SubCommentAdapter extends BaseQuickAdapter<SubReply, BaseViewHolder
 
         // The position is read at click time, not bind time, so it stays right after rows are
         // inserted or removed. 7 is the like action, 4 reply and 9 delete.
-        helper.getView(R.id.text_dianzan).setOnClickListener(v -> onOperationListener.onClick(helper.getAdapterPosition(), 7));
+        helper.getView(R.id.text_dianzan).setOnClickListener(v -> onOperationListener.onClick(helper.getAdapterPosition(), OnOperationListener.TYPE_REPLY_DIANZAN));
 
-        helper.getView(R.id.text_reply).setOnClickListener(v -> onOperationListener.onClick(helper.getAdapterPosition(), 4));
+        helper.getView(R.id.text_reply).setOnClickListener(v -> onOperationListener.onClick(helper.getAdapterPosition(), OnOperationListener.TYPE_REPLY));
 
         helper.getView(R.id.image_avatar).setOnClickListener(v -> IntentUtil.gotoPersonHomeAct(mContext, item.getAuthorId()));
 
         helper.getView(R.id.image_more).setOnClickListener(v -> {
             ReportModel reportModel = new ReportModel(ReportType.community_reply, item.getId(), item.getContent());
-            DeleteSharePopupWindow deleteSharePopupWindow = new DeleteSharePopupWindow(mContext,reportModel, AppUserManager.getInstance().isSameId(item.getAuthorId()), () -> onOperationListener.onClick(helper.getAdapterPosition(), 9));
+            DeleteSharePopupWindow deleteSharePopupWindow = new DeleteSharePopupWindow(mContext,reportModel, AppUserManager.getInstance().isSameId(item.getAuthorId()), () -> onOperationListener.onClick(helper.getAdapterPosition(), OnOperationListener.TYPE_REPLY_DELETE));
             deleteSharePopupWindow.show(helper.itemView);
         });
 

@@ -86,7 +86,7 @@ public class ReplyOperationPresenter<V extends ReplyOperationContract.View> exte
         if (!OnOperationListener.typeCheckLogin(eventType)) {
             return;
         }
-        if (eventType == 7) {
+        if (eventType == OnOperationListener.TYPE_REPLY_DIANZAN) {
             // On LUZHOU builds a guest like is only toggled locally, keyed by the reply id, with
             // no request sent.
             if (AppBuildManager.getInstance().getBuildApk() == BuildApk.LUZHOU && !AppUserManager.getInstance().isLogin()) {
@@ -105,11 +105,11 @@ public class ReplyOperationPresenter<V extends ReplyOperationContract.View> exte
             }else{
                 replyLike(position, replyId);
             }
-        } else if (eventType == 4) {
+        } else if (eventType == OnOperationListener.TYPE_REPLY) {
             mView.onPingLunReply(topicId, replyId);
-        } else if (eventType == 5) {
+        } else if (eventType == OnOperationListener.TYPE_JUBAO) {
             mView.onReport(position, topicId, replyId);
-        } else if (eventType == 9) {
+        } else if (eventType == OnOperationListener.TYPE_REPLY_DELETE) {
             TopicRequestManager.deleteSelfReply(replyId, new Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean success) throws Exception {

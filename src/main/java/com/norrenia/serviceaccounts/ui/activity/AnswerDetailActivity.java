@@ -33,6 +33,7 @@ import com.norrenia.modulecommon.report.model.ReportType;
 import com.norrenia.modulecommon.util.CommonExtensionMethods;
 import com.norrenia.serviceaccounts.R;
 import com.norrenia.serviceaccounts.R2;
+import com.norrenia.serviceaccounts.adapter.OnOperationListener;
 import com.norrenia.serviceaccounts.adapter.UpdateTitleFragmentAdapter;
 import com.norrenia.serviceaccounts.contact.ReplyOperationContract;
 import com.norrenia.serviceaccounts.dialog.ServiceLoadingDialog;
@@ -382,7 +383,7 @@ public class AnswerDetailActivity extends BaseActivity<ReplyOperationPresenter<R
             } else {
                 // 7 is the action code passed for a like. 9 is passed from the popup's delete
                 // callback, and 4 for publishing.
-                mPresenter.checkOnclickEvent(7, -1, mReply.getAttitude(), mTopicId, mReply.getId());
+                mPresenter.checkOnclickEvent(OnOperationListener.TYPE_REPLY_DIANZAN, -1, mReply.getAttitude(), mTopicId, mReply.getId());
             }
         } else if (i == R.id.image_more) {
             ReportModel reportModel = new ReportModel(ReportType.community_reply, mReply.getId(), mReply.getContent());
@@ -390,11 +391,11 @@ public class AnswerDetailActivity extends BaseActivity<ReplyOperationPresenter<R
                     this,
                     reportModel,
                     AppUserManager.getInstance().isSameId(mReply.getAuthorId()),
-                    () -> mPresenter.checkOnclickEvent(9, -1, mReply.getAttitude(), mTopicId, mReply.getId()));
+                    () -> mPresenter.checkOnclickEvent(OnOperationListener.TYPE_REPLY_DELETE, -1, mReply.getAttitude(), mTopicId, mReply.getId()));
             deleteSharePopupWindow.show(view);
 
         } else if (i == R.id.pop_commend_list_layout_publish) {
-            mPresenter.checkOnclickEvent(4, -1, mReply.getAttitude(), mTopicId, mReply.getId());
+            mPresenter.checkOnclickEvent(OnOperationListener.TYPE_REPLY, -1, mReply.getAttitude(), mTopicId, mReply.getId());
 
         }
     }
