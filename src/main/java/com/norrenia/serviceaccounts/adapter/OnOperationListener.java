@@ -19,7 +19,7 @@ public interface OnOperationListener {
     int TYPE_COLUMN = 11;
 
 
-    void onClick(int type, int position);
+    void onClick(int position, int type);
 
     /**
      * Returns true when the action may proceed. Title, share and column are always allowed. Likes
