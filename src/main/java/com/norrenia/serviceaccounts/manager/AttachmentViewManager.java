@@ -49,7 +49,7 @@ public class AttachmentViewManager {
                 final AttachmentsResponse response = AttachmentCacheManager.getAttachment(childView.getId());
                 // Type 2 attachments get a video mask with thumbnail and duration; everything
                 // else, including uncached ids, becomes a rounded image.
-                if (response !=null && response.getType() == 2){
+                if (response !=null && response.getType() == AttachmentsResponse.TYPE_VIDEO){
                     VideoMaskView videoMaskView = new VideoMaskView(context);
 
                     videoMaskView.setUrl(response.getThumbUrl());

@@ -22,7 +22,7 @@ public class ContentDetailsNavigationManager {
         //先判断是上传的视频还是图片，图片不用走后台转码流程所以直接跳转
         if(CollectionUtil.isValid(data.getAttachments())&&!AttachmentCacheManager.isEmpty()){
             AttachmentsResponse attach = AttachmentCacheManager.getAttachment(data.getAttachments().get(0));
-            if(attach!=null && attach.getType()==2){
+            if(attach!=null && attach.getType()==AttachmentsResponse.TYPE_VIDEO){
                 //再判断帖子是否转码成功，转码成功才能进入帖子详情，反之提示视频正在处理中，请稍后...
                 if(!data.isVideoTransSucceed()){boo=false;}
             }

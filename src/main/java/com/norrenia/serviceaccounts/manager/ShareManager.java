@@ -117,7 +117,7 @@ public class ShareManager {
                     // Type 2 attachments use their thumbnail URL with a 32dp square size query
                     // appended; for example, at density 3 this becomes "?w=96&h=96&s=1". Other
                     // types use the plain URL.
-                    if (attachmentResponse.getType() == 2) {
+                    if (attachmentResponse.getType() == AttachmentsResponse.TYPE_VIDEO) {
                         thumb = attachmentResponse.getThumbUrl();
                         if (thumb != null && !TextUtils.isEmpty(thumb)) {
                             int width = Util.dp2px(CoreApp.getAppInstance(), 32);

@@ -113,7 +113,7 @@ public class GridGroup extends ViewGroup {
             AttachmentsResponse attachment = (AttachmentsResponse) getChildAt(0).getTag();
             if (attachment != null) {
                 // 类型2为视频
-                if (attachment.getType() == 2) {
+                if (attachment.getType() == AttachmentsResponse.TYPE_VIDEO) {
                     // Video is 16:9 at full width, e.g. 1080 gives 607 px high; portrait video
                     // narrows to 3:4 of that height, 455 px.
                     childHeight = (int) (width * 9.0f / 16.0f);
