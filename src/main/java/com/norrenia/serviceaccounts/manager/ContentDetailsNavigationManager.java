@@ -18,17 +18,17 @@ public class ContentDetailsNavigationManager {
      */
     public static void navigationContentDetails(Context context, AllRecommendResponse.Commend data){
         //判断是否满足进入帖子详情内的两个条件，默认为满足
-        boolean boo = true;
+        boolean canEnterDetail = true;
         //先判断是上传的视频还是图片，图片不用走后台转码流程所以直接跳转
         if(CollectionUtil.isValid(data.getAttachments())&&!AttachmentCacheManager.isEmpty()){
             AttachmentsResponse attach = AttachmentCacheManager.getAttachment(data.getAttachments().get(0));
             if(attach!=null && attach.getType()==AttachmentsResponse.TYPE_VIDEO){
                 //再判断帖子是否转码成功，转码成功才能进入帖子详情，反之提示视频正在处理中，请稍后...
-                if(!data.isVideoTransSucceed()){boo=false;}
+                if(!data.isVideoTransSucceed()){canEnterDetail=false;}
             }
         }
 
-        if(boo){
+        if(canEnterDetail){
             //满足条件继续，跳转帖子详情
             int tempType = data.getTemplateType();
             if (tempType == 1) {
