@@ -95,15 +95,14 @@ public class GridGroup extends ViewGroup {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
-        // Despite its name, this flag is true for a single child, which gets size-specific
-        // handling.
-        boolean powerTwo = mChildViews.size() == 1;
+        // A single child gets size-specific handling.
+        boolean singleChild = mChildViews.size() == 1;
         int width, height;
         final DisplayMetrics dm = getResources().getDisplayMetrics();
         width = getDefaultSize(dm.widthPixels, widthMeasureSpec);
         height = 0;
         int childWidth, childHeight;
-        if (!powerTwo) {
+        if (!singleChild) {
             // Three columns with two dividers: a width of 1080 gives (1080 - 30) / 3 = 350 px per
             // cell and a height of 280.
             childWidth = (width - 2 * mDividerSize) / 3;
@@ -156,7 +155,7 @@ public class GridGroup extends ViewGroup {
             View child = getChildAt(i);
             child.measure(childWidthMeasureSpec, childHeightMeasureSpec);
         }
-        if (powerTwo) {
+        if (singleChild) {
             width = childWidth;
             height = childHeight;
         } else {
