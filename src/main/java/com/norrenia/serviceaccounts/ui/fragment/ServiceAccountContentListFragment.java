@@ -275,11 +275,11 @@ public class ServiceAccountContentListFragment extends RefreshFragment<ServiceAc
     }
 
     @Override
-    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // The offset is negative while collapsing. The pinned title appears once the scroll passes
         // the header height minus its title height. For example, with a header of 600 and a title
         // of 150, it appears at offset -450 or below.
-        if (i < 0 && Math.abs(i) >= (mAccountTitleHolder.getHeight() - mAccountTitleHolder.getContentTitleHeight())) {
+        if (verticalOffset < 0 && Math.abs(verticalOffset) >= (mAccountTitleHolder.getHeight() - mAccountTitleHolder.getContentTitleHeight())) {
             if (mTopTitle.getVisibility() != View.VISIBLE) {
                 mTopTitle.setVisibility(View.VISIBLE);
             }
