@@ -116,8 +116,7 @@ public class MyServiceCommentsFragment extends BaseMvpFragment<MyServiceComments
         commentsAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                int i = view.getId();
-                if (i == R.id.my_comments_delete) {
+                if (view.getId() == R.id.my_comments_delete) {
                     ConfirmDialog confirmDialog = new ConfirmDialog("确定删除此内容吗?");
                     confirmDialog.setOnDeleteSureClick(() -> {
                         // The row index is captured at confirm time and used again when the delete
