@@ -72,13 +72,13 @@ public class TitleBar extends RelativeLayout implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
+        int id = v.getId();
         // Dispatch is by view id, so these ids must match the ones in custom_title_bar.
-        if (i == R.id.ic_back) {
+        if (id == R.id.ic_back) {
             if (mBackListener != null) {
                 mBackListener.onClick(v);
             }
-        } else if (i == R.id.title_more) {
+        } else if (id == R.id.title_more) {
             if (mMoreListener != null) {
                 mMoreListener.onClick(v);
             }

@@ -363,10 +363,10 @@ public class AnswerDetailActivity extends BaseActivity<ReplyOperationPresenter<R
 
     @OnClick({R2.id.image_avatar, R2.id.text_dianzan, R2.id.image_more, R2.id.pop_commend_list_layout_publish})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.image_avatar) {
+        int id = view.getId();
+        if (id == R.id.image_avatar) {
             IntentUtil.gotoPersonHomeAct(this, mReply.getAuthorId());
-        } else if (i == R.id.text_dianzan) {
+        } else if (id == R.id.text_dianzan) {
             //如果为卢州模式
             if (AppBuildManager.getInstance().getBuildApk() == BuildApk.LUZHOU && !AppUserManager.getInstance().isLogin()) {
                 if (!SPUtils.get(mReply.getId() + "", false)) {
@@ -385,7 +385,7 @@ public class AnswerDetailActivity extends BaseActivity<ReplyOperationPresenter<R
                 // callback, and 4 for publishing.
                 mPresenter.checkOnclickEvent(OnOperationListener.TYPE_REPLY_DIANZAN, -1, mReply.getAttitude(), mTopicId, mReply.getId());
             }
-        } else if (i == R.id.image_more) {
+        } else if (id == R.id.image_more) {
             ReportModel reportModel = new ReportModel(ReportType.community_reply, mReply.getId(), mReply.getContent());
             DeleteSharePopupWindow deleteSharePopupWindow = new DeleteSharePopupWindow(
                     this,
@@ -394,7 +394,7 @@ public class AnswerDetailActivity extends BaseActivity<ReplyOperationPresenter<R
                     () -> mPresenter.checkOnclickEvent(OnOperationListener.TYPE_REPLY_DELETE, -1, mReply.getAttitude(), mTopicId, mReply.getId()));
             deleteSharePopupWindow.show(view);
 
-        } else if (i == R.id.pop_commend_list_layout_publish) {
+        } else if (id == R.id.pop_commend_list_layout_publish) {
             mPresenter.checkOnclickEvent(OnOperationListener.TYPE_REPLY, -1, mReply.getAttitude(), mTopicId, mReply.getId());
 
         }
