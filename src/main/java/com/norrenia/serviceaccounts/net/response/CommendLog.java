@@ -65,8 +65,7 @@ public class CommendLog {
     public String getTimeStr() {
         String timeStr = "";
         if(creationTime > 0){
-            String pp = "yyyy.MM.dd HH:mm:ss";
-            SimpleDateFormat sdf = new SimpleDateFormat(pp, Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss", Locale.getDefault());
             timeStr =  sdf.format(creationTime*1000L);
         }else{
             timeStr = "——";
