@@ -46,8 +46,7 @@ public class ServiceAccountFragment extends RefreshFragment<ServiceAccountPresen
     @Override
     protected void initView(View view) {
         // Three columns per row.
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(getContext(), 3);
-        mGridRecycler.setLayoutManager(linearLayoutManager);
+        mGridRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // This replaces the injected adapter, so the instance the recycler shows is always the one
         // built here, not the one from the injector.
         mAccountAdapter = new AccountAdapter();
