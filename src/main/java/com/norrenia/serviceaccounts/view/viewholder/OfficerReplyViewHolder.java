@@ -174,8 +174,8 @@ public class OfficerReplyViewHolder implements ReplyViewManager.ICommendDialogLi
                         JSONObject jsonObject = new JSONObject(response);
                         ToastUtils.toastMsgFunction(mContent.getContext(), jsonObject.getString("message"));
                     } catch (JSONException e) {
-                        long replyIds = Long.parseLong(response);
-                        onPublishReplyComplete(replyIds, commend.getId(), publishReply);
+                        long newReplyId = Long.parseLong(response);
+                        onPublishReplyComplete(newReplyId, commend.getId(), publishReply);
                     }
 
                 }
