@@ -125,13 +125,13 @@ public class SubCommentFragment extends RefreshFragment<SubCommentPresenter> imp
     }
 
     @Override
-    public void onPingLunReply(long topicIdt, long replyIdt) {
+    public void onPingLunReply(long topicId, long replyId) {
         // The write window opens only after the column permission check returns true.
         UserInfoManager.hasPermission(mColumnId, ".post_reply", hasPermission -> {
             if (!hasPermission) {
                 ToastUtils.toastMsgFunction(getActivity(), getString(R.string.string_disable_publish_reply));
             } else {
-                mReplyViewManager.showWriteMessageWindow(getActivity(), getActivity().getWindow().getDecorView(), mTopicId, replyIdt, this);
+                mReplyViewManager.showWriteMessageWindow(getActivity(), getActivity().getWindow().getDecorView(), mTopicId, replyId, this);
             }
         });
     }
@@ -152,7 +152,7 @@ public class SubCommentFragment extends RefreshFragment<SubCommentPresenter> imp
     }
 
     @Override
-    public boolean onParams(long columnId, long replyId, String data) {
+    public boolean onParams(long topicId, long replyId, String data) {
         // Empty text is refused with a toast and false; true means the request was sent.
         if (TextUtils.isEmpty(data)) {
             ToastUtils.toastNoContentCommendFunction(getActivity());
@@ -161,7 +161,7 @@ public class SubCommentFragment extends RefreshFragment<SubCommentPresenter> imp
         PublishReply publishReply = new PublishReply();
         publishReply.setReplyId(replyId);
         publishReply.setContent(data);
-        mPresenter.publishReply(columnId,publishReply);
+        mPresenter.publishReply(topicId,publishReply);
         return true;
 
     }
