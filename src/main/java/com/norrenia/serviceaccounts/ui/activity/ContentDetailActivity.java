@@ -529,8 +529,8 @@ public abstract class ContentDetailActivity<P extends ContentDetailPresenter> ex
      * replies to the topic itself (replyId -1) carry the official-reply flag.
      */
     @Override
-    public boolean onParams(long id, long replyId, String context) {
-        if (TextUtils.isEmpty(context)) {
+    public boolean onParams(long id, long replyId, String content) {
+        if (TextUtils.isEmpty(content)) {
             ToastUtils.toastNoContentCommendFunction(ContentDetailActivity.this);
             return false;
         }
@@ -541,7 +541,7 @@ public abstract class ContentDetailActivity<P extends ContentDetailPresenter> ex
         }
 
         reply.setReplyId(replyId);
-        reply.setContent(context);
+        reply.setContent(content);
         mPresenter.publishReply(id, reply);
         return true;
     }
