@@ -155,7 +155,7 @@ public class RootCommentFragment extends RefreshFragment<RootCommentPresenter> i
     }
 
     @Override
-    public void onPublishReplyComplete(long replyId, long itemId, PublishReply param) {
+    public void onPublishReplyComplete(long replyId, long topicId, PublishReply reply) {
         // A replyId of -1 marks a failed publish; the window stays open and nothing reloads.
         if (replyId != -1) {
             replyViewManager.closeWindow();
