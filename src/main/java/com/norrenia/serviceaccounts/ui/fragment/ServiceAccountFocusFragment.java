@@ -146,10 +146,10 @@ public class ServiceAccountFocusFragment extends RefreshFragment<ServiceAccountP
     public void onFollowComplete(long id, int position, boolean follow, NoBodyResponse response) {
         // Removing inside a for-each is safe here only because break follows right after the
         // removal. Any successful follow result drops the item, whatever its direction.
-        for (ColumnResponse response1 : focusList
+        for (ColumnResponse column : focusList
         ) {
-            if (response1.getId() == id) {
-                focusList.remove(response1);
+            if (column.getId() == id) {
+                focusList.remove(column);
                 if (focusList.size() > 0) {
                     emptyLayout.setVisibility(View.GONE);
                     mGridRecycler.setVisibility(View.VISIBLE);
