@@ -48,18 +48,18 @@ public class MyServiceCommentsAdapter extends BaseQuickAdapter<UserReplyBaseBean
 
         //待审核（status == 1）：显示审核中图标
         if (item.getAudit_state() == 1) {
-            Drawable drawable1 = mContext.getResources().getDrawable(R.drawable.wait_audit);
-            drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-            my_comments_name.setCompoundDrawables(null, null, drawable1, null);
+            Drawable drawable = mContext.getResources().getDrawable(R.drawable.wait_audit);
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+            my_comments_name.setCompoundDrawables(null, null, drawable, null);
             //验证未通过（status == 3）：显示未通过图标
         } else if (item.getAudit_state() == 3) {
-            Drawable drawable1 = mContext.getResources().getDrawable(R.drawable.no_pass_audit);
-            drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-            my_comments_name.setCompoundDrawables(null, null, drawable1, null);
+            Drawable drawable = mContext.getResources().getDrawable(R.drawable.no_pass_audit);
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+            my_comments_name.setCompoundDrawables(null, null, drawable, null);
 
         } else {
-            Drawable drawable1 = mContext.getResources().getDrawable(R.drawable.wait_audit);
-            drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
+            Drawable drawable = mContext.getResources().getDrawable(R.drawable.wait_audit);
+            drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             my_comments_name.setCompoundDrawables(null, null, null, null);
         }
 
