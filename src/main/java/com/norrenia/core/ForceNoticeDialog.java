@@ -35,9 +35,9 @@ public class ForceNoticeDialog {
 
 
     public void show(String content, String cancel, String confirm) {
-        TextView pop_notice_content = (TextView) contentView.findViewById(R.id.pop_notice_content);
-        TextView pop_notice_cancel = (TextView) contentView.findViewById(R.id.pop_notice_cancle);
-        TextView pop_notice_sure = (TextView) contentView.findViewById(R.id.pop_notice_sure);
+        TextView pop_notice_content = contentView.findViewById(R.id.pop_notice_content);
+        TextView pop_notice_cancel = contentView.findViewById(R.id.pop_notice_cancle);
+        TextView pop_notice_sure = contentView.findViewById(R.id.pop_notice_sure);
 
         // An empty or null content keeps whatever text the layout already has.
         if (!TextUtils.isEmpty(content)) {

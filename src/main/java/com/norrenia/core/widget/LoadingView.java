@@ -43,9 +43,9 @@ public class LoadingView extends LinearLayout {
         // inflate attaches loading_view_layout to this view, so the findViewById calls below
         // resolve its children.
         inflate(mContext, R.layout.loading_view_layout, this);
-        loading_content = (RelativeLayout) findViewById(R.id.loading_content);
-        img = (ImageView) findViewById(R.id.img);
-        loadingText = (TextView) findViewById(R.id.text);
+        loading_content = findViewById(R.id.loading_content);
+        img = findViewById(R.id.img);
+        loadingText = findViewById(R.id.text);
         Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(mContext, R.anim.anim_rotate_refresh);
         LinearInterpolator lin = new LinearInterpolator();
         // 匀速旋转

@@ -95,15 +95,15 @@ public class CommendOperPopupwindow {
     }
 
     private void initView(View v) {
-        shareQQ = (ImageView) v.findViewById(R.id.share_qq);
-        shareWB = (ImageView) v.findViewById(R.id.share_wb);
-        shareWx = (ImageView) v.findViewById(R.id.share_wx);
-        shareFriend = (ImageView) v.findViewById(R.id.share_wxfriends);
-        shareQqFriend = (ImageView) v.findViewById(R.id.share_qqfriends);
+        shareQQ = v.findViewById(R.id.share_qq);
+        shareWB = v.findViewById(R.id.share_wb);
+        shareWx = v.findViewById(R.id.share_wx);
+        shareFriend = v.findViewById(R.id.share_wxfriends);
+        shareQqFriend = v.findViewById(R.id.share_qqfriends);
 
-        cancelText = (TextView) v.findViewById(R.id.btn_cancle);
+        cancelText = v.findViewById(R.id.btn_cancle);
 
-        copyBtn = (ImagTopView) v.findViewById(R.id.bottom_copy_btn);
+        copyBtn = v.findViewById(R.id.bottom_copy_btn);
 
         reportBtn = v.findViewById(R.id.bottom_jubao_btn);
         deleteBtn = v.findViewById(R.id.bottom_delete_btn);

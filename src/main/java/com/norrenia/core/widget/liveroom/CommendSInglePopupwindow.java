@@ -53,8 +53,8 @@ public class CommendSInglePopupwindow extends AbsPopupwindow {
     @Override
     protected void onInitWindowView(View popView) {
 
-        mCommendEdt = (EditText) popView.findViewById(R.id.commentEdit_replay_edt);
-        mSendBtn = (Button) popView.findViewById(R.id.dialog_comfirm_btn);
+        mCommendEdt = popView.findViewById(R.id.commentEdit_replay_edt);
+        mSendBtn = popView.findViewById(R.id.dialog_comfirm_btn);
         // Both branches set the same colour, so the send button's look does not change with the
         // text content.
         mCommendEdt.addTextChangedListener(new EditChangedLister(new EditChangedLister.EditeTextStatuimpl() {

@@ -162,8 +162,8 @@ public class BlackNumSharePopupWindow implements View.OnClickListener {
     }
 
     private void initView(View container) {
-        share_others_ll = (LinearLayout) container.findViewById(R.id.share_others_ll);
-        share_ll = (LinearLayout) container.findViewById(R.id.share_ll);
+        share_others_ll = container.findViewById(R.id.share_others_ll);
+        share_ll = container.findViewById(R.id.share_ll);
         cancelText = container.findViewById(R.id.btn_cancel);
 
         setShareView();

@@ -39,8 +39,8 @@ public class ConfirmBlackNumDialog extends Dialog implements View.OnClickListene
     }
 
     private void initView() {
-        btnConfirm = (Button) findViewById(R.id.button_confirm);
-        btnCancel = (Button) findViewById(R.id.button_cancel);
+        btnConfirm = findViewById(R.id.button_confirm);
+        btnCancel = findViewById(R.id.button_cancel);
         btnCancel.setOnClickListener(this);
         btnConfirm.setOnClickListener(this);
     }

@@ -50,9 +50,9 @@ public class DeleteNoticePopupWindow {
     public void initPop(String msg, String minusMsg, String subMsg) {
         view = LayoutInflater.from(mContext).inflate(
                 R.layout.pop_delete_notice, null);
-        TextView pop_notice_content = (TextView) view.findViewById(R.id.pop_notice_content);
-        TextView pop_notice_cancle = (TextView) view.findViewById(R.id.pop_notice_cancle);
-        TextView pop_notice_sure = (TextView) view.findViewById(R.id.pop_notice_sure);
+        TextView pop_notice_content = view.findViewById(R.id.pop_notice_content);
+        TextView pop_notice_cancle = view.findViewById(R.id.pop_notice_cancle);
+        TextView pop_notice_sure = view.findViewById(R.id.pop_notice_sure);
 
         if (!TextUtils.isEmpty(msg))
             pop_notice_content.setText(msg);

@@ -119,13 +119,13 @@ public class HaiBaoSharePopupWindow implements View.OnClickListener {
     }
 
     private void initView(View popContainer) {
-        share_ll = (LinearLayout) popContainer.findViewById(R.id.share_ll);
-        cancelText = (TextView) popContainer.findViewById(R.id.btn_cancel);
-        share_haibao_container = (LinearLayout) popContainer.findViewById(R.id.share_haibao_container);
-        share_haibao_icon = (ImageView) popContainer.findViewById(R.id.share_haibao_icon);
-        share_haibao_ewm = (ImageView) popContainer.findViewById(R.id.share_haibao_ewm);
-        share_haibao_title = (TextView) popContainer.findViewById(R.id.share_haibao_title);
-        share_haibao_time = (TextView) popContainer.findViewById(R.id.share_haibao_time);
+        share_ll = popContainer.findViewById(R.id.share_ll);
+        cancelText = popContainer.findViewById(R.id.btn_cancel);
+        share_haibao_container = popContainer.findViewById(R.id.share_haibao_container);
+        share_haibao_icon = popContainer.findViewById(R.id.share_haibao_icon);
+        share_haibao_ewm = popContainer.findViewById(R.id.share_haibao_ewm);
+        share_haibao_title = popContainer.findViewById(R.id.share_haibao_title);
+        share_haibao_time = popContainer.findViewById(R.id.share_haibao_time);
 
         setHaiBaoData();
         setShareView();

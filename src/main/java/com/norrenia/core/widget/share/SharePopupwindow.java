@@ -70,17 +70,17 @@ public class SharePopupwindow {
     }
 
     private void initView(View popContainer) {
-        shareQQ = (ImageView) popContainer.findViewById(R.id.share_qq);
-        shareWB = (ImageView) popContainer.findViewById(R.id.share_wb);
-        shareWx = (ImageView) popContainer.findViewById(R.id.share_wx);
-        shareFriend = (ImageView) popContainer.findViewById(R.id.share_wxfriends);
-        shareQqFriend = (ImageView) popContainer.findViewById(R.id.share_qqfriends);
-        share_ll2 = (LinearLayout) popContainer.findViewById(R.id.share_ll2);
+        shareQQ = popContainer.findViewById(R.id.share_qq);
+        shareWB = popContainer.findViewById(R.id.share_wb);
+        shareWx = popContainer.findViewById(R.id.share_wx);
+        shareFriend = popContainer.findViewById(R.id.share_wxfriends);
+        shareQqFriend = popContainer.findViewById(R.id.share_qqfriends);
+        share_ll2 = popContainer.findViewById(R.id.share_ll2);
         reportLayout = popContainer.findViewById(R.id.report_layout);
         reportLayout2 = popContainer.findViewById(R.id.report_layout2);
-        btnReport = (ImageView) popContainer.findViewById(R.id.btn_report);
-        btnReport2 = (ImageView) popContainer.findViewById(R.id.btn_report2);
-        cancelText = (TextView) popContainer.findViewById(R.id.btn_cancle);
+        btnReport = popContainer.findViewById(R.id.btn_report);
+        btnReport2 = popContainer.findViewById(R.id.btn_report2);
+        cancelText = popContainer.findViewById(R.id.btn_cancle);
         // LUZHOU hides the whole row holding the QQ icon and the second share row; the cast
         // assumes the QQ icon's parent is a LinearLayout.
         if (AppBuildManager.getInstance().getBuildApk() == BuildApk.LUZHOU) {

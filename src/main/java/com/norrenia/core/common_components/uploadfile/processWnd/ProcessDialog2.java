@@ -63,10 +63,10 @@ public class ProcessDialog2 extends Dialog {
         // is the only way out.
         setCancelable(false);
 
-        mProcessView = (ProgressView) myView.findViewById(R.id.commit_btn);
+        mProcessView = myView.findViewById(R.id.commit_btn);
         mProcessView.setState(1);
         mProcessView.setProgress(0);
-        mCancelBtn = (Button) myView.findViewById(R.id.popupwindows_cancel_btn);
+        mCancelBtn = myView.findViewById(R.id.popupwindows_cancel_btn);
         mCancelBtn.setVisibility(View.VISIBLE);
         //为按钮绑定取消动作
         mCancelBtn.setOnClickListener(new View.OnClickListener() {

@@ -54,11 +54,11 @@ public class UploadFileProgressDialog extends Dialog {
         setContentView(myView);
 
         setCancelable(false);
-        pop_upload_title = (TextView) myView.findViewById(R.id.pop_upload_title);
-        pop_upload_progress_txt = (TextView) myView.findViewById(R.id.pop_upload_progress_txt);
-        uploadProgress = (ProgressBar) myView.findViewById(R.id.pop_upload_progress);
+        pop_upload_title = myView.findViewById(R.id.pop_upload_title);
+        pop_upload_progress_txt = myView.findViewById(R.id.pop_upload_progress_txt);
+        uploadProgress = myView.findViewById(R.id.pop_upload_progress);
         uploadProgress.setProgress(0);
-        pop_cancel_btn = (TextView) myView.findViewById(R.id.pop_cancel_btn);
+        pop_cancel_btn = myView.findViewById(R.id.pop_cancel_btn);
         pop_cancel_btn.setVisibility(View.VISIBLE);
         pop_cancel_btn.setOnClickListener(new View.OnClickListener() {
 

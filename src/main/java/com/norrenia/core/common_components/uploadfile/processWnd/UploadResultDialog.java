@@ -50,8 +50,8 @@ public class UploadResultDialog extends Dialog {
         setContentView(myView);
 
         setCancelable(false);
-        upload_result_text = (TextView) myView.findViewById(R.id.upload_result_text);
-        upload_result_icon = (ImageView) myView.findViewById(R.id.upload_result_icon);
+        upload_result_text = myView.findViewById(R.id.upload_result_text);
+        upload_result_icon = myView.findViewById(R.id.upload_result_icon);
         setWindowSize(context);
     }
 
