@@ -136,7 +136,7 @@ public class OpenImageUtils {
         // 视图加载器
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.layout_single_image_title, null);
-        TextView textView = (TextView) view.findViewById(R.id.image_title);
+        TextView textView = view.findViewById(R.id.image_title);
         textView.setText("1/1 " + title);
         return view;
     }
