@@ -191,7 +191,7 @@ class GlideImageLoader implements ImageLoader {
             }
         }
         if (options.getLoadListener() != null) {
-            glideRequest = (GlideRequest) glideRequest.addListener(new RequestListener<Object>() {
+            glideRequest = glideRequest.addListener(new RequestListener<Object>() {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                     options.getLoadListener().onLoadFailed(e);
