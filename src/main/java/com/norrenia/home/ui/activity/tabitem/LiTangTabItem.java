@@ -65,7 +65,7 @@ public class LiTangTabItem extends AbsMainTabItem {
                 break;
             }
             case 4: {
-                IUserCenterService service = (IUserCenterService) ModuleContext.getInstance().getServiceInstanceByType(IUserCenterService.class);
+                IUserCenterService service = ModuleContext.getInstance().getServiceInstanceByType(IUserCenterService.class);
                 fragment = service.getMyInfoFragment();
                 break;
             }

@@ -48,7 +48,7 @@ public class LinYiTabItem extends AbsMainTabItem {
                 break;
             }
             case 4: {
-                IUserCenterService service = (IUserCenterService) ModuleContext.getInstance().getServiceInstanceByType(IUserCenterService.class);
+                IUserCenterService service = ModuleContext.getInstance().getServiceInstanceByType(IUserCenterService.class);
                 fragment = service.getMyInfoFragment();
                 break;
             }
