@@ -80,7 +80,7 @@ public abstract class CusomSizePopWindow implements BaseView {
      */
     public int getRectgnleHeightSize() {
         int scrren = Util.getScreenHeight(context);
-        int banHeight = (int) (scrren * 2 / 3);
+        int banHeight = scrren * 2 / 3;
         return banHeight;
     }
 
