@@ -14,13 +14,11 @@ public interface GeneralApi {
      * "embed_general" one.
      */
     static GeneralApi getInstance() {
-        GeneralApi general = RxHttpUtils.createApi("", GeneralApi.class);
-        return general;
+        return RxHttpUtils.createApi("", GeneralApi.class);
     }
 
     static GeneralApi getEmbedInstance() {
-        GeneralApi general = RxHttpUtils.createApi("embed_general", GeneralApi.class);
-        return general;
+        return RxHttpUtils.createApi("embed_general", GeneralApi.class);
     }
 
     /**

@@ -80,8 +80,7 @@ public abstract class CusomSizePopWindow implements BaseView {
      */
     public int getRectgnleHeightSize() {
         int scrren = Util.getScreenHeight(context);
-        int banHeight = scrren * 2 / 3;
-        return banHeight;
+        return scrren * 2 / 3;
     }
 
     protected abstract int customPopupWindowHeight();
