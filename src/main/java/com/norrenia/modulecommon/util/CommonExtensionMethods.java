@@ -74,8 +74,7 @@ public interface CommonExtensionMethods {
         } else if (tmp < 7 * day) {
             return tmp / day + "天前";
         } else {
-            String strTime = getTimeString("yyyy-MM-dd", date);
-            return strTime;
+            return getTimeString("yyyy-MM-dd", date);
         }
     }
 
