@@ -25,8 +25,7 @@ public class ShoppingService implements IShoppingService {
     @Override
     public Fragment getCreditShopFragment() {
         // Every call builds a new fragment, so callers own each returned instance.
-        CreditShopFragment creditShopFragment = CreditShopFragment.getInstance(true);
-        return creditShopFragment;
+        return CreditShopFragment.getInstance(true);
     }
 
     @Override
