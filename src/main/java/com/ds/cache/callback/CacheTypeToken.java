@@ -8,7 +8,6 @@ public class CacheTypeToken<T> implements IType<T> {
 
     @Override
     public Type getType() {
-        Type needType = Utils.findNeedClass(getClass());
-        return needType;
+        return Utils.findNeedClass(getClass());
     }
 }
