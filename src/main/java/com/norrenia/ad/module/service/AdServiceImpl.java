@@ -86,8 +86,8 @@ public class AdServiceImpl implements IAdService {
         // non-empty; if it fails, the default endpoint is retried with the same flag.
         Observable
                 .just(!TextUtils.isEmpty(RxUrlManager.getInstance().getUrlByKey("embed_general")) && !TextUtils.isEmpty(flag))
-                .flatMap(aBoolean -> {
-                    if (aBoolean) {
+                .flatMap(useEmbed -> {
+                    if (useEmbed) {
                         return AdApi.getEmbedInstance()
                                 .getPopAd(flag)
                                 .onErrorResumeNext(AdApi.getInstance().getPopAd(flag));
