@@ -34,11 +34,11 @@ public class NewsReadHelper extends TTSReadManager implements SpeechSynthesizerL
     public void init(final Consumer<Boolean> action) {
         init(this, new Consumer<Boolean>() {
             @Override
-            public void accept(Boolean aBoolean) {
-                isInitSuccess = Boolean.TRUE.equals(aBoolean);
+            public void accept(Boolean success) {
+                isInitSuccess = Boolean.TRUE.equals(success);
                 if (action != null) {
                     try {
-                        action.accept(aBoolean);
+                        action.accept(success);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -117,11 +117,11 @@ public class NewsReadHelper extends TTSReadManager implements SpeechSynthesizerL
                 // A single sentence longer than 510 characters is cut into 510-character pieces,
                 // and the rest is carried on into the next segment.
                 while (cutItem.length() > spliteSize) {
-                    String temp = cutItem.substring(0, spliteSize);
+                    String chunk = cutItem.substring(0, spliteSize);
                     // This removes every copy of the chunk, not only the first one, so a sentence
                     // with repeated text can come out shorter than it went in.
-                    cutItem = cutItem.replace(temp, "");
-                    list.add(temp);
+                    cutItem = cutItem.replace(chunk, "");
+                    list.add(chunk);
                 }
                 line = cutItem;
             }
