@@ -60,7 +60,7 @@ public class AnalysisApiImpl implements AnalysisApi {
         if (!config.isRealTime()) {
             // Every getMaxDurationUpload() seconds a forced upload runs; with the builder default
             // of 3 that is one upload every 3 seconds.
-            timerDisposable = Observable.interval(config.getMaxDurationUpload(), TimeUnit.SECONDS).subscribe((aLong -> {
+            timerDisposable = Observable.interval(config.getMaxDurationUpload(), TimeUnit.SECONDS).subscribe((tick -> {
                 TaskThread.postData(true);
             }));
         }
