@@ -34,12 +34,12 @@ public interface CommonExtensionMethods {
         }
         // A future time gives a negative difference and so falls into the minutes branch with a
         // negative count.
-        long tmp = (nowdate.getTime() - time);
-        if (tmp < hour){
+        long elapsed = (nowdate.getTime() - time);
+        if (elapsed < hour){
             // Integer division truncates, so 119 seconds shows as 1 minute.
-            return tmp / minute + "分钟前";}
-        else if (tmp < day) {
-            return  tmp/ hour + "小时前"; }
+            return elapsed / minute + "分钟前";}
+        else if (elapsed < day) {
+            return  elapsed/ hour + "小时前"; }
         else{
             return getTimeString("MM-dd HH:mm",
                     time / 1000); }
@@ -61,18 +61,18 @@ public interface CommonExtensionMethods {
         long time = date * 1000;
         // 当前时间日期
         Date nowdate = new Date();
-        long tmp = (nowdate.getTime() - time);
-        if (tmp < hour) {
-            return tmp / minute + "分钟前";
-        } else if (tmp < day) {
-            return tmp / hour + "小时前";
-        } else if (tmp < 2 * day) {
+        long elapsed = (nowdate.getTime() - time);
+        if (elapsed < hour) {
+            return elapsed / minute + "分钟前";
+        } else if (elapsed < day) {
+            return elapsed / hour + "小时前";
+        } else if (elapsed < 2 * day) {
             // "Yesterday" here means 24 to 48 hours ago, not the previous calendar day.
             return "昨天 " + getTimeString("HH:mm", date / 1);
-        } else if (tmp < 3 * day) {
+        } else if (elapsed < 3 * day) {
             return "前天" + getTimeString("HH:mm", date / 1);
-        } else if (tmp < 7 * day) {
-            return tmp / day + "天前";
+        } else if (elapsed < 7 * day) {
+            return elapsed / day + "天前";
         } else {
             return getTimeString("yyyy-MM-dd", date);
         }
