@@ -167,22 +167,22 @@ public class NewsReadHelper extends TTSReadManager implements SpeechSynthesizerL
 
 
     @Override
-    public void onSynthesizeStart(String s) {
-        Log.i("BaiduTTS", "onSynthesizeStart --- " + s);
+    public void onSynthesizeStart(String utteranceId) {
+        Log.i("BaiduTTS", "onSynthesizeStart --- " + utteranceId);
     }
 
     @Override
-    public void onSynthesizeDataArrived(String s, byte[] bytes, int i) {
+    public void onSynthesizeDataArrived(String utteranceId, byte[] audioData, int progress) {
         Log.i("BaiduTTS", "onSynthesizeDataArrived --- ");
     }
 
     @Override
-    public void onSynthesizeFinish(String s) {
-        Log.i("BaiduTTS", "onSynthesizeFinish --- " + s);
+    public void onSynthesizeFinish(String utteranceId) {
+        Log.i("BaiduTTS", "onSynthesizeFinish --- " + utteranceId);
     }
 
     @Override
-    public void onSpeechStart(String s) {
+    public void onSpeechStart(String utteranceId) {
         isPlaying = true;
         if (onPlayingStateChangeListener != null) {
             onPlayingStateChangeListener.onPlayingChange(isPlaying);
@@ -190,11 +190,11 @@ public class NewsReadHelper extends TTSReadManager implements SpeechSynthesizerL
     }
 
     @Override
-    public void onSpeechProgressChanged(String s, int i) {
+    public void onSpeechProgressChanged(String utteranceId, int progress) {
     }
 
     @Override
-    public void onSpeechFinish(String s) {
+    public void onSpeechFinish(String utteranceId) {
         isPlaying = false;
         if (onPlayingStateChangeListener != null) {
             onPlayingStateChangeListener.onPlayingChange(isPlaying);
@@ -202,12 +202,12 @@ public class NewsReadHelper extends TTSReadManager implements SpeechSynthesizerL
     }
 
     @Override
-    public void onError(String s, SpeechError speechError) {
+    public void onError(String utteranceId, SpeechError speechError) {
         isPlaying = false;
         if (onPlayingStateChangeListener != null) {
             onPlayingStateChangeListener.onPlayingChange(isPlaying);
         }
-        Log.e("TTSREAD", " onError == " + s);
+        Log.e("TTSREAD", " onError == " + utteranceId);
     }
 
     public boolean isPlaying() {
