@@ -29,10 +29,10 @@ public class LocalChangeUrlHelper {
      * list.
      */
     public static List<ChangeServerEntity> getAllUrl() {
-        String s = SPUtils.get(MY_SETTING_URL_KEY, "");
+        String json = SPUtils.get(MY_SETTING_URL_KEY, "");
         List<ChangeServerEntity> changeServerEntityList = new ArrayList<>();
         try {
-            changeServerEntityList = new Gson().fromJson(s, new TypeToken<ArrayList<ChangeServerEntity>>() {
+            changeServerEntityList = new Gson().fromJson(json, new TypeToken<ArrayList<ChangeServerEntity>>() {
             }.getType());
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
