@@ -27,8 +27,7 @@ public class ModuleManager {
             throw new IllegalArgumentException();
         }
 
-        Module aModule = (Module) obj;
-        modules.add(aModule);
+        modules.add((Module) obj);
     }
 
     public void loadAllModules(Application app) {
