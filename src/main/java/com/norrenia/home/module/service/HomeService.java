@@ -47,8 +47,7 @@ public class HomeService implements IHomeService {
     public void startMainTabAct(Context context) {
         // Sets the flag on the existing instance before the start intent is sent.
         MainTabActivity.instance.setCheckImpor(true);
-        Intent intent = new Intent(context, MainTabActivity.class);
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, MainTabActivity.class));
     }
 
     @Override

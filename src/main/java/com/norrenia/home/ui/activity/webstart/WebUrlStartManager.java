@@ -65,8 +65,7 @@ public class WebUrlStartManager {
                     uri = null;
                 }
             } else {
-                Intent intent1 = new Intent(context, WelcomeAct.class);
-                context.startActivity(intent1);
+                context.startActivity(new Intent(context, WelcomeAct.class));
             }
         }
     }
