@@ -21,8 +21,7 @@ public class AuthInterceptor implements IInterceptor {
 
     @Override
     public void process(Postcard postcard, InterceptorCallback callback) {
-        String path = postcard.getPath();
-        LogUtils.d(Tag , path);
+        LogUtils.d(Tag , postcard.getPath());
 
         if (!TextUtils.isEmpty(AppUserManager.getInstance().getCurrentToken())) {
             callback.onContinue(postcard);

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Handler;
-import android.os.Message;
 import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
@@ -47,8 +46,7 @@ public class ImageUtil {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
                 if (handler != null) {
-                    Message msg = handler.obtainMessage(1, file.getAbsolutePath());
-                    handler.sendMessage(msg);
+                    handler.sendMessage(handler.obtainMessage(1, file.getAbsolutePath()));
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -1,7 +1,6 @@
 package com.norrenia.core.widget;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,8 +46,7 @@ public abstract class CusomSizePopWindow implements BaseView {
 
         popupWindow.setAnimationStyle(getPopAnimationStyle());
 
-        Drawable dw = context.getResources().getDrawable(R.color.transparent);
-        popupWindow.setBackgroundDrawable(dw);
+        popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.color.transparent));
         popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // Runs after setPopupWindowSize, so customPopupWindowHeight has no lasting effect unless a

@@ -2,7 +2,6 @@ package com.norrenia.core.widget;
 
 import android.app.ActionBar;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,8 +54,7 @@ public class FrontCheckPopupWindow implements View.OnClickListener {
         // closes it.
         popupWindow.setHeight(ActionBar.LayoutParams.MATCH_PARENT);
 
-        Drawable dw = context.getResources().getDrawable(R.color.transparent);
-        popupWindow.setBackgroundDrawable(dw);
+        popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.color.transparent));
 
     }
 

@@ -47,8 +47,7 @@ public class ThemeMgr
             // The flag is set before reading, so a missing or unreadable cache file is tried only
             // once. Later calls return null until a server result sets remoteCfg.
             readFromFile = true;
-            ThemeResult themeResult = getFromFile();
-            setRemoteCfg(themeResult);
+            setRemoteCfg(getFromFile());
         }
 
         return remoteCfg;

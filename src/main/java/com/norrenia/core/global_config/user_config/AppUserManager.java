@@ -34,8 +34,7 @@ public class AppUserManager {
      * the login.
      */
     private AppUserManager() {
-        Account account = LoginCacheFileUtil.getAccountFromCache();
-        setCurrentAccount(account);
+        setCurrentAccount(LoginCacheFileUtil.getAccountFromCache());
     }
 
 

@@ -2,7 +2,6 @@ package com.norrenia.core.widget.liveroom;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,8 +89,7 @@ public class CommendOperPopupwindow {
         popupWindow.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // A background drawable is set so that outside touches and the back key can dismiss the
         // window; the colour itself is transparent.
-        Drawable drawable = context.getResources().getDrawable((R.color.transparent));
-        popupWindow.setBackgroundDrawable(drawable);
+        popupWindow.setBackgroundDrawable(context.getResources().getDrawable((R.color.transparent)));
     }
 
     private void initView(View v) {

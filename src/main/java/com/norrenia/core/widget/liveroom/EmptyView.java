@@ -21,8 +21,7 @@ public class EmptyView extends FrameLayout {
 
     public EmptyView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ProgressBar progressBar = new ProgressBar(context);
-        setLoadingView(progressBar);
+        setLoadingView(new ProgressBar(context));
     }
 
     public static EmptyView newInstance(Context context) {

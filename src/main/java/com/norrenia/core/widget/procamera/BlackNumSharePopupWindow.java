@@ -1,7 +1,6 @@
 package com.norrenia.core.widget.procamera;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +20,6 @@ import com.norrenia.core.utils.Util;
 import com.norrenia.core.widget.share.HaiBaoSharePopupWindow;
 import com.norrenia.modulecommon.RouteCenter;
 import com.norrenia.modulecommon.report.model.ReportModel;
-import com.norrenia.thirdloginandshare.share.AbsShare;
 import com.norrenia.thirdloginandshare.share.ShareContent;
 import com.norrenia.thirdloginandshare.share.ShareFactory;
 import com.norrenia.thirdloginandshare.share.SharePlatform;
@@ -157,8 +155,7 @@ public class BlackNumSharePopupWindow implements View.OnClickListener {
 
         // A transparent background drawable is set so that outside touches are delivered and the
         // full-screen window does not draw its own backdrop.
-        Drawable dw = context.getResources().getDrawable(R.color.transparent);
-        popupWindow.setBackgroundDrawable(dw);
+        popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.color.transparent));
     }
 
     private void initView(View container) {
@@ -355,8 +352,7 @@ public class BlackNumSharePopupWindow implements View.OnClickListener {
         } else if (id == R.id.share_haibao) {
             // title, thumb, time and cmsId are set only on LUZHOU or LINYI builds, which are also
             // the only builds where this button can appear.
-            HaiBaoSharePopupWindow haiBaoSharePopupWindow = new HaiBaoSharePopupWindow(context, title, thumb, time, cmsId);
-            haiBaoSharePopupWindow.show(anchorView);
+            new HaiBaoSharePopupWindow(context, title, thumb, time, cmsId).show(anchorView);
         } else if (id == R.id.text_refresh) {
             if (this.onRefreshClickListenter != null) {
                 onRefreshClickListenter.onRefreshClick();
@@ -370,8 +366,7 @@ public class BlackNumSharePopupWindow implements View.OnClickListener {
     }
 
     private void share(SharePlatform platform) {
-        AbsShare share = ShareFactory.createShare(context, platform);
-        share.share(shareContent);
+        ShareFactory.createShare(context, platform).share(shareContent);
     }
 
     public void setOnRefreshClickListenter(OnRefreshClickListenter onRefreshClickListenter) {

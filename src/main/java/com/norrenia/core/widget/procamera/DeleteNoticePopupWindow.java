@@ -2,7 +2,6 @@ package com.norrenia.core.widget.procamera;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -99,8 +98,7 @@ public class DeleteNoticePopupWindow {
 
         customPopWindow.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
 
-        Drawable dw = mContext.getResources().getDrawable(R.color.transparent);
-        customPopWindow.setBackgroundDrawable(dw);
+        customPopWindow.setBackgroundDrawable(mContext.getResources().getDrawable(R.color.transparent));
 
         // The callback is read at dismissal time, so setOnDismissListener may be called after
         // initPop.

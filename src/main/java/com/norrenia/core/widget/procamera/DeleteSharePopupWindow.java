@@ -1,7 +1,6 @@
 package com.norrenia.core.widget.procamera;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,8 +47,7 @@ public class DeleteSharePopupWindow implements View.OnClickListener {
 
         this.popupWindow.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
 
-        Drawable dw = context.getResources().getDrawable(R.color.transparent);
-        popupWindow.setBackgroundDrawable(dw);
+        popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.color.transparent));
     }
 
     /**

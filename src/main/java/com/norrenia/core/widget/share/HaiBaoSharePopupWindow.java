@@ -3,7 +3,6 @@ package com.norrenia.core.widget.share;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
@@ -114,8 +113,7 @@ public class HaiBaoSharePopupWindow implements View.OnClickListener {
         popupWindow.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
         // A background drawable is set so that outside touches and back presses reach the popup
         // and dismiss it.
-        Drawable drawable = context.getResources().getDrawable(R.color.transparent);
-        popupWindow.setBackgroundDrawable(drawable);
+        popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.color.transparent));
     }
 
     private void initView(View popContainer) {

@@ -1,7 +1,6 @@
 package com.norrenia.core.widget.share;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,8 +64,7 @@ public class SharePopupwindow {
         popupWindow.setHeight(WindowManager.LayoutParams.MATCH_PARENT);
         popupWindow.setAnimationStyle(R.style.UpInDownOutPopupStyle);
 
-        Drawable drawable = context.getResources().getDrawable(R.color.transparent);
-        popupWindow.setBackgroundDrawable(drawable);
+        popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.color.transparent));
     }
 
     private void initView(View popContainer) {

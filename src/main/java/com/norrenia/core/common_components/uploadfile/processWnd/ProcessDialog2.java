@@ -131,8 +131,7 @@ public class ProcessDialog2 extends Dialog {
 
     private void setWindowSize(Context context){
         Window dialogWindow =getWindow();
-        ColorDrawable dw = new ColorDrawable(0x00000000);
-        dialogWindow.setBackgroundDrawable(dw);
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
         lp.width = Util.dp2px(context, 250); // 宽度

@@ -133,8 +133,7 @@ public class UploadFileProgressDialog extends Dialog {
 
     private void setWindowSize(Context context){
         Window dialogWindow =getWindow();
-        ColorDrawable dw = new ColorDrawable(0x00000000);
-        dialogWindow.setBackgroundDrawable(dw);
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
         lp.width = Util.dp2px(context, 290); // 宽度

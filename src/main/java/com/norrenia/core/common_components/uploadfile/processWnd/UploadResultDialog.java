@@ -76,8 +76,7 @@ public class UploadResultDialog extends Dialog {
         }
         // The Handler is bound to the calling thread's looper, so this must be called from the UI
         // thread.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 dismiss();
@@ -98,8 +97,7 @@ public class UploadResultDialog extends Dialog {
 
     private void setWindowSize(Context context){
         Window dialogWindow =getWindow();
-        ColorDrawable dw = new ColorDrawable(0x00000000);
-        dialogWindow.setBackgroundDrawable(dw);
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
         lp.width = Util.dp2px(context, 176); // 宽度
