@@ -189,8 +189,7 @@ public class CommonProperties {
 
     private boolean isFirst(Context context) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        int count = preferences.getInt("kUserPrivacyKey", 0);
-        return count == 0;
+        return preferences.getInt("kUserPrivacyKey", 0) == 0;
     }
 
     /**

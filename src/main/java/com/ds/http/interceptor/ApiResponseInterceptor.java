@@ -2,7 +2,6 @@ package com.ds.http.interceptor;
 
 import com.ds.http.exception.ApiError;
 import com.ds.http.exception.ApiException;
-import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
@@ -26,8 +25,7 @@ public class ApiResponseInterceptor implements Interceptor {
         if (resp != null && resp.code() == 500 && resp.body() != null) {
             // string() consumes the body, so this response cannot be read again afterwards.
             String jsonError = resp.body().string();
-            Gson gson = new GsonBuilder().create();
-            ApiError error = gson.fromJson(jsonError,ApiError.class);
+            ApiError error = new GsonBuilder().create().fromJson(jsonError,ApiError.class);
             throw new ApiException(error);
         }
         return resp;
