@@ -68,7 +68,6 @@ public class FileDbDao {
      */
     public void deleteAll(){
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        String sql = "delete from " + FileDbHelper.TABLE_NAME;
-        db.execSQL(sql);
+        db.execSQL("delete from " + FileDbHelper.TABLE_NAME);
     }
 }

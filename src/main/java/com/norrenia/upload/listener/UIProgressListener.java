@@ -53,8 +53,7 @@ public abstract class UIProgressListener implements ProgressListener {
                     // If the listener has already been collected, the update is dropped silently.
                     if (uiProgressRequestListener != null) {
                         //главный поток
-                        int val=(int)msg.obj;
-                        uiProgressRequestListener.onUIProgress(val);
+                        uiProgressRequestListener.onUIProgress((int)msg.obj);
                     }
                     break;
                 default:
