@@ -93,8 +93,7 @@ public class AliPayActivity extends Activity {
     }
 
     private void postResult(int resultCode, String msg) {
-        ResultType resultType = new ResultType(resultCode, msg);
-        RxBus.getInstance().post(resultType);
+        RxBus.getInstance().post(new ResultType(resultCode, msg));
     }
 
     /**
