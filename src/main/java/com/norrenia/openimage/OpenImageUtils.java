@@ -41,8 +41,7 @@ public class OpenImageUtils {
             return;
         }
         // Wraps the array without copying it; an empty title selects the plain number indicator.
-        List<String> list = Arrays.asList(imageUrls);
-        openImage(context, list, position, "");
+        openImage(context, Arrays.asList(imageUrls), position, "");
     }
 
     public static void openImage(Context context, String imageUrls, int position) {
@@ -50,8 +49,7 @@ public class OpenImageUtils {
             // A single string is split on commas into separate URLs, e.g. "a.jpg,b.jpg" opens two
             // pages.
             String[] arr = imageUrls.split(",");
-            List<String> list = Arrays.asList(arr);
-            openImage(context, list, position, "");
+            openImage(context, Arrays.asList(arr), position, "");
 
         }
     }
@@ -59,8 +57,7 @@ public class OpenImageUtils {
     public static void openImage(Context context, String imageUrls, int position, String title) {
         if (!TextUtils.isEmpty(imageUrls)) {
             String[] arr = imageUrls.split(",");
-            List<String> list = Arrays.asList(arr);
-            openImage(context, list, position, title);
+            openImage(context, Arrays.asList(arr), position, title);
         }
     }
 
