@@ -84,7 +84,7 @@ public class AudioPlayMgrIjk {
         mPlayer.setOnErrorListener(new IMediaPlayer.OnErrorListener() {
 
             @Override
-            public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+            public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
                 if (mMediaPlayListener != null) {
                     mMediaPlayListener.onError(mCurrentUrl);
                 }
