@@ -72,7 +72,7 @@ public class ProcessDialog2 extends Dialog {
         mCancelBtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 // Dismisses before notifying, so the listener sees the dialog already closed.
                 dismissDialog();

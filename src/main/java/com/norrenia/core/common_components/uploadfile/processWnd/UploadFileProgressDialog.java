@@ -63,7 +63,7 @@ public class UploadFileProgressDialog extends Dialog {
         pop_cancel_btn.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 dismissDialog();
                 if (clickListenerInterface != null) {
