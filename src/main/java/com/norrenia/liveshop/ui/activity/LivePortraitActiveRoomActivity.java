@@ -106,14 +106,14 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
 
     private void initView() {
         NetworkChangeManager.getInstance().addOnNetworkChangeListener(this);
-        ViewGroup.LayoutParams messageLyp = ((ActivityLivePortraitActiveRoomBinding)binding).messageRecycler.getLayoutParams();
+        ViewGroup.LayoutParams messageLyp = binding.messageRecycler.getLayoutParams();
         DisplayMetrics outMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         int widthPixels = outMetrics.widthPixels;
         // The chat list takes 60% of the screen width, e.g. 1080 px wide gives 648 px.
         messageLyp.width = (int) (widthPixels * 0.6);
-        ((ActivityLivePortraitActiveRoomBinding)binding).messageRecycler.setLayoutParams(messageLyp);
-        ((ActivityLivePortraitActiveRoomBinding)binding).messageRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.messageRecycler.setLayoutParams(messageLyp);
+        binding.messageRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -125,7 +125,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
             }
         });
 
-        ((ActivityLivePortraitActiveRoomBinding)binding).anmPraiseView.addAnimatorListener(new Animator.AnimatorListener() {
+        binding.anmPraiseView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -135,7 +135,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
             // from the beginning.
             @Override
             public void onAnimationEnd(Animator animation) {
-                ((ActivityLivePortraitActiveRoomBinding)binding).anmPraiseView.setFrame(0);
+                binding.anmPraiseView.setFrame(0);
 
             }
 
@@ -149,20 +149,20 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
 
             }
         });
-        ((ActivityLivePortraitActiveRoomBinding)binding).mainVideo.setOnErrorListener((player, what, arg) -> {
+        binding.mainVideo.setOnErrorListener((player, what, arg) -> {
            showPlayErrorDialog();
-           Log.d(TAG, "setOnErrorListener:"+((ActivityLivePortraitActiveRoomBinding)binding).mainVideo.getCurrentStatue());
+           Log.d(TAG, "setOnErrorListener:"+binding.mainVideo.getCurrentStatue());
            return true;
         });
         // The main player is registered as a lifecycle observer, so it follows this activity's
         // lifecycle events.
-        getLifecycle().addObserver(((ActivityLivePortraitActiveRoomBinding)binding).mainVideo);
+        getLifecycle().addObserver(binding.mainVideo);
 
-        ((ActivityLivePortraitActiveRoomBinding)binding).btnLiveRoomBooster.setOnClickListener(v -> showBoosterListDialog());
+        binding.btnLiveRoomBooster.setOnClickListener(v -> showBoosterListDialog());
         getLifecycle().addObserver(LottieViewManager.getInstance());
-        LottieViewManager.getInstance().attachToContainer(this, ((ActivityLivePortraitActiveRoomBinding)binding).lottieContainer);
+        LottieViewManager.getInstance().attachToContainer(this, binding.lottieContainer);
         getLifecycle().addObserver(FloatGiftViewManager.getInstance());
-        FloatGiftViewManager.getInstance().attachToContainer(this, ((ActivityLivePortraitActiveRoomBinding)binding).giftContainer);
+        FloatGiftViewManager.getInstance().attachToContainer(this, binding.giftContainer);
     }
 
 
@@ -180,18 +180,18 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
         // Jumps the chat list to the newest item at position 0 only while the user is not dragging
         // or flinging it. isMore jumps instantly for large batches instead of animating.
         viewModel.uc.autoMoveToTop.observe(this, isMore -> {
-            if (!messageisTouch && ((ActivityLivePortraitActiveRoomBinding)binding).messageRecycler.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
-                if (isMore) ((ActivityLivePortraitActiveRoomBinding)binding).messageRecycler.scrollToPosition(0);
+            if (!messageisTouch && binding.messageRecycler.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                if (isMore) binding.messageRecycler.scrollToPosition(0);
                 else
-                    ((ActivityLivePortraitActiveRoomBinding)binding).messageRecycler.smoothScrollToPosition(0);
+                    binding.messageRecycler.smoothScrollToPosition(0);
             }
         });
         viewModel.uc.showSendMessageEt.observe(this, v -> {
             showSendMessageEt();
         });
         viewModel.uc.setEtQuickMessage.observe(this, s -> {
-            ((ActivityLivePortraitActiveRoomBinding)binding).messageEt.setText(s);
-            ((ActivityLivePortraitActiveRoomBinding)binding).messageEt.setSelection(((ActivityLivePortraitActiveRoomBinding)binding).messageEt.getText().length());
+            binding.messageEt.setText(s);
+            binding.messageEt.setSelection(binding.messageEt.getText().length());
         });
         viewModel.uc.showCommodityList.observe(this, s -> {
             if (commodityListDialog == null) {
@@ -214,17 +214,17 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
 
         viewModel.uc.isOpenClear.observe(this, aBoolean -> {
             if (aBoolean) {
-                ((ActivityLivePortraitActiveRoomBinding)binding).clearLayout.addClearViews(
-                        ((ActivityLivePortraitActiveRoomBinding)binding).userInfo,
-                        ((ActivityLivePortraitActiveRoomBinding)binding).topContainer,
-                        ((ActivityLivePortraitActiveRoomBinding)binding).anmLotteryView,
-                        ((ActivityLivePortraitActiveRoomBinding)binding).clearHint,
-                        ((ActivityLivePortraitActiveRoomBinding)binding).bottomContainer,
-                        ((ActivityLivePortraitActiveRoomBinding)binding).lottieContainer
+                binding.clearLayout.addClearViews(
+                        binding.userInfo,
+                        binding.topContainer,
+                        binding.anmLotteryView,
+                        binding.clearHint,
+                        binding.bottomContainer,
+                        binding.lottieContainer
 
                 );
             } else {
-                ((ActivityLivePortraitActiveRoomBinding)binding).clearLayout.removeAllClearViews();
+                binding.clearLayout.removeAllClearViews();
             }
         });
 
@@ -232,22 +232,22 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
         // scrolling starts and hidden (INVISIBLE, keeping its space) when the queued text
         // finishes.
         viewModel.uc.addTopScrollNotice.observe(this, s -> {
-            if (((ActivityLivePortraitActiveRoomBinding)binding).scrollNotice.getScrollListener() == null) {
-                ((ActivityLivePortraitActiveRoomBinding)binding).scrollNotice.setScrollListener(new LiveScrollTextView.ScrollListener() {
+            if (binding.scrollNotice.getScrollListener() == null) {
+                binding.scrollNotice.setScrollListener(new LiveScrollTextView.ScrollListener() {
                     @Override
                     public void onScrollFinish() {
-                        ((ActivityLivePortraitActiveRoomBinding)binding).noticeLayout.setVisibility(View.INVISIBLE);
+                        binding.noticeLayout.setVisibility(View.INVISIBLE);
                     }
 
                     @Override
                     public void onStartScroll() {
-                        if (((ActivityLivePortraitActiveRoomBinding)binding).noticeLayout.getVisibility() != View.VISIBLE) {
-                            ((ActivityLivePortraitActiveRoomBinding)binding).noticeLayout.setVisibility(View.VISIBLE);
+                        if (binding.noticeLayout.getVisibility() != View.VISIBLE) {
+                            binding.noticeLayout.setVisibility(View.VISIBLE);
                         }
                     }
                 });
             }
-            ((ActivityLivePortraitActiveRoomBinding)binding).scrollNotice.addText(s);
+            binding.scrollNotice.addText(s);
         });
         viewModel.uc.showFollowPopu.observe(this, v -> {
             showFocusDialog();
@@ -265,11 +265,11 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
             giftFragment.show();
         });
         viewModel.uc.autoPraiseBubble.observe(this, v -> {
-            ((ActivityLivePortraitActiveRoomBinding)binding).praiseBubble.startAnimation(100);
+            binding.praiseBubble.startAnimation(100);
 
         });
         viewModel.uc.showPraiseBubble.observe(this, v -> {
-            ((ActivityLivePortraitActiveRoomBinding)binding).praiseBubble.createAnimView();
+            binding.praiseBubble.createAnimView();
         });
         viewModel.uc.showSharePopu.observe(this, v -> {
             showShareDialog(false);
@@ -287,9 +287,9 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
 
         viewModel.uc.playbackVideoList.observe(this, playbackInfoBeans -> {
             if (!CollectionUtil.isEmpty(playbackInfoBeans)) {
-                ((ActivityLivePortraitActiveRoomBinding)binding).videoSeek.setPlaybackFileBeans(playbackInfoBeans);
-                ((ActivityLivePortraitActiveRoomBinding)binding).videoSeek.setVideoView(((ActivityLivePortraitActiveRoomBinding)binding).mainVideo);
-                ((ActivityLivePortraitActiveRoomBinding)binding).videoSeek.start();
+                binding.videoSeek.setPlaybackFileBeans(playbackInfoBeans);
+                binding.videoSeek.setVideoView(binding.mainVideo);
+                binding.videoSeek.start();
             }
         });
 
@@ -371,7 +371,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
             viewModel.joinLottery();
             lotteryPopu.dismiss();
         });
-        lotteryPopu.addView(attentionPopuView).show(((ActivityLivePortraitActiveRoomBinding)binding).clearLayout);
+        lotteryPopu.addView(attentionPopuView).show(binding.clearLayout);
     }
 
     /**
@@ -398,7 +398,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
             viewModel.setIsSubscription(false);
             attentionPopu.dismiss();
         });
-        attentionPopu.addView(attentionPopuView).show(((ActivityLivePortraitActiveRoomBinding)binding).clearLayout);
+        attentionPopu.addView(attentionPopuView).show(binding.clearLayout);
     }
 
     /**
@@ -430,7 +430,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
                 ToastUtils.showToast("保存失败");
             }
         });
-        wxCodePopu.addView(wxCodePopuView).show(((ActivityLivePortraitActiveRoomBinding)binding).clearLayout);
+        wxCodePopu.addView(wxCodePopuView).show(binding.clearLayout);
     }
 
     /**
@@ -472,7 +472,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
                 }
             }
         });
-        sharePosterPopu.addView(posterView).show(((ActivityLivePortraitActiveRoomBinding)binding).clearLayout);
+        sharePosterPopu.addView(posterView).show(binding.clearLayout);
     }
 
     /**
@@ -529,8 +529,8 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
      * height pads the bar above the keyboard, and closing the keyboard hides the bar again.
      */
     private void showSendMessageEt() {
-        ((ActivityLivePortraitActiveRoomBinding)binding).btmEiteLl.setVisibility(View.VISIBLE);
-        EditText editText = ((ActivityLivePortraitActiveRoomBinding)binding).messageEt;
+        binding.btmEiteLl.setVisibility(View.VISIBLE);
+        EditText editText = binding.messageEt;
         editText.requestFocus();
         editText.setSelection(editText.getText().length());
         // 显示软键盘
@@ -539,14 +539,14 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
         SoftKeyBoardListener.setListener(this, new SoftKeyBoardListener.OnSoftKeyBoardChangeListener() {
             @Override
             public void keyBoardShow(int keyBoardHeight) {
-                ((ActivityLivePortraitActiveRoomBinding)binding).clearLayout.close();
-                ((ActivityLivePortraitActiveRoomBinding)binding).btmEiteLl.setPadding(0, 0, 0, keyBoardHeight);
+                binding.clearLayout.close();
+                binding.btmEiteLl.setPadding(0, 0, 0, keyBoardHeight);
             }
 
             @Override
             public void keyBoardHide(int keyBoardHeight) {
-                ((ActivityLivePortraitActiveRoomBinding)binding).clearLayout.open();
-                ((ActivityLivePortraitActiveRoomBinding)binding).btmEiteLl.setVisibility(View.GONE);
+                binding.clearLayout.open();
+                binding.btmEiteLl.setVisibility(View.GONE);
             }
         });
     }
@@ -747,10 +747,10 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
         // When checkState(2) holds and a URL was already set, the main player is fully restarted
         // from that same URL instead of resumed, so playback starts from a fresh connection after
         // the activity was in the background.
-        if (viewModel.checkState(2) && !TextUtils.isEmpty(((ActivityLivePortraitActiveRoomBinding)binding).mainVideo.getUrl())) {
-            ((ActivityLivePortraitActiveRoomBinding)binding).mainVideo.stopPlayback();
-            ((ActivityLivePortraitActiveRoomBinding)binding).mainVideo.setVideoURI(Uri.parse(((ActivityLivePortraitActiveRoomBinding)binding).mainVideo.getUrl()));
-            ((ActivityLivePortraitActiveRoomBinding)binding).mainVideo.start();
+        if (viewModel.checkState(2) && !TextUtils.isEmpty(binding.mainVideo.getUrl())) {
+            binding.mainVideo.stopPlayback();
+            binding.mainVideo.setVideoURI(Uri.parse(binding.mainVideo.getUrl()));
+            binding.mainVideo.start();
         }
     }
 
@@ -760,7 +760,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
      */
     @Override
     protected void onDestroy() {
-        ((ActivityLivePortraitActiveRoomBinding)binding).praiseBubble.stopAnimator();
+        binding.praiseBubble.stopAnimator();
         NetworkChangeManager.getInstance().removeOnNetworkChangeListener(this);
         if (videoInnerFloatView != null) {
             videoInnerFloatView.hide();
