@@ -65,7 +65,6 @@ import io.reactivex.FlowableEmitter;
 import io.reactivex.FlowableOnSubscribe;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
-import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
@@ -193,8 +192,7 @@ public class LiveRoomViewModel extends BaseLiveRoomModel {
                     return liveInfoDetailBean;
                 })
             .compose(
-                (ObservableTransformer<LiveInfoDetailBean, LiveInfoDetailBean>)
-                    CacheTransformer.<LiveInfoDetailBean>transformerAddParam(id, LiveInfoDetailBean.class))
+                CacheTransformer.<LiveInfoDetailBean>transformerAddParam(id, LiveInfoDetailBean.class))
             .compose(Transformer.switchSchedulers(this))
             .subscribe(
                 new CommonObserver<LiveInfoDetailBean>() {

@@ -342,7 +342,7 @@ public class MainViewModel extends BaseViewModel {
 
                 ids.deleteCharAt(ids.length() - 1);
 
-                HashMap<Long, FollowedBean> followMap = (HashMap<Long, FollowedBean>) ApiHelper.getGeneralApi().getIsFollowed(ids.toString()).execute().body();
+                HashMap<Long, FollowedBean> followMap = ApiHelper.getGeneralApi().getIsFollowed(ids.toString()).execute().body();
 
                 if (!CollectionUtil.isEmpty(followMap)) {
                     for (ShowNoEndingBean item : showNoEndingBeans) {
