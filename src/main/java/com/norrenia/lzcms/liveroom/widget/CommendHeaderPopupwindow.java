@@ -151,7 +151,7 @@ public class CommendHeaderPopupwindow extends  CusomSizePopWindow implements OnC
                         });
                         break;
                     case 4:
-                        View  commendBtn = (View) data.getTag();
+                        View  commendBtn = data.getTag();
                         onCommendBtn(commendBtn,dataEntry.getId());
 
                         break;

@@ -238,7 +238,7 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
                         if (data ==null){
                             return;
                         }
-                        final View view = (View) data.getTag();
+                        final View view = data.getTag();
                         // Attitude state 1 means already liked, so the same call becomes an unlike
                         // and the toast text follows the flag.
                         final boolean flag = entry.getAttitude_state() == 1;
@@ -281,7 +281,7 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
                         }
                         break;
                     case 4:
-                        View v = (View) data.getTag();
+                        View v = data.getTag();
                         onCommendBtn(v,entry.getId());
                         break;
 
