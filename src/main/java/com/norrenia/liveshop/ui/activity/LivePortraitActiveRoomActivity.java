@@ -169,8 +169,8 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void initViewObservable() {
-        viewModel.uc.subscriptionSuccess.observe(this, aBoolean -> {
-            showSubscriptionDialog(aBoolean);
+        viewModel.uc.subscriptionSuccess.observe(this, subscribed -> {
+            showSubscriptionDialog(subscribed);
         });
 
         viewModel.uc.unSubscriptionHint.observe(this, v -> {
@@ -189,15 +189,15 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
         viewModel.uc.showSendMessageEt.observe(this, v -> {
             showSendMessageEt();
         });
-        viewModel.uc.setEtQuickMessage.observe(this, s -> {
-            binding.messageEt.setText(s);
+        viewModel.uc.setEtQuickMessage.observe(this, quickMessage -> {
+            binding.messageEt.setText(quickMessage);
             binding.messageEt.setSelection(binding.messageEt.getText().length());
         });
-        viewModel.uc.showCommodityList.observe(this, s -> {
+        viewModel.uc.showCommodityList.observe(this, roomId -> {
             if (commodityListDialog == null) {
                 commodityListDialog = new CommodityListDialog(this);
             }
-            commodityListDialog.show(showId, s);
+            commodityListDialog.show(showId, roomId);
         });
 
         viewModel.uc.showPayResultDialog.observe(this, result -> {
@@ -212,8 +212,8 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
             CommonHelper.goPurchase(this, details);
         });
 
-        viewModel.uc.isOpenClear.observe(this, aBoolean -> {
-            if (aBoolean) {
+        viewModel.uc.isOpenClear.observe(this, isOpen -> {
+            if (isOpen) {
                 binding.clearLayout.addClearViews(
                         binding.userInfo,
                         binding.topContainer,
@@ -231,7 +231,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
         // The scroll listener is installed once, on the first notice. The notice bar is shown when
         // scrolling starts and hidden (INVISIBLE, keeping its space) when the queued text
         // finishes.
-        viewModel.uc.addTopScrollNotice.observe(this, s -> {
+        viewModel.uc.addTopScrollNotice.observe(this, notice -> {
             if (binding.scrollNotice.getScrollListener() == null) {
                 binding.scrollNotice.setScrollListener(new LiveScrollTextView.ScrollListener() {
                     @Override
@@ -247,7 +247,7 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
                     }
                 });
             }
-            binding.scrollNotice.addText(s);
+            binding.scrollNotice.addText(notice);
         });
         viewModel.uc.showFollowPopu.observe(this, v -> {
             showFocusDialog();
@@ -573,9 +573,9 @@ public class LivePortraitActiveRoomActivity extends AbsLiveRoomActivity<Activity
     }
 
     /**
-     * aBoolean is not read; the dialog is the same either way.
+     * subscribed is not read; the dialog is the same either way.
      */
-    private void showSubscriptionDialog(Boolean aBoolean) {
+    private void showSubscriptionDialog(Boolean subscribed) {
         final QMUIDialog.CustomDialogBuilder dialogBuilder = new QMUIDialog.CustomDialogBuilder(this);
         dialogBuilder.setLayout(R.layout.dialog_subscription_ok);
         dialogBuilder.setMaxPercent(0.6f);

@@ -212,8 +212,8 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void initViewObservable() {
-        viewModel.uc.subscriptionSuccess.observe(this,aBoolean ->{
-           showSubscriptionDialog(aBoolean);
+        viewModel.uc.subscriptionSuccess.observe(this,subscribed ->{
+           showSubscriptionDialog(subscribed);
         });
 
         viewModel.uc.unSubscriptionHint.observe(this, v->{
@@ -234,18 +234,18 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
 
         viewModel.uc.showSendMessageEt.observe(this, v-> showSendMessageEt());
 
-        viewModel.uc.setEtQuickMessage.observe(this, s -> {
-            binding.messageEt.setText(s);
+        viewModel.uc.setEtQuickMessage.observe(this, quickMessage -> {
+            binding.messageEt.setText(quickMessage);
             // Moves the cursor to the end of the inserted quick message.
             binding.messageEt.setSelection(binding.messageEt.getText().length());
         });
 
-        viewModel.uc.showCommodityList.observe(this, s -> {
+        viewModel.uc.showCommodityList.observe(this, roomId -> {
             // The dialog is created lazily and then reused for later requests.
             if(commodityListDialog==null){
                 commodityListDialog =new CommodityListDialog(this);
             }
-            commodityListDialog.show(showId,s);
+            commodityListDialog.show(showId,roomId);
         });
 
         viewModel.uc.showPayResultDialog.observe(this, result -> {
@@ -258,8 +258,8 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
 
         viewModel.uc.goPurchaseMessage.observe(this, details -> CommonHelper.goPurchase(this,details));
 
-        viewModel.uc.isOpenClear.observe(this, aBoolean -> {
-            if(aBoolean){
+        viewModel.uc.isOpenClear.observe(this, isOpen -> {
+            if(isOpen){
                 // Registers the views that the clear-screen gesture hides. Removing them turns
                 // clear mode off.
                 binding.clearLayout.addClearViews(binding.userInfo,binding.topContainer,binding.anmLotteryView,binding.clearHint,binding.bottomContainer,binding.lottieContainer);
@@ -268,7 +268,7 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
             }
         });
 
-        viewModel.uc.addTopScrollNotice.observe(this,s->{
+        viewModel.uc.addTopScrollNotice.observe(this,notice->{
             // The listener is attached only once. After that, each new notice is queued with
             // addText. The notice bar is shown when scrolling starts and hidden, but still laid
             // out, when it finishes.
@@ -287,7 +287,7 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
                     }
                 });
             }
-            binding.scrollNotice.addText(s);
+            binding.scrollNotice.addText(notice);
         });
         viewModel.uc.showFollowPopu.observe(this, v-> {
             showFocusDialog();
@@ -591,7 +591,7 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
 
 
 
-    private void showSubscriptionDialog(Boolean aBoolean) {
+    private void showSubscriptionDialog(Boolean subscribed) {
         QMUIDialog.CustomDialogBuilder dialogBuilder = new QMUIDialog.CustomDialogBuilder(this);
         dialogBuilder.setLayout(R.layout.dialog_subscription_ok);
         dialogBuilder.setMaxPercent(0.6f);
