@@ -175,11 +175,11 @@ public class BaseLiveRoomModel extends BaseViewModel implements MQTTMessageRecei
         Observable.just(mqttMessage.toString())
                 .map(new Function<String, IHandleMessage>() {
                     @Override
-                    public IHandleMessage apply(String s) throws Exception {
+                    public IHandleMessage apply(String payload) throws Exception {
                         Log.e("IHandleMessage", Thread.currentThread().getName());
                         // The factory picks a concrete handler from the payload text; the handler
                         // then calls back into the matching on* method of this model.
-                        return IHandleMessageFactory.create(s);
+                        return IHandleMessageFactory.create(payload);
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -57,12 +57,12 @@ public class CommodityListViewModel extends BaseViewModel {
                     .map(commodityListBean -> commodityListBean.getData().getId())
                     .distinct()
                     .toList()
-                    .map(longs -> {
+                    .map(commodityIds -> {
                         List<CommodityDetailsBean> commodityDetailsBeans = null;
-                        if (!CollectionUtil.isEmpty(longs)) {
+                        if (!CollectionUtil.isEmpty(commodityIds)) {
                             StringBuilder sBuilder = new StringBuilder();
-                            for (Long aLong : longs) {
-                                sBuilder.append(aLong);
+                            for (Long commodityId : commodityIds) {
+                                sBuilder.append(commodityId);
                                 sBuilder.append(",");
                             }
                             // Drops the trailing comma, e.g. ids 3 and 7 give "3,7".

@@ -125,22 +125,22 @@ public class DialogPayChoiceViewModel extends BaseViewModel {
         // AtomicReference lets the lambda hand the order number to onSuccess, since captured
         // locals must be effectively final.
         final AtomicReference<String> payOrder = new AtomicReference<>("");
-        ApiHelper.getGeneralApi().chargingOrders(orderMap).flatMap(s -> {
+        ApiHelper.getGeneralApi().chargingOrders(orderMap).flatMap(orderResponse -> {
             Map<String,String> map=new HashMap<>();
             // The response is parsed as a JSON string to get the bare order number for the pay
             // request.
-            map.put("order_sn", GsonUtils.getGson().fromJson(s,String.class));
-            payOrder.set(s);
+            map.put("order_sn", GsonUtils.getGson().fromJson(orderResponse,String.class));
+            payOrder.set(orderResponse);
             if(isWechat)
                 return ApiHelper.getGeneralApi().wechatPay(map);
             return null;
         }).compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserver<String>() {
                     @Override
-                    protected void onSuccess(String s) {
+                    protected void onSuccess(String payStr) {
                         Map<String,Object> map=new HashMap<>();
                         map.put("isWechat",isWechat);
-                        map.put("payStr",s);
+                        map.put("payStr",payStr);
                         map.put("payOrder",payOrder.get());
                       payEvent.postValue(map);
 

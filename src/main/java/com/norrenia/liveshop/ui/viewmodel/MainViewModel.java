@@ -335,8 +335,8 @@ public class MainViewModel extends BaseViewModel {
             // gives "3,8". The set also removes duplicate owners.
             if (idSet.size() > 0) {
                 StringBuilder ids = new StringBuilder();
-                for (Long aLong : idSet) {
-                    ids.append(aLong);
+                for (Long ownerId : idSet) {
+                    ids.append(ownerId);
                     ids.append(",");
                 }
 

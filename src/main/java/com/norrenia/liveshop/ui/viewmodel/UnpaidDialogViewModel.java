@@ -35,8 +35,8 @@ public class UnpaidDialogViewModel extends BaseViewModel {
         ApiHelper.getGeneralApi().wechatPay(map).compose(Transformer.switchSchedulers())
                 .subscribe(new CommonObserver<String>() {
                     @Override
-                    protected void onSuccess(String s) {
-                        payStrEvent.setValue(s);
+                    protected void onSuccess(String payStr) {
+                        payStrEvent.setValue(payStr);
                     }
                 });
     });
