@@ -511,7 +511,7 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
         Bitmap qrCode=LiveShopHelper.getInstance().createShareQRCode(data.getId(),isBooster);
         ((ImageView)posterView.findViewById(R.id.img_share_poster_code)).setImageBitmap(qrCode);
         ImageUtil.setImageUri((ImageView)posterView.findViewById(R.id.img_share_poster_main),data.getCover_url());
-        ImageView headImg=(ImageView)posterView.findViewById(R.id.img_share_poster_owenr_head);
+        ImageView headImg=posterView.findViewById(R.id.img_share_poster_owenr_head);
         TextView tvName=posterView.findViewById(R.id.tv_share_poster_owenr_name);
         RelativeLayout poster_main_content=posterView.findViewById(R.id.poster_main_content);
         // Booster posters use a different background and show the current user's avatar and name.
@@ -668,7 +668,7 @@ public class LiveRoomActivity extends AbsLiveRoomActivity<ActivityLiveRoomBindin
                     .setMarginY(QMUIDisplayHelper.dp2px(this,60))
                     .setShowListener(() -> isCanShow)
                     .build();
-            smallVideo =(IjkVideoView) videoInnerFloatView.findViewById(R.id.small_video);
+            smallVideo = videoInnerFloatView.findViewById(R.id.small_video);
             smallVideo.setVideoAspectRatio(1);
             smallVideo.setOnErrorListener(new IMediaPlayer.OnErrorListener() {
                 @Override
