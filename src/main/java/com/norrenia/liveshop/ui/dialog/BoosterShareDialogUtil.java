@@ -66,7 +66,7 @@ public class BoosterShareDialogUtil {
         posterView.findViewById(R.id.btn_share_poster_close).setOnClickListener(v -> {
             sharePosterPopu.dismiss();
         });
-        Button btn = (Button) posterView.findViewById(R.id.btn_share_poster_save);
+        Button btn = posterView.findViewById(R.id.btn_share_poster_save);
         if(isShare){
             btn.setText("分享海报");
         }
@@ -110,7 +110,7 @@ public class BoosterShareDialogUtil {
 
         ImageView headImg=posterView.findViewById(R.id.img_share_poster_owenr_head);
         TextView tvName =  posterView.findViewById(R.id.tv_share_poster_owenr_name);
-        RelativeLayout poster_main_content = (RelativeLayout)posterView.findViewById(R.id.poster_main_content);
+        RelativeLayout poster_main_content = posterView.findViewById(R.id.poster_main_content);
         // Booster posters show the user's head and name only when user info exists; otherwise the
         // layout's default visibility is kept.
         if(isBooster){

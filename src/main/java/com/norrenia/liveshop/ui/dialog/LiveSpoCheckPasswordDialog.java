@@ -84,9 +84,9 @@ public class LiveSpoCheckPasswordDialog extends Dialog {
 		setContentView(baseView);
 
 
-		editPassword = (EditText)findViewById(R.id.et_checkpsd_psd);
-		btnCancel = (TextView)findViewById(R.id.tv_checkpsd_no);
-		btnOk = (TextView)findViewById(R.id.tv_checkpsd_y);
+		editPassword = findViewById(R.id.et_checkpsd_psd);
+		btnCancel = findViewById(R.id.tv_checkpsd_no);
+		btnOk = findViewById(R.id.tv_checkpsd_y);
 
 
 		btnCancel.setOnClickListener(new android.view.View.OnClickListener()
