@@ -77,14 +77,14 @@ public class InvitationFiveFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.frag_invitation_five,null);
-        invitation_five_ll = (RelativeLayout)view.findViewById(R.id.invitation_five_ll);
-        invitation_five_header = (CircleImageView)view.findViewById(R.id.invitation_five_header);
-        invitation_five_name = (TextView)view.findViewById(R.id.invitation_five_name);
-        invitation_five_img = (ImageView)view.findViewById(R.id.invitation_five_img);
-        invitation_five_title = (TextView)view.findViewById(R.id.invitation_five_title);
-        invitation_five_time = (TextView)view.findViewById(R.id.invitation_five_time);
-        invitation_five_ewm = (ImageView)view.findViewById(R.id.invitation_five_ewm);
-        invitation_bottom_share_logo = (ImageView)view.findViewById(R.id.invitation_bottom_share_logo);
+        invitation_five_ll = view.findViewById(R.id.invitation_five_ll);
+        invitation_five_header = view.findViewById(R.id.invitation_five_header);
+        invitation_five_name = view.findViewById(R.id.invitation_five_name);
+        invitation_five_img = view.findViewById(R.id.invitation_five_img);
+        invitation_five_title = view.findViewById(R.id.invitation_five_title);
+        invitation_five_time = view.findViewById(R.id.invitation_five_time);
+        invitation_five_ewm = view.findViewById(R.id.invitation_five_ewm);
+        invitation_bottom_share_logo = view.findViewById(R.id.invitation_bottom_share_logo);
 
 
         return view;

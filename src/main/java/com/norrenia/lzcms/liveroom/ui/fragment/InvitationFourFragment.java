@@ -77,14 +77,14 @@ public class InvitationFourFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frag_invitation_four,null);
-        invitation_four_ll = (RelativeLayout)view.findViewById(R.id.invitation_four_ll);
-        invitation_four_header = (CircleImageView)view.findViewById(R.id.invitation_four_header);
-        invitation_four_name = (TextView)view.findViewById(R.id.invitation_four_name);
-        invitation_four_img = (ImageView)view.findViewById(R.id.invitation_four_img);
-        invitation_four_title = (TextView)view.findViewById(R.id.invitation_four_title);
-        invitation_four_time = (TextView)view.findViewById(R.id.invitation_four_time);
-        invitation_four_ewm = (ImageView)view.findViewById(R.id.invitation_four_ewm);
-        invitation_bottom_share_logo = (ImageView)view.findViewById(R.id.invitation_bottom_share_logo);
+        invitation_four_ll = view.findViewById(R.id.invitation_four_ll);
+        invitation_four_header = view.findViewById(R.id.invitation_four_header);
+        invitation_four_name = view.findViewById(R.id.invitation_four_name);
+        invitation_four_img = view.findViewById(R.id.invitation_four_img);
+        invitation_four_title = view.findViewById(R.id.invitation_four_title);
+        invitation_four_time = view.findViewById(R.id.invitation_four_time);
+        invitation_four_ewm = view.findViewById(R.id.invitation_four_ewm);
+        invitation_bottom_share_logo = view.findViewById(R.id.invitation_bottom_share_logo);
 
 
         return view;

@@ -76,9 +76,9 @@ public class InvitationMainFragment extends Fragment {
 
 
     private void initViews(){
-        invitation_main_pager = (ViewPager)view.findViewById(R.id.invitation_main_pager);
-        invitation_main_recycle = (RecyclerView)view.findViewById(R.id.invitation_main_recycle);
-        invitation_main_share = (ImageView)view.findViewById(R.id.invitation_main_share);
+        invitation_main_pager = view.findViewById(R.id.invitation_main_pager);
+        invitation_main_recycle = view.findViewById(R.id.invitation_main_recycle);
+        invitation_main_share = view.findViewById(R.id.invitation_main_share);
         invitation_main_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
