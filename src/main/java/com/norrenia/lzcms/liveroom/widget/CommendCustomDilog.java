@@ -40,7 +40,7 @@ public class CommendCustomDilog extends CusomSizePopWindow {
     @Override
     protected void onInitWindowView(View popView) {
         mCommendEdt = popView.findViewById(R.id.commends_content_txt);
-        mSendBtn = (Button) popView.findViewById(R.id.commentssButton);
+        mSendBtn = popView.findViewById(R.id.commentssButton);
         mCommendEdt.addTextChangedListener(new EditChangedLister(new EditChangedLister.EditeTextStatuimpl() {
             @Override
             public void onTextStatusCHanged(boolean isHas) {

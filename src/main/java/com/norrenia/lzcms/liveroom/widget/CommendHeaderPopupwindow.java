@@ -81,7 +81,7 @@ public class CommendHeaderPopupwindow extends  CusomSizePopWindow implements OnC
     @Override
     protected void onInitWindowView(View popView) {
         topNumText = popView.findViewById(R.id.top_number_txt);
-        listView = (PullToRefreshListView)popView.findViewById(R.id.pull_list);
+        listView = popView.findViewById(R.id.pull_list);
         backBtn = popView.findViewById(R.id.back_finish_view);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,13 +233,13 @@ public class CommendHeaderPopupwindow extends  CusomSizePopWindow implements OnC
     protected View getHeaderTopView() {
         View   layout = LayoutInflater.from(context).inflate(R.layout.pinglun_commend_headr_view, null);
         replayThumb = layout.findViewById(R.id.replay_thumb);
-        headImage =  (ImageView) layout.findViewById(R.id.replay_user_logo);
-        publicker = (TextView)layout.findViewById(R.id.replay_user_name);
-        commenBtn = (ImageView)layout.findViewById(R.id.disclosure_replay_btn);
-        createTIme =(TextView) layout.findViewById(R.id.replay_time_value);
+        headImage =  layout.findViewById(R.id.replay_user_logo);
+        publicker = layout.findViewById(R.id.replay_user_name);
+        commenBtn = layout.findViewById(R.id.disclosure_replay_btn);
+        createTIme = layout.findViewById(R.id.replay_time_value);
         commendNum = layout.findViewById(R.id.replay_count_text);
-        topContent =(TextView) layout.findViewById(R.id.replay_title_value);
-        praiseNumberTv =(TextView) layout.findViewById(R.id.comemndg_praise_txt);
+        topContent = layout.findViewById(R.id.replay_title_value);
+        praiseNumberTv = layout.findViewById(R.id.comemndg_praise_txt);
         bottomLinespce = layout.findViewById(R.id.bottom_line_space);
         bottomLinespce.setVisibility(View.GONE);
         praiseContainer =  layout.findViewById(R.id.praise_container);

@@ -108,7 +108,7 @@ public class HuDongDialog  extends DialogFragment {
         // from the arguments read in onCreate.
         webFragment = BaseAndroidWebFragment.newInstance(url);
         getChildFragmentManager().beginTransaction().replace(R.id.frame_container, webFragment).commit();
-        imageBack = (ImageView) view.findViewById(R.id.back_finish);
+        imageBack = view.findViewById(R.id.back_finish);
         imageBack.setOnClickListener(v -> {
             // The web page gets the first chance to go back in its own history; the dialog closes
             // only when it can't, or when there is no web fragment.
@@ -116,7 +116,7 @@ public class HuDongDialog  extends DialogFragment {
                 dismiss();
             }
         });
-        textTitle = (TextView) view.findViewById(R.id.title);
+        textTitle = view.findViewById(R.id.title);
         textTitle.setText(title);
     }
 }

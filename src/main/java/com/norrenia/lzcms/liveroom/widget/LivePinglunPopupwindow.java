@@ -168,8 +168,8 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
         bottomComnedView = popView.findViewById(R.id.commend_bottom_view);
 
         topBar = popView.findViewById(R.id.logon_top_layout);
-        listView = (PullToRefreshListView)popView.findViewById(R.id.pull_list);
-        mCommendTxt = (TextView) popView.findViewById(R.id.top_commend_num_txt);
+        listView = popView.findViewById(R.id.pull_list);
+        mCommendTxt = popView.findViewById(R.id.top_commend_num_txt);
         btnCancle = popView.findViewById(R.id.cancel_btn);
         btnCancle.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -266,15 +266,15 @@ public class LiveServiceAdController implements IMediaController, IVideoPlayerAp
         imageBackView = controlView.findViewById(R.id.ad_image_back);
 
         videoStartADView = controlView.findViewById(R.id.video_start_ad_layout);
-        videoStartADImageView = (ImageView) controlView.findViewById(R.id.start_ad_image_view);
-        videoDownTimeTextView = (TextView) controlView.findViewById(R.id.ad_time_note_text);
+        videoStartADImageView = controlView.findViewById(R.id.start_ad_image_view);
+        videoDownTimeTextView = controlView.findViewById(R.id.ad_time_note_text);
 
         pauseADView = controlView.findViewById(R.id.pause_ad_layout);
-        pauseADImageView = (ImageView) controlView.findViewById(R.id.pause_ad_image);
+        pauseADImageView = controlView.findViewById(R.id.pause_ad_image);
         pauseCloseView = controlView.findViewById(R.id.pause_close_image);
 
         cornersADView = controlView.findViewById(R.id.corners_ad_layout);
-        cornersADImageView = (ImageView) controlView.findViewById(R.id.corners_ad_image);
+        cornersADImageView = controlView.findViewById(R.id.corners_ad_image);
 
 
         imageBackView.setOnClickListener(new View.OnClickListener() {
