@@ -161,8 +161,7 @@ public class CommodityDetailsBean implements Serializable {
     public boolean isSaleStop() {
         Calendar instance = Calendar.getInstance();
         long currentTimeMillis = instance.getTimeInMillis();
-        boolean saleEnd = currentTimeMillis > saleStopTime * 1000;
-        return saleEnd;
+        return currentTimeMillis > saleStopTime * 1000;
     }
 
     public String getType() {
