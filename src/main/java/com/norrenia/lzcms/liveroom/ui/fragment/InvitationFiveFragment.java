@@ -94,8 +94,7 @@ public class InvitationFiveFragment extends Fragment {
      * Renders the card view to an image file; only works once onCreateView has run.
      */
     public String getPicFilePath(){
-        String filepath = ImageUtil.saveCustomViewBitmap(getActivity(),invitation_five_ll,System.currentTimeMillis());
-        return filepath;
+        return ImageUtil.saveCustomViewBitmap(getActivity(),invitation_five_ll,System.currentTimeMillis());
     }
 
     @Override

@@ -11,8 +11,7 @@ public class QuizWebFragment extends VoteWebFragment {
         String urlScheme = AppApiManager.getInstance().getMobileWebUrl();
         // The room segment comes from getShowId(), not getRoomId(), e.g. show 12 and enter id "ab"
         // give "/live/quiz/12/ab".
-        String webUrl = urlScheme + "/live/quiz/" + getRoomId() + "/" + getRoomEnterId();
-        return webUrl;
+        return urlScheme + "/live/quiz/" + getRoomId() + "/" + getRoomEnterId();
     }
 
     @Override
