@@ -24,12 +24,10 @@ public class AdwarePublHelper {
      * Image and video lookups issue the same request; only the style passed in tells them apart.
      */
     public AdsEntry getImageAdsEntry(RequestAdWareStyle type, long id) {
-        AdsEntry adsEntry = contentCmsApi.getCommonAdsEntry(type,id);
-        return adsEntry;
+        return contentCmsApi.getCommonAdsEntry(type,id);
     }
     public AdsEntry getVideoAdsEntry(RequestAdWareStyle type, long id) {
-        AdsEntry adsEntry = contentCmsApi.getCommonAdsEntry(type,id);
-        return adsEntry;
+        return contentCmsApi.getCommonAdsEntry(type,id);
     }
 
     public void onAdsClick(long adId, long adContentId, RequestAdWareStyle type){
