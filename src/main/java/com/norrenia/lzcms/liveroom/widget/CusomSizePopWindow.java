@@ -81,8 +81,7 @@ public  abstract  class CusomSizePopWindow {
     public int getRectgnleHeightSize() {
         int scrren = Util.getScreenHeight(this.context);
         // Screen height minus 19dp, for example 1920 − 57 = 1863 px at a density of 3.
-        int banHeight = scrren - PixelUtil.dp2px(this.context, 19.0F);
-        return banHeight;
+        return scrren - PixelUtil.dp2px(this.context, 19.0F);
     }
 
     public Object getTag() {
