@@ -40,11 +40,11 @@ public class LiveSearchPresenter extends BaseMvpPresenter<LiveSearchContract.Vie
                 });
     }
     @Override
-    public void getMultiLives(final HashMap<Long, SearchItemInfo> map, String   te){
-        // The cache key is the raw te string, so the same id string returns the cached live list
+    public void getMultiLives(final HashMap<Long, SearchItemInfo> map, String   ids){
+        // The cache key is the raw ids string, so the same id string returns the cached live list
         // for that request.
-        LiveApiHelper.getLiveApi().getMultiLives(te)
-                .compose(com.ds.cache.CacheTransformer.<List<LiveInfo>>transformer(te, new TypeToken<List<LiveInfo>>() {}.getType()))
+        LiveApiHelper.getLiveApi().getMultiLives(ids)
+                .compose(com.ds.cache.CacheTransformer.<List<LiveInfo>>transformer(ids, new TypeToken<List<LiveInfo>>() {}.getType()))
                 .compose(Transformer.<List<LiveInfo>>switchSchedulers())
                 .subscribe(new CommonObserver<List<LiveInfo>>() {
                                @Override
