@@ -95,9 +95,9 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
                         if (arr != null && arr.length()!=0){
                             List<CommendEntry.SubCommentsBean> subLits = new ArrayList<>();
                             for (int k=0;k<arr.length();k++){
-                                JSONObject ob = (JSONObject) arr.get(k);
-                                CommendEntry.SubCommentsBean subn = new Gson().fromJson(ob.toString(), CommendEntry.SubCommentsBean.class);
-                                subLits.add(subn);
+                                JSONObject subCommentJson = (JSONObject) arr.get(k);
+                                CommendEntry.SubCommentsBean subComment = new Gson().fromJson(subCommentJson.toString(), CommendEntry.SubCommentsBean.class);
+                                subLits.add(subComment);
                             }
                             entry.setmSubCommendList(subLits);
                             entry.setUser(false);
@@ -107,9 +107,9 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
                         if (ref != null && ref.length()!=0){
                             List<CommendEntry.RefCommentsBean> dlist = new ArrayList<>();
                             for (int k=0;k<ref.length();k++){
-                                JSONObject ob = (JSONObject) ref.get(k);
-                                CommendEntry.RefCommentsBean subn = new Gson().fromJson(ob.toString(), CommendEntry.RefCommentsBean.class);
-                                dlist.add(subn);
+                                JSONObject refCommentJson = (JSONObject) ref.get(k);
+                                CommendEntry.RefCommentsBean refComment = new Gson().fromJson(refCommentJson.toString(), CommendEntry.RefCommentsBean.class);
+                                dlist.add(refComment);
                             }
                             entry.setRef_comments(dlist);
                         }
