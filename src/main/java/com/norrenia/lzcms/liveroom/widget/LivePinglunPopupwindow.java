@@ -78,14 +78,14 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
         public ArrayList<CommendEntry> jsonToBean(JSONObject jsonObject) {
             // Stays null when "data" is missing or the parse throws partway, so the callback can
             // receive null instead of an empty list.
-            ArrayList<CommendEntry> socityNewsAarry = null;
+            ArrayList<CommendEntry> comments = null;
             try {
                 JSONArray result = jsonObject.getJSONArray("data");
                 if (result != null) {
                     // Written as a side effect of parsing, so the header count is only current
                     // after a page has been converted by this method.
                     totalNumber = jsonObject.optLong("total");
-                    socityNewsAarry = new ArrayList<CommendEntry>();
+                    comments = new ArrayList<CommendEntry>();
                     for (int i = 0; i < result.length(); i++) {
                         JSONObject item = (JSONObject) result.get(i);
                         CommendEntry entry = new Gson().fromJson(item.toString(), CommendEntry.class);
@@ -105,22 +105,22 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
 
                         JSONArray ref = item.optJSONArray("ref_comments");
                         if (ref != null && ref.length()!=0){
-                            List<CommendEntry.RefCommentsBean> dlist = new ArrayList<>();
+                            List<CommendEntry.RefCommentsBean> refComments = new ArrayList<>();
                             for (int k=0;k<ref.length();k++){
                                 JSONObject refCommentJson = (JSONObject) ref.get(k);
                                 CommendEntry.RefCommentsBean refComment = new Gson().fromJson(refCommentJson.toString(), CommendEntry.RefCommentsBean.class);
-                                dlist.add(refComment);
+                                refComments.add(refComment);
                             }
-                            entry.setRef_comments(dlist);
+                            entry.setRef_comments(refComments);
                         }
 
-                        socityNewsAarry.add(entry);
+                        comments.add(entry);
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return socityNewsAarry;
+            return comments;
         }
     };
 
