@@ -188,13 +188,13 @@ public class CommendHeaderPopupwindow extends  CusomSizePopWindow implements OnC
     private void getData(int page) {
         activityCameApi.startForChild(roomEntryId,roomId,rootReplyId,page, new DataRequest.DataCallback<ArrayList<CommendEntry>>() {
             @Override
-            public void onSuccess(boolean isAppend, ArrayList<CommendEntry> sessionL) {
+            public void onSuccess(boolean isAppend, ArrayList<CommendEntry> replies) {
                 listView.onRefreshComplete();
-                if (isAppend || sessionL != null) {
+                if (isAppend || replies != null) {
                     if (adapter == null)
                         return;
-                    adapter.update(sessionL, isAppend);
-                    if ((sessionL == null || sessionL.isEmpty()) && !isAppend) {
+                    adapter.update(replies, isAppend);
+                    if ((replies == null || replies.isEmpty()) && !isAppend) {
                         return;
                     }
                 }
