@@ -154,15 +154,13 @@ public class PinglunCommendAdapter extends BaseListViewAdapter<CommendEntry> {
 
         // Creation time is in seconds and is widened to long before the multiply; 1600000000 s
         // becomes 1600000000000 ms.
-        String toastString = StringUtil.getTimeFormatText("yyyy-MM-dd", commendEntry.getCreation_time() * 1000L);
-        replay_time_value.setText(toastString);
+        replay_time_value.setText(StringUtil.getTimeFormatText("yyyy-MM-dd", commendEntry.getCreation_time() * 1000L));
         // A null sub-comment list counts as zero replies and hides the reply row; with 3 replies
         // it shows "查看全部3回复".
         long nSubCommendNum = commendEntry.getmSubCommendList() == null ? 0 : commendEntry.getmSubCommendList().size();
         if(nSubCommendNum > 0){
             extendlay.setVisibility(View.VISIBLE);
-            String toastInfoString = "查看全部"+nSubCommendNum+"回复";
-            replay_count_text.setText(toastInfoString);
+            replay_count_text.setText("查看全部"+nSubCommendNum+"回复");
         }else{
             extendlay.setVisibility(View.GONE);
         }
