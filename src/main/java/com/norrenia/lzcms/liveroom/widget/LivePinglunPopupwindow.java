@@ -391,8 +391,7 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
         int scrren = Util.getScreenHeight(context);
         // The popup fills the screen except for a 19dp strip, for example 1920px minus 57px at
         // density 3 gives 1863px.
-        int banHeight = scrren -  PixelUtil.dp2px(context, 19);
-        return banHeight;
+        return scrren -  PixelUtil.dp2px(context, 19);
     }
 
     public void showPopup(final View view){
