@@ -46,8 +46,7 @@ public class PayFailedDialog extends BaseTimerDialog {
 
     @Override
     protected void onSpanClicked(@NonNull View widget) {
-        FailedReasonDialog failedReasonDialog = new FailedReasonDialog(context);
-        failedReasonDialog.show();
+        new FailedReasonDialog(context).show();
     }
 
     @Override

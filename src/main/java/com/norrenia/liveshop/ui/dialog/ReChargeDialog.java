@@ -48,8 +48,7 @@ public class ReChargeDialog extends BaseBottomSheetDialog {
                 if (viewModel.selectedItem != null && viewModel.selectedItem.isSelected.get()){
                     // A fresh PayChoiceDialog is built on each confirm tap, so repeated taps stack
                     // sheets.
-                    PayChoiceDialog payChoiceDialog = new PayChoiceDialog(context, viewModel.selectedItem);
-                    payChoiceDialog.show();
+                    new PayChoiceDialog(context, viewModel.selectedItem).show();
                 }
             }
         });
