@@ -183,8 +183,7 @@ public class DialogPayChoiceViewModel extends BaseViewModel {
                     // with a finished context, is caught and printed.
                     if(unpaidBean.isHasNotPayOrder()){
                         try {
-                            UnpaidDialog unpaidDialog=new UnpaidDialog(context,unpaidBean);
-                            unpaidDialog.show();
+                            new UnpaidDialog(context,unpaidBean).show();
                         }catch (Exception e){
                             e.printStackTrace();
                         }
