@@ -48,12 +48,12 @@ public class LiveServiceVideoAdapter extends BaseGridListAdapter<VideoBean>{
 
     @Override
     public void setGridItemViewData(BaseViewHodler hodler, VideoBean data) {
-        TextView title=(TextView)hodler.getView(R.id.item_live_video_title);
-        TextView item_live_video_time=(TextView)hodler.getView(R.id.item_live_video_time);
+        TextView title=hodler.getView(R.id.item_live_video_title);
+        TextView item_live_video_time=hodler.getView(R.id.item_live_video_time);
 
-        RelativeLayout view=(RelativeLayout)hodler.getView(R.id.item_live_video_rl);
-        ImageView item_live_video_img=(ImageView)hodler.getView(R.id.item_live_video_img);
-        ImageView videoTopImage=(ImageView)hodler.getView(R.id.item_live_video_start);
+        RelativeLayout view=hodler.getView(R.id.item_live_video_rl);
+        ImageView item_live_video_img=hodler.getView(R.id.item_live_video_img);
+        ImageView videoTopImage=hodler.getView(R.id.item_live_video_start);
         title.setText(data.getTitle());
         // The same default background is used as placeholder while loading and as fallback when
         // the cover fails to load.

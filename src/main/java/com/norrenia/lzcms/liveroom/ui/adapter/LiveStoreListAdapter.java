@@ -26,10 +26,10 @@ public class LiveStoreListAdapter extends BaseListViewAdapter<CommodityModel> {
 
     @Override
     public void setItemViewData(BaseViewHodler holder, int position) {
-        ImageView imageThumb = (ImageView) holder.getView(R.id.image_thumbnail);
-        TextView textTitle = (TextView) holder.getView(R.id.text_title);
-        TextView textPrice = (TextView) holder.getView(R.id.text_price);
-        TextView textRank = (TextView) holder.getView(R.id.text_rank);
+        ImageView imageThumb = holder.getView(R.id.image_thumbnail);
+        TextView textTitle = holder.getView(R.id.text_title);
+        TextView textPrice = holder.getView(R.id.text_price);
+        TextView textRank = holder.getView(R.id.text_rank);
         // The rank is one-based, so the first row reads "1".
         textRank.setText("" + (position+1));
         // Each list entry wraps its fields in a nested data object; a null inner object would make

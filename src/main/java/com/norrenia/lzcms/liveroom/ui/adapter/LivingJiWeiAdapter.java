@@ -48,10 +48,10 @@ public class LivingJiWeiAdapter extends BaseRecyclerViewAdapter{
 
     @Override
     public void onBindViewHolder(BaseRecyclerViewHolder holders, final int position) {
-        RelativeLayout item_live_jiwei_rl=(RelativeLayout)holders.getView(R.id.item_live_jiwei_rl);
-        LinearLayout item_live_jiwei_ll=(LinearLayout)holders.getView(R.id.item_live_jiwei_ll);
-        ImageView view=(ImageView)holders.getView(R.id.item_live_jiwei_img);
-        TextView item_live_jiwei_title=(TextView)holders.getView(R.id.item_live_jiwei_title);
+        RelativeLayout item_live_jiwei_rl=holders.getView(R.id.item_live_jiwei_rl);
+        LinearLayout item_live_jiwei_ll=holders.getView(R.id.item_live_jiwei_ll);
+        ImageView view=holders.getView(R.id.item_live_jiwei_img);
+        TextView item_live_jiwei_title=holders.getView(R.id.item_live_jiwei_title);
         item_live_jiwei_title.setText(list.get(position).getName());
         // Visibility is set in both branches because holders are reused; without the else a
         // recycled row would keep an old highlight.

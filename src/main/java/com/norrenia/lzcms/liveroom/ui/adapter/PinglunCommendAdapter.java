@@ -82,14 +82,14 @@ public class PinglunCommendAdapter extends BaseListViewAdapter<CommendEntry> {
 
     @Override
     public void setItemViewData(BaseViewHodler hodler, int position) {
-        CircleButton user_logo = (CircleButton)hodler.getView(R.id.replay_user_logo);
+        CircleButton user_logo = hodler.getView(R.id.replay_user_logo);
         View item_hor = hodler.getView(R.id.replay_item_hor);
-        TextView user_nickname = (TextView)hodler.getView(R.id.replay_user_name);
-        TextView commend_title_value = (TextView)hodler.getView(R.id.replay_title_value);
-        TextView replay_time_value = (TextView)hodler.getView(R.id.replay_time_value);
-        TextView replay_count_text = (TextView)hodler.getView(R.id.replay_count_text);
+        TextView user_nickname = hodler.getView(R.id.replay_user_name);
+        TextView commend_title_value = hodler.getView(R.id.replay_title_value);
+        TextView replay_time_value = hodler.getView(R.id.replay_time_value);
+        TextView replay_count_text = hodler.getView(R.id.replay_count_text);
 
-        TextView praise_num = (TextView)hodler.getView(R.id.comemndg_praise_txt);
+        TextView praise_num = hodler.getView(R.id.comemndg_praise_txt);
         View praise_container = hodler.getView(R.id.praise_container);
 
         View oper_btn = hodler.getView(R.id.commend_oper_btn);
@@ -106,8 +106,8 @@ public class PinglunCommendAdapter extends BaseListViewAdapter<CommendEntry> {
                 }
             }
         });
-        ImageView commend_icon = (ImageView)hodler.getView(R.id.replay_thumb);
-        ImageView commend_jiao = (ImageView)hodler.getView(R.id.disclosure_replay_btn);
+        ImageView commend_icon = hodler.getView(R.id.replay_thumb);
+        ImageView commend_jiao = hodler.getView(R.id.disclosure_replay_btn);
 
         oper_btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class PinglunCommendAdapter extends BaseListViewAdapter<CommendEntry> {
                 }
             }
         });
-        LinearLayout extendlay = (LinearLayout)hodler.getView(R.id.replya_exlist_layout);
+        LinearLayout extendlay = hodler.getView(R.id.replya_exlist_layout);
         extendlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
