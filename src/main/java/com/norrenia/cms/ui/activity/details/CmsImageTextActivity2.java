@@ -745,7 +745,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
                 handler.post(() -> {
                     String text = "听新闻";
                     // 2 为暂停状态
-                    if (readNewsWebHelper.getCurrentState() == 2) {
+                    if (readNewsWebHelper.getCurrentState() == ReadNewsWebHelper.STATE_PAUSE) {
                         text = "继续播放";
                     }
                     heartNewsView.setText(text);
@@ -754,10 +754,10 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
             }
         });
         heartNewsView.setOnClickListener((v) -> {
-            if (readNewsWebHelper.getCurrentState() == 1) {
+            if (readNewsWebHelper.getCurrentState() == ReadNewsWebHelper.STATE_START) {
                 // 开始读新闻后只能暂停，暂停后 可以继续播放
                 readNewsWebHelper.pauseVoice();
-            } else if (readNewsWebHelper.getCurrentState() == 2) {
+            } else if (readNewsWebHelper.getCurrentState() == ReadNewsWebHelper.STATE_PAUSE) {
                 readNewsWebHelper.resumeVoice();
             } else {
                 loadWebInnerText();

@@ -436,7 +436,7 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
         // Reader states: 1 pauses, 2 resumes, and any other state asks the page for its body text
         // through the JS bridge. getWebInnerText then starts reading.
         mBinding.TopListener.setOnClickListener(v -> {
-            if(readNewsWebHelper.getCurrentState() == 1){
+            if(readNewsWebHelper.getCurrentState() == ReadNewsWebHelper.STATE_START){
                 readNewsWebHelper.pauseVoice();
             }else if(readNewsWebHelper.getCurrentState()==2){
                 readNewsWebHelper.resumeVoice();

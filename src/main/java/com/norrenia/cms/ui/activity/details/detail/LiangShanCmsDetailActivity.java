@@ -367,9 +367,9 @@ public class LiangShanCmsDetailActivity extends BaseMvpActivity<CmsDetailPresent
             // State 1 pauses and state 2 resumes; any other state starts reading by asking the
             // page, through the AndroidNative bridge, for its body text, which comes back in
             // getWebInnerText.
-            if (readNewsWebHelper.getCurrentState() == 1) {
+            if (readNewsWebHelper.getCurrentState() == ReadNewsWebHelper.STATE_START) {
                 readNewsWebHelper.pauseVoice();
-            } else if (readNewsWebHelper.getCurrentState() == 2) {
+            } else if (readNewsWebHelper.getCurrentState() == ReadNewsWebHelper.STATE_PAUSE) {
                 readNewsWebHelper.resumeVoice();
             } else {
               // 采用js从页面读取朗读文本
