@@ -101,6 +101,8 @@ public class WalletTest {
     public void theShopFindsTheBalanceThroughTheRegisteredService() throws Exception {
         TestUsers.signIn("demo");
         Screens.waitForSettings();
+        // the tests share one server: another test may have spent the seeded 120 coins
+        StubServer.store().findBy("accounts", "account_id", "1").addProperty("coins", 120);
         List<Double> coins = new ArrayList<>();
         // ShopImp asks ModuleContext.getServiceInstance(IUserCenterService.class), which
         // UserCenterModule registers
