@@ -438,7 +438,7 @@ public class CmsDetailActivity extends BaseMvpActivity<CmsDetailPresenter> imple
         mBinding.TopListener.setOnClickListener(v -> {
             if(readNewsWebHelper.getCurrentState() == ReadNewsWebHelper.STATE_START){
                 readNewsWebHelper.pauseVoice();
-            }else if(readNewsWebHelper.getCurrentState()==2){
+            }else if(readNewsWebHelper.getCurrentState()==ReadNewsWebHelper.STATE_PAUSE){
                 readNewsWebHelper.resumeVoice();
             }else{
                 if(mAgentWeb!=null){
