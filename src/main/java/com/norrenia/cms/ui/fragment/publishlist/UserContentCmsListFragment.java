@@ -200,7 +200,7 @@ public class UserContentCmsListFragment extends AbsListFragment {
         String url = AppApiManager.getInstance().getContentcmsServerUrl() + "/public/contents?user=" + id;
         url += "&page=" + pageCount;
         DataRequest.HttpParams params = new DataRequest.HttpParamsBuilder().setUrl(url).setToken(AppUserManager.getInstance().getCurrentToken()).build();
-        // A page above 1 is passed as an append. That flag returns as b in the callback.
+        // A page above 1 is passed as an append. That flag returns as isAppend in the callback.
         dateManager.getData(params, pageCount > 1).setCallback(callback);
     }
 
