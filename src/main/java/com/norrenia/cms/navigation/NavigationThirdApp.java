@@ -1,6 +1,5 @@
 package com.norrenia.cms.navigation;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;

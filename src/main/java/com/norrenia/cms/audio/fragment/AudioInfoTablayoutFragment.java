@@ -34,7 +34,6 @@ import com.norrenia.core.widget.zoom.ZoomHeaderCoordinatorLayout;
 import com.norrenia.modulecommon.cms.model.ColumnCmsEntry;
 import com.norrenia.modulecommon.cms.model.ContentCmsEntry;
 import com.norrenia.modulecommon.cms.model.ContentCmsInfoEntry;
-import com.norrenia.thirdloginandshare.share.AbsShare;
 import com.norrenia.thirdloginandshare.share.ShareContent;
 import com.norrenia.thirdloginandshare.share.ShareFactory;
 import com.norrenia.thirdloginandshare.share.SharePlatform;

@@ -50,7 +50,6 @@ import com.norrenia.modulecommon.report.IReportService;
 import com.norrenia.modulecommon.report.model.ReportType;
 import com.norrenia.modulecommon.usercenter.model.Account;
 import com.norrenia.modulehub.ModuleContext;
-import com.norrenia.thirdloginandshare.share.AbsShare;
 import com.norrenia.thirdloginandshare.share.ShareContent;
 import com.norrenia.thirdloginandshare.share.ShareFactory;
 import com.norrenia.thirdloginandshare.share.SharePlatform;
@@ -68,7 +67,6 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
