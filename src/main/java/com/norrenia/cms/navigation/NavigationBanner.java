@@ -39,7 +39,7 @@ public class NavigationBanner implements INavigation {
     private void goDetails(long id) {
         Observable.just(id)
                 .subscribeOn(Schedulers.io())
-                .map(contentId -> new ContentCmsApi(context).getEnteyFromJson(id))
+                .map(contentId -> new ContentCmsApi(context).getEnteyFromJson(contentId))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(contentCmsInfoEntry -> {
                     if (contentCmsInfoEntry != null) {
