@@ -1,6 +1,7 @@
 package com.jalravel.module.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -212,6 +213,21 @@ public class WebViewBridgeTest {
         bridge.receive("umsapp://action/file-list?filePath=" + URLEncoder.encode(folder, "utf-8"), "{}");
         JSONObject list = (JSONObject) answer(activity, "umsapp://data/file-list");
         assertTrue(list.getJSONArray("file-list").contains(new File(folder, "settings").getAbsolutePath()));
+    }
+
+    @Test
+    public void delDownloadFileDeletesOnlyFromTheDownloadFolder() throws Exception {
+        WebViewActivity activity = openAndResume();
+        File downloaded = new File(FileUtil.CURRENT_PATH + "/Umsapp/", "notes.txt");
+        File other = new File(activity.getFilesDir(), "notes.txt");
+        FileUtil.writeFile(new byte[] {1}, downloaded);
+        FileUtil.writeFile(new byte[] {1}, other);
+        for (File file : new File[] {other, downloaded}) {
+            bridge(activity).receive("umsapp://action/del-download-file?url=" + URLEncoder.encode(file.getAbsolutePath(), "utf-8"), "{}");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(downloaded.exists());
+        assertTrue(other.exists());
     }
 
     @Test

@@ -68,6 +68,20 @@ public class FileUtil {
         }
     }
 
+    /**
+     * 文件按规范路径（解开 .. 与链接后）是否在目录之内
+     */
+    public static boolean isInFolder(String filePath, String folderPath) {
+        if (TextUtils.isEmpty(filePath)) {
+            return false;
+        }
+        try {
+            return new File(filePath).getCanonicalPath().startsWith(new File(folderPath).getCanonicalPath() + File.separator);
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
     public static boolean deleteFile(String filePath) {
         if (TextUtils.isEmpty(filePath)) {
             return false;

@@ -21,6 +21,8 @@ public class ActionDelDownloadFile extends BaseAction {
     @Override
     public void render() {
         super.render();
-        FileUtil.deleteFile(filePath);
+        if (FileUtil.isInFolder(filePath, FileUtil.CURRENT_PATH + "/Umsapp/")) {  //只删除下载目录中的文件
+            FileUtil.deleteFile(filePath);
+        }
     }
 }
