@@ -231,6 +231,21 @@ public class WebViewBridgeTest {
     }
 
     @Test
+    public void fileDeleteDeletesOnlyFromTheDownloadFolder() throws Exception {
+        WebViewActivity activity = openAndResume();
+        File downloaded = new File(FileUtil.CURRENT_PATH + "/Umsapp/", "list.txt");
+        File other = new File(activity.getFilesDir(), "list.txt");
+        FileUtil.writeFile(new byte[] {1}, downloaded);
+        FileUtil.writeFile(new byte[] {1}, other);
+        bridge(activity).receive("umsapp://action/file-delete?folder=" + URLEncoder.encode(other.getParent(), "utf-8"), "{\"name\":\"list.txt\"}");
+        assertFalse(((JSONObject) answer(activity, "umsapp://data/file-delete")).getBooleanValue("success"));
+        bridge(activity).receive("umsapp://action/file-delete?folder=" + URLEncoder.encode(downloaded.getParent(), "utf-8"), "{\"name\":\"list.txt\"}");
+        assertTrue(((JSONObject) answer(activity, "umsapp://data/file-delete")).getBooleanValue("success"));
+        assertFalse(downloaded.exists());
+        assertTrue(other.exists());
+    }
+
+    @Test
     public void datePickSendsThePickedDate() throws Exception {
         WebViewActivity activity = openAndResume();
         bridge(activity).receive("umsapp://action/date-pick", "{}");

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.alibaba.fastjson.JSON;
 import com.jalravel.module.webview.R;
 import com.jalravel.module.webview.activity.BaseActivity;
+import com.jalravel.module.webview.utils.FileUtil;
 import com.jalravel.module.webview.utils.MapUtil;
 import com.jalravel.module.webview.utils.ObjectFactory;
 
@@ -35,7 +36,7 @@ public class ActionDeleteFile extends BaseAction {
     @Override
     public void render() {
         File file = new File(folderPath, fileName);
-        if (!hasParentSegment(folderPath) && !hasParentSegment(fileName) && file.exists()) {
+        if (!hasParentSegment(folderPath) && !hasParentSegment(fileName) && FileUtil.isInFolder(file.getPath(), FileUtil.CURRENT_PATH + "/Umsapp/") && file.exists()) {
             file.delete();
             ((BaseActivity) mContext).requestTOJs("umsapp://data/file-delete", errMsg);
         } else {
