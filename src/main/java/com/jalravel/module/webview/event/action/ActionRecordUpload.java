@@ -87,6 +87,7 @@ public class ActionRecordUpload extends BaseAction {
         uploadUtil.setHandler(myHandler);
         Map<String, String> params = new HashMap<>();  //存放请求参数
         ((BaseActivity) mContext).showWaitDialog(mContext.getString(R.string.upload_voice));
-        uploadUtil.uploadFile(new File(audioPath), uploadUrl, params);
+        File voiceFile = FileUtil.isInFolder(audioPath, FileUtil.CURRENT_PATH + "/Umsapp/record/") ? new File(audioPath) : null;  //只上传录音目录中的文件
+        uploadUtil.uploadFile(voiceFile, uploadUrl, params);
     }
 }
