@@ -30,6 +30,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
+import com.norrenia.core.base.fragment.BaseAndroidWebFragment;
 import com.norrenia.core.global_config.user_config.AppUserManager;
 import com.norrenia.home.Launcher;
 import com.norrenia.lzcms.liveroom.entity.CommendEntry;
@@ -225,6 +226,26 @@ public class LiveServiceRoomTest {
         Intent opened = nextStarted();
         assertEquals(WebCommodityFragment.class.getName(), opened.getStringExtra(WhiteTopBarActivity.KEY_FRAGMENT_NAME));
         assertEquals(11, opened.getBundleExtra(WhiteTopBarActivity.KEY_BUNDLE).getLong(WebCommodityFragment.ID));
+    }
+
+    @Test
+    public void aCommoditySpreadByLinkOpensItsLinkAsAWebPage() throws Exception {
+        JsonObject commodity = StubServer.store().find("live_commodities", 1);
+        commodity.addProperty("spread_type", "link");
+        commodity.getAsJsonObject("data").addProperty("link_url", "http://127.0.0.1:18080/goods/11.html");
+        try {
+            LiveServiceRoomActivity activity = open(1);
+            ListView store = tab(activity, LiveServiceStoreFragment.class).getView().findViewById(R.id.live_store_list);
+            showTab(activity, 4);
+            waitFor(() -> store.getChildCount() == 1);
+            store.performItemClick(store.getChildAt(0), 0, 0);
+            Intent opened = nextStarted();
+            assertEquals(BaseAndroidWebFragment.class.getName(), opened.getStringExtra(WhiteTopBarActivity.KEY_FRAGMENT_NAME));
+            assertEquals("http://127.0.0.1:18080/goods/11.html", opened.getBundleExtra(WhiteTopBarActivity.KEY_BUNDLE).getString(BaseAndroidWebFragment.WEB_URL));
+        } finally {
+            commodity.addProperty("spread_type", "local");
+            commodity.getAsJsonObject("data").addProperty("link_url", "");
+        }
     }
 
     @Test

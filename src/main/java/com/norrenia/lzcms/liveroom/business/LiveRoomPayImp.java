@@ -3,6 +3,7 @@ package com.norrenia.lzcms.liveroom.business;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.norrenia.core.base.fragment.BaseAndroidWebFragment;
 import com.norrenia.core.exception.ApiException;
 import com.norrenia.core.global_config.api_config.AppApiManager;
 import com.norrenia.core.global_config.router_config.WhiteTopBarActRouter;
@@ -64,9 +65,10 @@ public class LiveRoomPayImp implements ILivePayInterface {
     @Override
     public void goCommodityDetails(Context context, String spreadType, long id, String linkUrl) {
         Bundle bundle = new Bundle();
-        // Only the "local" spread type sets a fragment and id. Any other type routes with an empty
-        // fragment name.
-        String fragmentName = "";
+        // The "local" spread type opens the shop's own commodity page by id; any other type opens
+        // the commodity's link URL as a web page.
+        String fragmentName = BaseAndroidWebFragment.class.getName();
+        bundle.putString(BaseAndroidWebFragment.WEB_URL, linkUrl);
         if ("local".equals(spreadType)){
             bundle.putLong("WebCommodityFragment_id",id);
             fragmentName = WebCommodityFragment.class.getName();
