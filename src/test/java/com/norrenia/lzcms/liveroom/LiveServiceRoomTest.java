@@ -32,6 +32,7 @@ import com.google.gson.JsonObject;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
 import com.norrenia.core.base.fragment.BaseAndroidWebFragment;
 import com.norrenia.core.global_config.user_config.AppUserManager;
+import com.norrenia.core.network.OkHttpUtil;
 import com.norrenia.home.Launcher;
 import com.norrenia.lzcms.liveroom.entity.CommendEntry;
 import com.norrenia.lzcms.liveroom.module.LiveServiceUtil;
@@ -373,6 +374,30 @@ public class LiveServiceRoomTest {
             StubServer.store().where("live_comment_likes", l -> true)
                     .forEach(l -> StubServer.store().remove("live_comment_likes", l.get("id").getAsLong()));
             StubServer.store().find("live_image_text_comments", 1).addProperty("like_count", 0);
+        }
+    }
+
+    @Test
+    public void offlineTheSecondMessagesCommentsAreNotTheFirstMessagesSavedOnes() throws Exception {
+        LiveServiceRoomActivity activity = open(1);
+        ListView hudong = tab(activity, LiveServiceHudongFragment.class).getView().findViewById(R.id.list_view);
+        waitFor(() -> hudong.getAdapter().getCount() == 2);
+        showTab(activity, 1);
+        ListView imageText = tab(activity, LiveServiceImageTextFragment.class).getView().findViewById(R.id.image_text_list);
+        waitFor(() -> imageText.getChildCount() == 2);
+        Taps.tap(imageText.getChildAt(0).findViewById(R.id.item_image_text_comment));
+        PopupWindow first = Launcher.nextPopup(null);
+        waitFor(() -> ((PullToRefreshListView) first.getContentView().findViewById(R.id.pull_list)).getRefreshableView().getAdapter().getCount() == 1);
+        first.dismiss();
+
+        StubServer.stop();
+        try {
+            Taps.tap(imageText.getChildAt(1).findViewById(R.id.item_image_text_comment));
+            PopupWindow second = Launcher.nextPopup(first);
+            waitFor(() -> OkHttpUtil.getInstance().getmOkHttpClient().dispatcher().runningCallsCount() == 0);
+            assertEquals(0, ((PullToRefreshListView) second.getContentView().findViewById(R.id.pull_list)).getRefreshableView().getAdapter().getCount());
+        } finally {
+            StubServer.start();
         }
     }
 

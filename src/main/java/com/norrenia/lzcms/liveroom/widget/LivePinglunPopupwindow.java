@@ -69,60 +69,64 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
     private Context mContext;
     private View btnCancle;
 
+    private DataFileCacheManager<ArrayList<CommendEntry>> dataFileCacheManager;
+
     /**
-     * The cache key is built while the field initializers run, so activtiyId and replayRootId are
-     * both still 0 and the key is always "0", whatever initData sets later.
+     * Built by initData once activtiyId is set, so each message's comments are cached under its own
+     * key.
      */
-    private DataFileCacheManager<ArrayList<CommendEntry>> dataFileCacheManager = new DataFileCacheManager<ArrayList<CommendEntry>>(CoreApp.getAppInstance().getApplicationContext(), activtiyId + replayRootId + "", this.getClass().getName() + "_frag.txt") {
-        @Override
-        public ArrayList<CommendEntry> jsonToBean(JSONObject jsonObject) {
-            // Stays null when "data" is missing or the parse throws partway, so the callback can
-            // receive null instead of an empty list.
-            ArrayList<CommendEntry> comments = null;
-            try {
-                JSONArray result = jsonObject.getJSONArray("data");
-                if (result != null) {
-                    // Written as a side effect of parsing, so the header count is only current
-                    // after a page has been converted by this method.
-                    totalNumber = jsonObject.optLong("total");
-                    comments = new ArrayList<CommendEntry>();
-                    for (int i = 0; i < result.length(); i++) {
-                        JSONObject item = (JSONObject) result.get(i);
-                        CommendEntry entry = new Gson().fromJson(item.toString(), CommendEntry.class);
-                        JSONArray arr = item.optJSONArray("sub_comments");
-                        // Only entries that carry sub comments get the sub list and have
-                        // setUser(false) applied; the others keep whatever Gson produced.
-                        if (arr != null && arr.length()!=0){
-                            List<CommendEntry.SubCommentsBean> subLits = new ArrayList<>();
-                            for (int k=0;k<arr.length();k++){
-                                JSONObject subCommentJson = (JSONObject) arr.get(k);
-                                CommendEntry.SubCommentsBean subComment = new Gson().fromJson(subCommentJson.toString(), CommendEntry.SubCommentsBean.class);
-                                subLits.add(subComment);
+    private DataFileCacheManager<ArrayList<CommendEntry>> newCacheManager() {
+        return new DataFileCacheManager<ArrayList<CommendEntry>>(CoreApp.getAppInstance().getApplicationContext(), activtiyId + replayRootId + "", this.getClass().getName() + "_frag.txt") {
+            @Override
+            public ArrayList<CommendEntry> jsonToBean(JSONObject jsonObject) {
+                // Stays null when "data" is missing or the parse throws partway, so the callback can
+                // receive null instead of an empty list.
+                ArrayList<CommendEntry> comments = null;
+                try {
+                    JSONArray result = jsonObject.getJSONArray("data");
+                    if (result != null) {
+                        // Written as a side effect of parsing, so the header count is only current
+                        // after a page has been converted by this method.
+                        totalNumber = jsonObject.optLong("total");
+                        comments = new ArrayList<CommendEntry>();
+                        for (int i = 0; i < result.length(); i++) {
+                            JSONObject item = (JSONObject) result.get(i);
+                            CommendEntry entry = new Gson().fromJson(item.toString(), CommendEntry.class);
+                            JSONArray arr = item.optJSONArray("sub_comments");
+                            // Only entries that carry sub comments get the sub list and have
+                            // setUser(false) applied; the others keep whatever Gson produced.
+                            if (arr != null && arr.length()!=0){
+                                List<CommendEntry.SubCommentsBean> subLits = new ArrayList<>();
+                                for (int k=0;k<arr.length();k++){
+                                    JSONObject subCommentJson = (JSONObject) arr.get(k);
+                                    CommendEntry.SubCommentsBean subComment = new Gson().fromJson(subCommentJson.toString(), CommendEntry.SubCommentsBean.class);
+                                    subLits.add(subComment);
+                                }
+                                entry.setmSubCommendList(subLits);
+                                entry.setUser(false);
                             }
-                            entry.setmSubCommendList(subLits);
-                            entry.setUser(false);
-                        }
 
-                        JSONArray ref = item.optJSONArray("ref_comments");
-                        if (ref != null && ref.length()!=0){
-                            List<CommendEntry.RefCommentsBean> refComments = new ArrayList<>();
-                            for (int k=0;k<ref.length();k++){
-                                JSONObject refCommentJson = (JSONObject) ref.get(k);
-                                CommendEntry.RefCommentsBean refComment = new Gson().fromJson(refCommentJson.toString(), CommendEntry.RefCommentsBean.class);
-                                refComments.add(refComment);
+                            JSONArray ref = item.optJSONArray("ref_comments");
+                            if (ref != null && ref.length()!=0){
+                                List<CommendEntry.RefCommentsBean> refComments = new ArrayList<>();
+                                for (int k=0;k<ref.length();k++){
+                                    JSONObject refCommentJson = (JSONObject) ref.get(k);
+                                    CommendEntry.RefCommentsBean refComment = new Gson().fromJson(refCommentJson.toString(), CommendEntry.RefCommentsBean.class);
+                                    refComments.add(refComment);
+                                }
+                                entry.setRef_comments(refComments);
                             }
-                            entry.setRef_comments(refComments);
-                        }
 
-                        comments.add(entry);
+                            comments.add(entry);
+                        }
                     }
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
-            } catch (Exception e) {
-                e.printStackTrace();
+                return comments;
             }
-            return comments;
-        }
-    };
+        };
+    }
 
     /**
      * Shared by every page request; isAppend comes from getData, where page > 1 means append and
@@ -381,6 +385,7 @@ public class LivePinglunPopupwindow extends CusomSizePopWindow implements OnComm
         this.roomId = room;
         this.roomEntryid = entryId;
         this.isOpenCommendMode = isOpenCMDode;
+        dataFileCacheManager = newCacheManager();
         getData(1);
     }
 
