@@ -140,7 +140,7 @@ public class PaikeIndexGridAdapter extends BaseRecyclerViewDataAdapter<ContentMo
                     // old size is announced.
                     int index = list.size();
                     list.addAll(data);
-                    notifyItemRangeChanged(index, data.size());
+                    notifyItemRangeInserted(index, data.size());
                 }
             }
         } else {
