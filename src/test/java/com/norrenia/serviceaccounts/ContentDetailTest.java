@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.norrenia.core.rx.RxBus;
 import com.norrenia.modulecommon.RouteCenter;
 import com.norrenia.serviceaccounts.net.response.AllRecommendResponse;
+import com.norrenia.serviceaccounts.ui.activity.AnswerDetailActivity;
 import com.norrenia.serviceaccounts.ui.activity.CircleDetailActivity;
 
 import org.junit.BeforeClass;
@@ -89,6 +90,28 @@ public class ContentDetailTest {
         Taps.tap(detail.findViewById(R.id.mDianZan));
         Taps.tap(detail.findViewById(R.id.mCollect));
         assertFalse("the screen stays", detail.isFinishing());
+    }
+
+    @Test
+    public void aReplysPageShowsASubReplyLastEditedByAName() throws Exception {
+        JsonObject sub = StubServer.store().find("service_replies", 2);
+        sub.addProperty("last_editor_name", "理塘用户");
+        try {
+            FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            RouteCenter.serviceAccountRouter().navigationContentDetails(caller, 1);
+            CircleDetailActivity detail = Screens.openStarted(CircleDetailActivity.class);
+            View root = detail.getWindow().getDecorView();
+            Screens.waitFor(() -> Screens.shows(root, "这段路早上很堵") && Screens.shows(root, "1回复"));
+
+            // the reply's row
+            Taps.tap((View) Screens.find(root, "这段路早上很堵").getParent());
+            AnswerDetailActivity answer = Screens.openStarted(AnswerDetailActivity.class);
+            View page = answer.getWindow().getDecorView();
+            Screens.waitFor(() -> Screens.shows(page, "希望早点修好"));
+            assertTrue("the sub-reply", Screens.shows(page, "希望早点修好"));
+        } finally {
+            sub.remove("last_editor_name");
+        }
     }
 
     private static JsonObject reply(String content) {

@@ -48,12 +48,8 @@ public class SubReply implements QueryBatch,Parcelable {
     private List<Long> mAttachments;
     @SerializedName("last_editor_id")
     private long mLastEditorId;
-    /**
-     * The key is parsed into a long, so the JSON value must be numeric. A text name here would
-     * make Gson fail when parsing.
-     */
     @SerializedName("last_editor_name")
-    private long mLastEditorName;
+    private String mLastEditorName;
     @SerializedName("last_editor_avatar_url")
     private String mLastEditorIconUrl;  //编辑者头像
     @SerializedName("last_edit_time")
@@ -107,7 +103,7 @@ public class SubReply implements QueryBatch,Parcelable {
         return mLastEditorId;
     }
 
-    public long getLastEditorName() {
+    public String getLastEditorName() {
         return mLastEditorName;
     }
 
@@ -261,7 +257,7 @@ public class SubReply implements QueryBatch,Parcelable {
         // creator beyond the Long class loader.
         dest.writeList(this.mAttachments);
         dest.writeLong(this.mLastEditorId);
-        dest.writeLong(this.mLastEditorName);
+        dest.writeString(this.mLastEditorName);
         dest.writeString(this.mLastEditorIconUrl);
         dest.writeLong(this.mLastEditTime);
         dest.writeLong(this.mRootReplyId);
@@ -295,7 +291,7 @@ public class SubReply implements QueryBatch,Parcelable {
         this.mAttachments = new ArrayList<Long>();
         in.readList(this.mAttachments, Long.class.getClassLoader());
         this.mLastEditorId = in.readLong();
-        this.mLastEditorName = in.readLong();
+        this.mLastEditorName = in.readString();
         this.mLastEditorIconUrl = in.readString();
         this.mLastEditTime = in.readLong();
         this.mRootReplyId = in.readLong();
