@@ -100,6 +100,19 @@ public class HomeListRowsTest {
     }
 
     @Test
+    public void anArticleWithoutBodyComponentsLeavesTheVideoItsDuration() {
+        // the newest row is an article whose content names no body components
+        CmsStore.add(2406, "default", 1011, "理塘县发布春季防火通告", "{\"body_components\":null}");
+        try {
+            MainTabActivity main = Launcher.toMainTabs();
+            assertTrue(CmsScreens.texts(main).toString(), CmsScreens.shows(main, "理塘县发布春季防火通告"));
+            assertTrue(CmsScreens.scrollTo(main, VIDEO) && CmsScreens.shows(main, "01:35"));
+        } finally {
+            CmsStore.remove(2406);
+        }
+    }
+
+    @Test
     public void hotVideoAndPublishMatrixRowsShowTheirCards() {
         // the home column gets a hot-video and a publish-matrix block, each with two contents
         JsonArray home = StubServer.store().list("cms_columns").get(0).getAsJsonObject().getAsJsonArray("dlist")

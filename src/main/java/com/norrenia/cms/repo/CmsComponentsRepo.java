@@ -187,7 +187,7 @@ public class CmsComponentsRepo {
                     }
                     break;
                 case "default":
-                    if(CollectionUtil.isValid(content.getBodyComponents().getVideos())){
+                    if(content.getBodyComponents() != null && CollectionUtil.isValid(content.getBodyComponents().getVideos())){
                         long videoId = content.getBodyComponents().getVideos().get(0);
                         for(VideoContent videoContent : componentsBaseBean.getVideos()){
                             if(videoContent.getId() == videoId){
