@@ -40,4 +40,20 @@ public class SearchNewsTest {
         assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, CmsScreens.FIRST_TITLE));
         assertFalse(CmsScreens.texts(activity).contains("高原草场迎来最美季节"));
     }
+
+    @Test
+    public void keywordListsAnArticleWithoutBodyComponents() {
+        CmsStore.add(2431, "default", 1011, "理塘县发放春耕物资", "{\"body_components\":null}");
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FrameLayout container = new FrameLayout(activity);
+            container.setId(View.generateViewId());
+            activity.setContentView(container);
+            activity.getSupportFragmentManager().beginTransaction()
+                    .add(container.getId(), RouteCenter.cmsRouter().getSearchListFragment("物资")).commitNow();
+            assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, "理塘县发放春耕物资"));
+        } finally {
+            CmsStore.remove(2431);
+        }
+    }
 }

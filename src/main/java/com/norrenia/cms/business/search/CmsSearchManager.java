@@ -323,7 +323,7 @@ public class CmsSearchManager {
                         break;
                     case "default"://素材类型
                         //素材下含有视频信息
-                        if (CollectionUtil.isValid(entry.getBodyComponents().getVideos())) {
+                        if (entry.getBodyComponents() != null && CollectionUtil.isValid(entry.getBodyComponents().getVideos())) {
                             // Only the first video attached to the body is matched, and only its
                             // duration is copied. Unlike the "video" case, no URL is set.
                             long videoId = entry.getBodyComponents().getVideos().get(0);
