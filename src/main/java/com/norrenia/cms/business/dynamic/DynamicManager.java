@@ -19,6 +19,7 @@ import com.norrenia.modulecommon.cms.model.ColumnCmsEntry;
 import com.norrenia.modulecommon.cms.model.ContentCmsEntry;
 import com.norrenia.modulecommon.navigation.INavigationData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class DynamicManager {
@@ -85,10 +86,10 @@ public class DynamicManager {
 
     private static List<INavigationData> checkDoubleSize(List<INavigationData> dataList) {
         if(dataList.size() > MoreDynamicFragment.SUB_INDEX) {
-            // subList is a view, so adding the "更多" entry also inserts it into the caller's list
-            // at that position. The result holds SUB_INDEX - 1 real entries plus the more entry,
+            // The kept entries are copied, so adding the "更多" entry leaves the caller's list as
+            // it was. The result holds SUB_INDEX - 1 real entries plus the more entry,
             // e.g. SUB_INDEX + 3 items shrink to SUB_INDEX in total.
-            dataList = dataList.subList(0, MoreDynamicFragment.SUB_INDEX - 1);
+            dataList = new ArrayList<>(dataList.subList(0, MoreDynamicFragment.SUB_INDEX - 1));
             ContentCmsEntry moreEntry = new ContentCmsEntry();
             moreEntry.setTitle("更多");
             moreEntry.setType("all_dynamic");
