@@ -77,8 +77,8 @@ public class EmergListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 			}else{
 				int index = traceList.size();
 				traceList.addAll(data);
-				// Appended rows are announced as changed, not inserted, starting at the old size.
-				notifyItemRangeChanged(index, data.size());
+				// Appended rows are announced as inserted, starting at the old size.
+				notifyItemRangeInserted(index, data.size());
 			}
 
 		}else {
