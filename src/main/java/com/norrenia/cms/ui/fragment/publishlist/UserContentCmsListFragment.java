@@ -170,6 +170,7 @@ public class UserContentCmsListFragment extends AbsListFragment {
                             @Override
                             public void onError(Throwable e) {
                                 e.printStackTrace();
+                                adapter.update(newsItems, isAppend);
                             }
 
                             @Override
