@@ -17,8 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonObject;
 import com.norrenia.liveshop.core.base.ContainerActivity;
 import com.norrenia.liveshop.ui.fragment.OneCategoryLivesFragment;
+import com.norrenia.liveshop.ui.viewmodel.MainNotEndingItemViewModel;
 import com.norrenia.liveshop.ui.viewmodel.MainViewModel;
 import com.norrenia.liveshop.ui.viewmodel.OneCategoryLivesViewModel;
 import com.norrenia.modulecommon.RouteCenter;
@@ -82,6 +84,33 @@ public class LiveShopBrowseTest {
         waitFor(() -> oneModel.oneCategoryLivesObservableList.size() == 1);
         assertEquals("酥油茶制作回放", oneModel.oneCategoryLivesObservableList.get(0).entity.get().getTitle());
         assertEquals(1, find(one.getView(), RecyclerView.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aReloadedListsDiscardedRowsStopCountingDown() throws Exception {
+        JsonObject show = StubServer.store().find("liveshop_shows", 1);
+        long planned = show.get("plan_start_time").getAsLong();
+        // a show planned a year ahead
+        show.addProperty("plan_start_time", System.currentTimeMillis() / 1000 + 365L * 24 * 3600);
+        try {
+            FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+            Fragment fragment = RouteCenter.liveShopRouter().getMainLiveShopFragment(true, "直播带货");
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            MainViewModel model = new ViewModelProvider(fragment).get(MainViewModel.class);
+            waitFor(() -> model.notEndingObservableList.size() == 3);
+            MainNotEndingItemViewModel row = model.notEndingObservableList.stream().filter(r -> r.entity.get().getId() == 1).findFirst().get();
+
+            // pulled to refresh: the list's rows are replaced
+            model.onRefreshCommand.execute();
+            waitFor(() -> model.notEndingObservableList.size() == 3 && !model.notEndingObservableList.contains(row));
+            // its countdown, a second on, is left as it was
+            row.startTimeSecond.set("");
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("", row.startTimeSecond.get());
+        } finally {
+            show.addProperty("plan_start_time", planned);
+        }
     }
 
     /**

@@ -49,8 +49,8 @@ public class MainNotEndingItemViewModel extends ItemViewModel<MainViewModel> {
             if ((plan_start_time * 1000 - System.currentTimeMillis()) > 0) {
                 setTime(plan_start_time);
             } else {
-                // The timer is only cancelled here, after the start time has passed. A row whose
-                // show has not started keeps its interval running until then.
+                // The timer is cancelled here once the start time has passed; MainViewModel
+                // cancels it earlier when the row is discarded.
                 rxTimerUtil.cancel();//虽然返回了时间小于0,但是这边要再次取消掉,防止倒计时器继续循环
             }
         });
@@ -66,6 +66,13 @@ public class MainNotEndingItemViewModel extends ItemViewModel<MainViewModel> {
             typeText.set("带货直播");
         }
 
+    }
+
+    /**
+     * Stops the countdown; MainViewModel calls it when the row is replaced or the screen closes.
+     */
+    public void cancelTimer() {
+        rxTimerUtil.cancel();
     }
 
     /**

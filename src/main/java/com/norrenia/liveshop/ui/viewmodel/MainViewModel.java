@@ -160,6 +160,14 @@ public class MainViewModel extends BaseViewModel {
     }
 
     @Override
+    protected void onCleared() {
+        super.onCleared();
+        for (MainNotEndingItemViewModel itemViewModel : notEndingObservableList) {
+            itemViewModel.cancelTimer();
+        }
+    }
+
+    @Override
     public void removeRxBus() {
         // 将订阅者们生命周期与View绑定，防止内存泄漏
         RxSubscriptions.remove(mLoginSubscription);
@@ -244,6 +252,9 @@ public class MainViewModel extends BaseViewModel {
 
                         uc.finishRefreshing.call();
 
+                        for (MainNotEndingItemViewModel itemViewModel : notEndingObservableList) {
+                            itemViewModel.cancelTimer();
+                        }
                         notEndingObservableList.clear();
                         for (ShowNoEndingBean showNoEndingBean : showNoEndingBeans) {
                             MainNotEndingItemViewModel itemViewModel = new MainNotEndingItemViewModel(MainViewModel.this, showNoEndingBean);
