@@ -47,9 +47,9 @@ public class AnalysisApiImpl implements AnalysisApi {
             Timber.d("埋点初始化失败，appId为:%s appSecret为：%s", appId, TextUtils.isEmpty(appSecret) ? appSecret : "***");
             return;
         }
+        CommonProperties.getInstance().setAppId(appId);
         // 初始化sessionId
         sessionId = generateNewSession();
-        CommonProperties.getInstance().setAppId(appId);
         CommonProperties.getInstance().setAppSecret(appSecret);
         CommonProperties.getInstance().setConfig(config);
         //如果已经开启了定时任务了，就先关闭，再开启，以防开启多个
