@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -171,10 +172,13 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
 
     CustomShowWindow showWindow;
     private Handler handler = new Handler(Looper.getMainLooper());
+    // 当前网页的地址，供 js 线程里的 getToken 读取
+    private volatile String pageUrl;
     private WebViewClient webViewClient = new WebViewClient() {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
+            pageUrl = url;
             initParams(_gEntry);
             cmsTopContainer.setVisibility(View.VISIBLE);
             showErrorPage(false);
@@ -1497,10 +1501,15 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
         }
 
         /**
-         * 获取token
+         * 获取token，只交给本应用服务器上的网页
          */
         @android.webkit.JavascriptInterface
         public String getToken() {
+            String host = pageUrl == null ? null : Uri.parse(pageUrl).getHost();
+            if (host == null || !host.equalsIgnoreCase(Uri.parse(AppApiManager.getInstance().getBaseUrl()).getHost())
+                    && !host.equalsIgnoreCase(Uri.parse(AppApiManager.getInstance().getMobileWebUrl()).getHost())) {
+                return "";
+            }
             return AppUserManager.getInstance().getCurrentToken();
         }
 
