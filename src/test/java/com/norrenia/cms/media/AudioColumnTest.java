@@ -19,6 +19,7 @@ import com.norrenia.core.base.activity.DefaultFragmentActivity;
 import com.norrenia.core.base.activity.DzTopBarActivity;
 import com.norrenia.core.base.activity.WhiteTopBarActivity;
 import com.norrenia.core.common_components.cms.ColumnBasicListManager;
+import com.norrenia.core.utils.audioplayer.AudioPlayMgrIjk;
 import com.norrenia.home.Launcher;
 import com.norrenia.home.R;
 import com.norrenia.home.ui.activity.MainTabActivity;
@@ -83,6 +84,8 @@ public class AudioColumnTest {
         JsonObject fields = new JsonObject();
         if (type.equals("audio")) {
             fields.addProperty("audio_id", 301);
+        } else if (type.equals("live")) {
+            fields.addProperty("live_id", 303);
         }
         content.add("fields", fields);
         added.add(StubServer.store().insert("cms_contents", content).get("id").getAsLong());
@@ -107,6 +110,38 @@ public class AudioColumnTest {
         View radio = main.findViewById(R.id.main_radio_view);
         Launcher.waitFor(() -> radio.getVisibility() == View.VISIBLE);
         assertEquals("格萨尔说唱（二）", ((TextView) main.findViewById(R.id.main_radio_title)).getText().toString());
+    }
+
+    @Test
+    public void aLiveRowPlaysItsStream() {
+        // the radio's two live streams (lives 303 and 304) as the newest items of 有声理塘; the
+        // player stand-in opens only the addresses registered here
+        MediaColumns.playable("http://127.0.0.1:18080/media/fm1.m3u8", "http://127.0.0.1:18080/media/fm2.m3u8");
+        content(3031, "live", "理塘电台直播", 1765999998);
+        content(3031, "live", "藏语广播直播", 1765999999);
+        StubServer.store().find("cms_contents", added.get(1)).getAsJsonObject("fields").addProperty("live_id", 304);
+        MainTabActivity main = MediaColumns.main();
+        DzTopBarActivity audio = MediaColumns.open(main, "litang_audio");
+        assertTrue(MediaColumns.texts(audio).toString(), MediaColumns.shows(audio, "理塘电台直播", "藏语广播直播"));
+        Taps.tap(row(audio, "有声理塘").findViewById(com.norrenia.cms.R.id.item_audio_index_more));
+        DefaultFragmentActivity album = Robolectric.buildActivity(DefaultFragmentActivity.class,
+                Launcher.nextStarted(DefaultFragmentActivity.class)).setup().get();
+        Launcher.waitFor(() -> StubServer.quietFor(300));
+        MediaColumns.tapRow(album, "理塘电台直播");
+        TextView title = main.findViewById(R.id.main_radio_title);
+        Launcher.waitFor(() -> title.getText().toString().equals("理塘电台直播"));
+        assertEquals("理塘电台直播", title.getText().toString());
+        // the player has opened the stream: it knows its length
+        Launcher.waitFor(() -> AudioPlayMgrIjk.getInstance().getDuration() == 600000);
+        assertEquals(600000, AudioPlayMgrIjk.getInstance().getDuration());
+        Taps.tap(album.findViewById(com.norrenia.cms.R.id.audio_info_tab_back));
+
+        // the audio column's own list plays a live too
+        MediaColumns.tapRow(audio, "藏语广播直播");
+        Launcher.waitFor(() -> title.getText().toString().equals("藏语广播直播"));
+        assertEquals("藏语广播直播", title.getText().toString());
+        Launcher.waitFor(() -> AudioPlayMgrIjk.getInstance().getDuration() == 600000);
+        assertEquals(600000, AudioPlayMgrIjk.getInstance().getDuration());
     }
 
     @Test

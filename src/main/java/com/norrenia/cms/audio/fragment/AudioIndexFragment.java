@@ -457,6 +457,7 @@ public class AudioIndexFragment extends BaseMvpFragment<AudioIndexListPresenter>
             if (clickColumnList.get(i).getType().equals("audio") && !TextUtils.isEmpty(clickColumnList.get(i).getAudioUrl())) {
                 entity.setLive(false);
             } else if (clickColumnList.get(i).getType().equals("live") && !TextUtils.isEmpty(clickColumnList.get(i).getLiveUrl())) {
+                entity.setAudioUrl(clickColumnList.get(i).getLiveUrl());
                 entity.setLive(true);
             }
 

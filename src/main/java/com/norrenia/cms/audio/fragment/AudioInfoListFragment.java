@@ -188,6 +188,7 @@ public class AudioInfoListFragment extends BaseMvpFragment<AudioInfoListPresente
                         if (infoList.get(i).getType().equals("audio") && !TextUtils.isEmpty(infoList.get(i).getAudioUrl())) {
                             entity.setLive(false);
                         } else if (infoList.get(i).getType().equals("live") && !TextUtils.isEmpty(infoList.get(i).getLiveUrl())) {
+                            entity.setAudioUrl(infoList.get(i).getLiveUrl());
                             entity.setLive(true);
                         }
                         entities.add(entity);
