@@ -83,9 +83,7 @@ public class CmsContentInfo extends FrameLayout implements ICmsContentView {
 
 
             if (showModeBean.checkViewDetailsShow(UtilHelp.isShowViewCount(1, cmsInfoEntry.getShowViewCount()))) {
-                // The view field is built from the publish time formatter followed by "浏览", not
-                // from a view count.
-                view = CommonExtensionMethods.getTimeFormatText(cmsInfoEntry.getPublish_time());
+                view = CommonExtensionMethods.formatCount(cmsInfoEntry.getView_count());
                 view = view + "浏览";
             }
 
