@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ds.app.Taps;
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.norrenia.cms.R;
 import com.norrenia.cms.ui.activity.caipiao.CaipiaoInfoActivity;
@@ -48,9 +49,8 @@ public class LotteryColumnTest {
         }
     }
 
-    @Test
-    public void lotteryColumnShowsTheLatestResults() {
-        // 21 comments on the comments tab's content (310): two pages
+    /** 21 comments on the comments tab's content (310): two pages, newest first. */
+    private void addComments() {
         for (int i = 1; i <= 21; i++) {
             JsonObject comment = new JsonObject();
             comment.addProperty("content_id", 310);
@@ -63,6 +63,11 @@ public class LotteryColumnTest {
             comment.addProperty("audit_state", 1);
             added.add(StubServer.store().insert("cms_comments", comment).get("id").getAsLong());
         }
+    }
+
+    @Test
+    public void lotteryColumnShowsTheLatestResults() {
+        addComments();
         DzTopBarActivity lottery = MediaColumns.open(MediaColumns.main(), "caipiao");
         assertTrue(MediaColumns.texts(lottery).toString(),
                 MediaColumns.shows(lottery, "双色球", "第2026142期 奖池滚存：", "福彩3D", "第2026335期 奖池滚存：", "彩民互动"));
@@ -84,5 +89,26 @@ public class LotteryColumnTest {
         CaipiaoInfoActivity past = Robolectric.buildActivity(CaipiaoInfoActivity.class,
                 Launcher.nextStarted(CaipiaoInfoActivity.class)).setup().get();
         assertTrue(MediaColumns.texts(past).toString(), MediaColumns.shows(past, "第2026142期 奖池滚存：", "第2026141期 奖池滚存："));
+    }
+
+    @Test
+    public void aFailedCommentPageLoadsOnTheNextScroll() {
+        // the first comment, alone on page 2, cannot be read at first
+        addComments();
+        JsonObject first = StubServer.store().find("cms_comments", added.get(0));
+        first.addProperty("ref_comments", 5);
+        DzTopBarActivity lottery = MediaColumns.open(MediaColumns.main(), "caipiao");
+        RecyclerView comments = lottery.findViewById(R.id.cmsRecyclerview);
+        Launcher.waitFor(() -> MediaColumns.items(comments).size() == 20);
+        MediaColumns.scrollToEnd(lottery, comments);
+        Launcher.waitFor(() -> StubServer.quietFor(300));
+        Launcher.settle();
+        assertEquals(20, MediaColumns.items(comments).size());
+
+        // the page can be read again: the next scroll asks for it once more
+        first.add("ref_comments", new JsonArray());
+        MediaColumns.scrollToEnd(lottery, comments);
+        Launcher.waitFor(() -> MediaColumns.items(comments).size() == 21);
+        assertEquals(21, MediaColumns.distinct(comments));
     }
 }

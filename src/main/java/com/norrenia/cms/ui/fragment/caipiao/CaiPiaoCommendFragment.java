@@ -282,9 +282,14 @@ public class CaiPiaoCommendFragment extends BaseFragment {
             }
             @Override
             public void onFail(ApiException e) {
-                // On failure, neither finishRefresh nor finishLoadMore is called, and curPage is
-                // left unchanged.
+                // On failure curPage is left unchanged, so the next load-more asks for the same page.
                 e.printStackTrace();
+                ToastUtils.toastApiexceFunction(getContext(), e);
+                if (page == 1) {
+                    smartRefreshLayout.finishRefresh();
+                } else {
+                    smartRefreshLayout.finishLoadMore();
+                }
             }
         });
     }
