@@ -14,8 +14,8 @@ import java.util.HashMap;
 import okhttp3.RequestBody;
 
 /**
- * Turns the CMS calls into view callbacks on the main thread; a failure only reaches the base
- * observer's error handling, not the view.
+ * Turns the CMS calls into view callbacks on the main thread; a failed components request only
+ * reaches the base observer's error handling, not the view.
  */
 public class AudioIndexListPresenter extends BaseMvpPresenter<AudioIndexListContract.View> implements AudioIndexListContract.Presenter {
     @Override
