@@ -1501,12 +1501,12 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
         }
 
         /**
-         * 获取token，只交给本应用服务器上的网页
+         * 获取token，不交给其他网站的网页（本地内容页与本应用服务器上的网页可取）
          */
         @android.webkit.JavascriptInterface
         public String getToken() {
             String host = pageUrl == null ? null : Uri.parse(pageUrl).getHost();
-            if (host == null || !host.equalsIgnoreCase(Uri.parse(AppApiManager.getInstance().getBaseUrl()).getHost())
+            if (host != null && !host.equalsIgnoreCase(Uri.parse(AppApiManager.getInstance().getBaseUrl()).getHost())
                     && !host.equalsIgnoreCase(Uri.parse(AppApiManager.getInstance().getMobileWebUrl()).getHost())) {
                 return "";
             }
