@@ -2,9 +2,13 @@ package com.norrenia.usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,8 +27,11 @@ import com.norrenia.usercenter.ui.fragment.myinfo.changephone.ChangePhoneFragmen
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -89,6 +96,31 @@ public class PhoneTest {
         Screens.waitFor(() -> root.findViewById(R.id.ll_change_ok).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_change_ok).getVisibility());
         assertEquals("13955556666", StubServer.store().find("users", account.getUser().getId()).get("phone_number").getAsString());
+    }
+
+    @Test
+    public void theMergeQuestionStaysWhenThePhoneTurns() throws Exception {
+        Account other = TestUsers.signIn("merge_other_user");
+        StubServer.store().find("users", other.getUser().getId()).addProperty("phone_number", "13977778888");
+        TestUsers.signIn("merge_user");
+        Screens.waitForSettings();
+        RouteCenter.userCenterRouter().routeAddPhoneFragment(RuntimeEnvironment.getApplication());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<WhiteTopBarActivity> screen = Robolectric.buildActivity(WhiteTopBarActivity.class, intent).setup();
+        View root = Screens.shown(screen.get()).getView();
+        ((EditText) root.findViewById(R.id.pa_v_telpe_edt)).setText("13977778888");
+        Taps.tap(root.findViewById(R.id.verity_retry_btn));
+        Screens.waitFor(() -> sentCode("13977778888") != null);
+        ((EditText) root.findViewById(R.id.verfy_number_edt)).setText(sentCode("13977778888"));
+        Taps.tap(root.findViewById(R.id.verity_comfirm_btn));
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog asked = ShadowDialog.getLatestDialog();
+
+        screen.recreate();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != asked);
+        Dialog question = ShadowDialog.getLatestDialog();
+        assertTrue(question.isShowing());
+        assertEquals("该手机号已绑定其他账号，是否合并账号？", ((TextView) question.findViewById(R.id.tv_add_phone_hint)).getText().toString());
     }
 
     private static String sentCode(String phone) {

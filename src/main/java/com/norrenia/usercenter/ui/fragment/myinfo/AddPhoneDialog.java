@@ -22,18 +22,27 @@ public class AddPhoneDialog extends DialogFragment {
     private TextView hint;
     private String message;
 
+    public AddPhoneDialog() {
+    }
+
     /**
-     * The message is held in a field and applied in onViewCreated, so a re-created instance
-     * without this constructor would show no text.
+     * The message is held in a field and applied in onViewCreated; it is also kept in the
+     * arguments, so an instance the framework re-creates shows the same text. The OnClickY
+     * listener is not kept.
      */
     public AddPhoneDialog(String message) {
         this.message = message;
+        Bundle arguments = new Bundle();
+        arguments.putString("message", message);
+        setArguments(arguments);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        if (getArguments() != null) {
+            message = getArguments().getString("message");
+        }
     }
 
     @Nullable
