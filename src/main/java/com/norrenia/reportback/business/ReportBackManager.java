@@ -329,7 +329,7 @@ public class ReportBackManager {
             @Override
             public void onError(Throwable e) {
                 if (callback != null)
-                    callback.onFail((ApiException) e);
+                    callback.onFail(new ApiException(e));
             }
 
             @Override
