@@ -97,6 +97,18 @@ public class PaikeCommentsTest {
         assertEquals(1, count(likes, R.id.attitudes_records_list));
     }
 
+    @Test
+    public void theCommentListTakesTwoThirdsOfTheScreen() throws Exception {
+        PaikeScreens.waitForSettings();
+        RouteCenter.procameraRouter().navigationPaikeDetailFrag(RuntimeEnvironment.getApplication(), 1);
+        View video = shown(openStarted(DefaultFragmentActivity.class)).getView();
+        waitFor(() -> text(video, R.id.act_des_txt).length() > 0);
+        Taps.tap(video.findViewById(R.id.act_commend_num_txt));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        int screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().heightPixels;
+        assertEquals(screen * 2 / 3, popup.getRootView().getHeight());
+    }
+
     /** A tab of the comment's page. */
     private static View page(FragmentActivity detail, Class<? extends Fragment> type) {
         for (Fragment f : detail.getSupportFragmentManager().getFragments()) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.Toast;
@@ -40,8 +39,7 @@ public abstract class CusomSizePopWindow implements BaseView {
         popupWindow = new PopupWindow(popContainer);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
-        // Width -1 is MATCH_PARENT; the height chosen here is then replaced by WRAP_CONTENT
-        // further down.
+        // Width -1 is MATCH_PARENT; the height is the subclass's customPopupWindowHeight.
         setPopupWindowSize();
 
         popupWindow.setAnimationStyle(getPopAnimationStyle());
@@ -49,9 +47,7 @@ public abstract class CusomSizePopWindow implements BaseView {
         popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.color.transparent));
         popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        // Runs after setPopupWindowSize, so customPopupWindowHeight has no lasting effect unless a
-        // subclass sets the height again in onInitFinish.
-        popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow.setHeight(customPopupWindowHeight());
         onInitFinish();
     }
 
