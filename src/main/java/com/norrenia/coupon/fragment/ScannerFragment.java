@@ -149,9 +149,8 @@ public class ScannerFragment extends Fragment implements View.OnClickListener, I
 
     @Override
     public void getCodeInfoSuccess(CodeModel codeModel) {
-        // Treated as expired when the stop time is not after the start time. For example start 100
-        // and stop 100 gives 0, which counts as expired.
-        if (codeModel.getStopTime() - codeModel.getStartTime() <= 0) {
+        // Treated as expired when the stop time (in seconds) is not after the current time.
+        if (codeModel.getStopTime() <= System.currentTimeMillis() / 1000) {
             ToastUtils.toastMsgFunction(getActivity(), "该优惠券已过期");
         } else {
             if (confirmDialog == null) {
