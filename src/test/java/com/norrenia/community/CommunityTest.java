@@ -100,6 +100,27 @@ public class CommunityTest {
     }
 
     @Test
+    public void searchForATopicTagFindsTheThreadsHoldingIt() throws Exception {
+        JsonObject thread = new JsonObject();
+        thread.addProperty("column_id", 2);
+        thread.addProperty("type", 1);
+        thread.addProperty("author_id", 1);
+        thread.addProperty("content", "#理塘赛马节# 赛马场上人山人海");
+        thread.addProperty("post_time", System.currentTimeMillis() / 1000);
+        thread.add("attachments", new JsonArray());
+        long id = StubServer.store().insert("community_threads", thread).get("id").getAsLong();
+        try {
+            RecyclerView list = host(RouteCenter.communityRouter().getSearchCommunityFragment("#理塘赛马节#"));
+            CommunityAdapterWithHeader adapter = (CommunityAdapterWithHeader) list.getAdapter();
+            waitFor(() -> adapter.getData() != null && !adapter.getData().isEmpty());
+            assertEquals(1, adapter.getData().size());
+            assertEquals(id, adapter.getData().get(0).getId());
+        } finally {
+            StubServer.store().remove("community_threads", id);
+        }
+    }
+
+    @Test
     public void homeListsThreads_andAColumnOpensWithItsActivities() throws Exception {
         RecyclerView list = host(RouteCenter.communityRouter().communityFragment());
         CommunityAdapterWithHeader adapter = (CommunityAdapterWithHeader) list.getAdapter();

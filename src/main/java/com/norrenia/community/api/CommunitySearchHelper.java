@@ -1,6 +1,7 @@
 package com.norrenia.community.api;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.norrenia.core.exception.ApiException;
 import com.norrenia.core.global_config.api_config.AppApiManager;
@@ -44,10 +45,8 @@ public class CommunitySearchHelper {
     public void search(String keyword, String source, String type, int page, int pageSize,
                        int order, long startTimeStamp, long endTimeStamp, DataRequest.DataCallbackTag callback) {
         String url = AppApiManager.getInstance().getBaseServerUrl();
-        // Parameters are concatenated without URL encoding, so a keyword containing '&', '#' or
-        // spaces changes the query.
         url = url + "/public/site/searcher" +
-                "?" + "keyword=" + keyword +
+                "?" + "keyword=" + Uri.encode(keyword) +
                 "&source=" + source +
                 "&type=" + type +
                 "&page=" + page +
