@@ -1,6 +1,7 @@
 package com.norrenia.cms.business.search;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.norrenia.cms.api.ContentCmsApi;
 import com.norrenia.cms.entity.ComponentsBaseBean;
@@ -52,8 +53,8 @@ public class CmsSearchManager {
     public void search(String keyword, int page, int pageSize, int order, long start, long stop, DataRequest.DataCallbackTag callbackTag) {
         // /cms/public/contents/search?keyword=...&types=&page=1&size=50&sort=0&start=0&stop=0&onlyFilterTitle=0
         String url = AppApiManager.getInstance().getBaseServerUrl();
-        // The keyword is concatenated as-is with no URL encoding, and types is always left empty.
-        url += "/cms/public/contents/search?keyword=" + keyword
+        // types is always left empty.
+        url += "/cms/public/contents/search?keyword=" + Uri.encode(keyword)
                 + "&types="
                 + "&page=" + page
                 + "&size=" + pageSize
