@@ -3,8 +3,10 @@ package com.norrenia.serviceaccounts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,6 +105,8 @@ public class ContentDetailTest {
             CircleDetailActivity detail = Screens.openStarted(CircleDetailActivity.class);
             View root = detail.getWindow().getDecorView();
             Screens.waitFor(() -> Screens.shows(root, "这段路早上很堵") && Screens.shows(root, "1回复"));
+            // the list's change animation ends, so only the row's new view holds its text
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
             // the reply's row
             Taps.tap((View) Screens.find(root, "这段路早上很堵").getParent());
