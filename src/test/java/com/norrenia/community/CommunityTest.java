@@ -101,14 +101,7 @@ public class CommunityTest {
 
     @Test
     public void searchForATopicTagFindsTheThreadsHoldingIt() throws Exception {
-        JsonObject thread = new JsonObject();
-        thread.addProperty("column_id", 2);
-        thread.addProperty("type", 1);
-        thread.addProperty("author_id", 1);
-        thread.addProperty("content", "#理塘赛马节# 赛马场上人山人海");
-        thread.addProperty("post_time", System.currentTimeMillis() / 1000);
-        thread.add("attachments", new JsonArray());
-        long id = StubServer.store().insert("community_threads", thread).get("id").getAsLong();
+        long id = addThread(2, 1, "#理塘赛马节# 赛马场上人山人海", System.currentTimeMillis() / 1000);
         try {
             RecyclerView list = host(RouteCenter.communityRouter().getSearchCommunityFragment("#理塘赛马节#"));
             CommunityAdapterWithHeader adapter = (CommunityAdapterWithHeader) list.getAdapter();
@@ -162,14 +155,7 @@ public class CommunityTest {
     @Test
     public void homeShowsAThreadsAuthorAndAReplyPostedInTheApp() throws Exception {
         // a thread stored without a nickname, by 唐卡工坊 (user 3), newest of all
-        JsonObject thread = new JsonObject();
-        thread.addProperty("column_id", 1);
-        thread.addProperty("type", 1);
-        thread.addProperty("author_id", 3);
-        thread.addProperty("content", "唐卡晒佛节的准备");
-        thread.addProperty("post_time", System.currentTimeMillis() / 1000 + 60);
-        thread.add("attachments", new JsonArray());
-        long id = StubServer.store().insert("community_threads", thread).get("id").getAsLong();
+        long id = addThread(1, 3, "唐卡晒佛节的准备", System.currentTimeMillis() / 1000 + 60);
         try {
             // the signed-in user replies on the thread's detail page
             TestUsers.signIn("demo");
@@ -208,5 +194,17 @@ public class CommunityTest {
         window.layout(0, 0, window.getWidth(), window.getHeight());
         android.widget.HorizontalScrollView header = (android.widget.HorizontalScrollView) list.getChildAt(0);
         return (LinearLayout) header.getChildAt(0);
+    }
+
+    /** A text thread of the column by the author, stored as the stand-in's seed holds them. */
+    private static long addThread(long columnId, long authorId, String content, long postTime) {
+        JsonObject thread = new JsonObject();
+        thread.addProperty("column_id", columnId);
+        thread.addProperty("type", 1);
+        thread.addProperty("author_id", authorId);
+        thread.addProperty("content", content);
+        thread.addProperty("post_time", postTime);
+        thread.add("attachments", new JsonArray());
+        return StubServer.store().insert("community_threads", thread).get("id").getAsLong();
     }
 }
