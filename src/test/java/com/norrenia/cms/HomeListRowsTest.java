@@ -113,6 +113,22 @@ public class HomeListRowsTest {
     }
 
     @Test
+    public void aVideoOfSegmentsAndAPictureSetWithoutItsIdLeaveTheVideoItsDuration() {
+        // the newest rows: a video made of segments (no video_id) and a picture set whose fields
+        // name no pictureset_id
+        CmsStore.add(2407, "video", 1011, "视频：赛马节全程回顾", "{\"fields\":{\"segment_ids\":[1]}}");
+        CmsStore.add(2408, "pictureset", 1011, "图集：赛马节剪影", "{\"fields\":{\"photographer\":\"扎西\"}}");
+        try {
+            MainTabActivity main = Launcher.toMainTabs();
+            assertTrue(CmsScreens.texts(main).toString(), CmsScreens.shows(main, "图集：赛马节剪影"));
+            assertTrue(CmsScreens.scrollTo(main, "视频：赛马节全程回顾"));
+            assertTrue(CmsScreens.scrollTo(main, VIDEO) && CmsScreens.shows(main, "01:35"));
+        } finally {
+            CmsStore.remove(2407, 2408);
+        }
+    }
+
+    @Test
     public void hotVideoAndPublishMatrixRowsShowTheirCards() {
         // the home column gets a hot-video and a publish-matrix block, each with two contents
         JsonArray home = StubServer.store().list("cms_columns").get(0).getAsJsonObject().getAsJsonArray("dlist")

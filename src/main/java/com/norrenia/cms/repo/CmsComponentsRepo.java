@@ -163,19 +163,19 @@ public class CmsComponentsRepo {
                     }
                     break;
                 case "video":
-                    for(VideoContent videoContent : componentsBaseBean.getVideos()){
-                        double video_id = (double)fieldsMap.get("video_id");
-                        if((long)video_id == videoContent.getId()){
-                            content.setVideoDuration(videoContent.getDuration());
-                            content.setVideoUrl(videoContent.getVideoUrl());
+                    if(fieldsMap.get("video_id") != null){
+                        for(VideoContent videoContent : componentsBaseBean.getVideos()){
+                            double video_id = (double)fieldsMap.get("video_id");
+                            if((long)video_id == videoContent.getId()){
+                                content.setVideoDuration(videoContent.getDuration());
+                                content.setVideoUrl(videoContent.getVideoUrl());
+                            }
                         }
                     }
                     break;
                 case "pictureset":
-                    // The cast happens before the null check on picturesets, so a missing
-                    // pictureset_id throws even when no picturesets came back.
-                    double pictureset_id = (double)fieldsMap.get("pictureset_id");
-                    if(componentsBaseBean.getPicturesets() != null && !componentsBaseBean.getPicturesets().isEmpty()){
+                    if(fieldsMap.get("pictureset_id") != null && componentsBaseBean.getPicturesets() != null && !componentsBaseBean.getPicturesets().isEmpty()){
+                        double pictureset_id = (double)fieldsMap.get("pictureset_id");
                         for(PicturesetsBean picturesetsBean : componentsBaseBean.getPicturesets()){
                             // Here the comparison is double against the bean id, with no
                             // truncation to long as in the other cases.
