@@ -1,5 +1,6 @@
 package com.norrenia.cms;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,12 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ds.stubserver.StubServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.norrenia.cms.media.MediaColumns;
 import com.norrenia.modulecommon.RouteCenter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +61,35 @@ public class SearchNewsTest {
             assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, "#春耕# 农机下乡"));
         } finally {
             CmsStore.remove(2432);
+        }
+    }
+
+    @Test
+    public void aVideoOfSegmentsIsListedBesideTheVideoWithItsId() {
+        // a video made of segments names no video_id
+        CmsStore.add(2433, "video", 1011, "视频：赛马节全程回顾", "{\"fields\":{\"segment_ids\":[1]}}");
+        try {
+            FragmentActivity activity = searchFor("赛马节");
+            assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, "视频：赛马节全程回顾"));
+            assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, "视频：理塘赛马节精彩瞬间"));
+        } finally {
+            CmsStore.remove(2433);
+        }
+    }
+
+    @Test
+    public void aPullDownEndsWhenTheComponentsRequestFails() {
+        FragmentActivity activity = searchFor("赛马节");
+        assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, "视频：理塘赛马节精彩瞬间"));
+        // from here on the server fails the components request (its stored videos are unreadable)
+        JsonObject components = StubServer.store().object("cms_components");
+        JsonElement videos = components.get("videos");
+        components.addProperty("videos", "");
+        try {
+            MediaColumns.pullDown(activity, activity.findViewById(R.id.search_cms_list));
+            assertEquals(RefreshState.None, ((SmartRefreshLayout) activity.findViewById(R.id.smart_refresh_layout)).getState());
+        } finally {
+            components.add("videos", videos);
         }
     }
 

@@ -153,15 +153,22 @@ public class CmsSearchManager {
                     .subscribe(new Consumer<List<ContentCmsEntry>>() {
                                    @Override
                                    public void accept(final List<ContentCmsEntry> iSearchData) throws Exception {
-                                       // Both callbacks fire only after the components request
-                                       // succeeds. If getComponents fails, dataCallback is never
-                                       // told, so the caller gets neither success nor failure.
+                                       // The results are passed on only after the components
+                                       // request succeeds; if it fails, dataCallback is told of
+                                       // the failure.
                                        CmsComponentsRepo.getComponents(iSearchData).subscribe(new CommonObserver<ComponentsBaseBean>() {
                                            @Override
                                            protected void onSuccess(ComponentsBaseBean componentsBaseBean) {
                                                //补充组件信息后回调
                                                setComponentDataToContent(componentsBaseBean,iSearchData);
                                                onSuccessCallback(iSearchData, isLoadedMore, dataCallback);
+                                           }
+
+                                           @Override
+                                           protected void onError(com.ds.http.exception.ApiException throwable) {
+                                               if (dataCallback != null) {
+                                                   dataCallback.onFail(new ApiException(throwable));
+                                               }
                                            }
                                        });
 
@@ -262,14 +269,15 @@ public class CmsSearchManager {
                 //区分布局并给相应布局设置数据
                 switch (entry.getType()) {
                     case "video"://视频类型
-                        for (VideoContent video : componentsBaseBean.getVideos()) {
-                            // Gson reads untyped JSON numbers as Double, so the id is cast to
-                            // double and then narrowed to long. A missing "video_id" key throws
-                            // here, because a null cannot unbox.
-                            double videoId = (double) fieldsMap.get("video_id");
-                            if ((long) videoId == video.getId()) {
-                                entry.setVideoDuration(video.getDuration());
-                                entry.setVideoUrl(video.getVideoUrl());
+                        if (fieldsMap.get("video_id") != null) {
+                            for (VideoContent video : componentsBaseBean.getVideos()) {
+                                // Gson reads untyped JSON numbers as Double, so the id is cast to
+                                // double and then narrowed to long.
+                                double videoId = (double) fieldsMap.get("video_id");
+                                if ((long) videoId == video.getId()) {
+                                    entry.setVideoDuration(video.getDuration());
+                                    entry.setVideoUrl(video.getVideoUrl());
+                                }
                             }
                         }
                         break;
