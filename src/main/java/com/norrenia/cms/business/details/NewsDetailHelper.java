@@ -543,14 +543,15 @@ public class NewsDetailHelper {
         if(replyNickName!=null&&!TextUtils.isEmpty(commentNickName)){
             ss=new SpannableString(replyNickName+"回复"+commentNickName+":"+replyContentStr);
         }else{
+            commentNickName="";
             ss=new SpannableString(replyNickName+"评论"+commentNickName+":"+replyContentStr);
         }
         ForegroundColorSpan span=new ForegroundColorSpan(Color.parseColor("#7888a9"));
         ss.setSpan(span,0,replyNickName.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         span=new ForegroundColorSpan(Color.parseColor("#7888a9"));
         // The second span starts after the reply name plus the two-character word. For
-        // "Ann回复Bob:hi", the first span covers 0 to 3 and this one covers 5 to 8. replyNickName
-        // and commentNickName must be non-null here, or length() throws.
+        // "Ann回复Bob:hi", the first span covers 0 to 3 and this one covers 5 to 8; with no
+        // comment name it is empty. replyNickName must be non-null here, or length() throws.
         ss.setSpan(span,replyNickName.length()+2,replyNickName.length()+ commentNickName.length()+2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         txt.setText(ss);
         view.addView(txt);
