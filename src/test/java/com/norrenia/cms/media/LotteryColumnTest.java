@@ -3,10 +3,14 @@ package com.norrenia.cms.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ds.app.Taps;
+import com.ds.app.TestUsers;
 import com.ds.stubserver.StubServer;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -14,6 +18,8 @@ import com.norrenia.cms.R;
 import com.norrenia.cms.ui.activity.caipiao.CaipiaoInfoActivity;
 import com.norrenia.core.base.activity.DzTopBarActivity;
 import com.norrenia.home.Launcher;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -21,7 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +55,8 @@ public class LotteryColumnTest {
         for (long id : added) {
             StubServer.store().remove("cms_comments", id);
         }
+        StubServer.store().find("cms_contents", 310).addProperty("column_id", 3051);
+        TestUsers.signOut();
     }
 
     /** 21 comments on the comments tab's content (310): two pages, newest first. */
@@ -110,5 +120,27 @@ public class LotteryColumnTest {
         MediaColumns.scrollToEnd(lottery, comments);
         Launcher.waitFor(() -> MediaColumns.items(comments).size() == 21);
         assertEquals(21, MediaColumns.distinct(comments));
+    }
+
+    @Test
+    public void aCommentsTabWithNothingToCommentOnSaysSo() throws Exception {
+        // the comments tab's column holds no content
+        StubServer.store().find("cms_contents", 310).addProperty("column_id", 0);
+        TestUsers.signIn("demo");
+        DzTopBarActivity lottery = MediaColumns.open(MediaColumns.main(), "caipiao");
+        Launcher.waitFor(() -> "未获取到数据".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("未获取到数据", ShadowToast.getTextOfLatestToast());
+
+        // a pull-down ends with nothing to load
+        MediaColumns.pullDown(lottery, lottery.findViewById(R.id.cmsRecyclerview));
+        assertEquals(RefreshState.None, ((SmartRefreshLayout) lottery.findViewById(R.id.smart_refresh_layout)).getState());
+
+        // the comment button says so too, instead of opening a comment with no content to go to
+        ShadowToast.reset();
+        Taps.tap(lottery.findViewById(R.id.cp_commend_img));
+        Launcher.settle();
+        assertEquals("未获取到数据", ShadowToast.getTextOfLatestToast());
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup == null || !popup.isShowing());
     }
 }

@@ -91,9 +91,8 @@ public class CaiPiaoCommendFragment extends BaseFragment {
         columnId = getArguments().getLong(ARG_PARAM1);
 
         initView();
-        // The column list is fetched on the io scheduler and only its first entry is used. An
-        // empty list makes get(0) throw, which lands in the empty onError, so no comments are ever
-        // loaded.
+        // The column list is fetched on the io scheduler and only its first entry is used. A failed
+        // request gives an empty list, whose get(0) throws into onError, which says no data came.
         Observable.just(this.columnId).subscribeOn(Schedulers.io()).map(aLong -> {
             contentCmsEntryList = contentCmsApi.getSyniColumnList(this.columnId);
             return contentCmsEntryList.get(0);
@@ -105,14 +104,14 @@ public class CaiPiaoCommendFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.toastMsgFunction(getContext(), "未获取到数据");
             }
 
             @Override
             public void onSuccess(List<ContentCmsEntry> list) {
                 if (CommonExtensionMethods.isValid(list)) {
-                    // The first column entry is converted into a ContentCmsInfoEntry. getData
-                    // returns early until this is set, so refresh and load-more do nothing before
-                    // this point.
+                    // The first column entry is converted into a ContentCmsInfoEntry. Until this is
+                    // set, getData only ends a refresh or load-more, loading nothing.
                     cmsInfoEntry = GsonUtils.objToObj(list.get(0), ContentCmsInfoEntry.class);
                     getData(1);
                 }
@@ -247,6 +246,8 @@ public class CaiPiaoCommendFragment extends BaseFragment {
 
     private void getData(int page) {
         if (cmsInfoEntry == null) {
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
             return;
         }
 

@@ -255,7 +255,7 @@ public class CaiPiaoFragment extends BasePullRefreshFragment implements AppBarLa
         }
         // Fetches the comment column's content list off the main thread and keeps the id of its
         // first entry as cmsId, the target for posted comments. If the list is empty, get(0)
-        // throws, the error is ignored, and cmsId stays 0.
+        // throws, the error is ignored, and cmsId stays 0, which onCommendBtn refuses.
         Observable.just(commend_colunmId).subscribeOn(Schedulers.io()).map(new Function<Long, ContentCmsEntry>() {
             @Override
             public ContentCmsEntry apply(Long aLong) throws Exception {
@@ -345,11 +345,14 @@ public class CaiPiaoFragment extends BasePullRefreshFragment implements AppBarLa
     }
 
     /**
-     * Comments require both a login and verification; if either check fails the method returns
-     * silently.
+     * Comments require the comment column's content, a login and verification; without the
+     * content a message says so, and if either check fails the method returns silently.
      */
     public void onCommendBtn(View v, long categoryId) {
-
+        if (cmsId == 0) {
+            ToastUtils.toastMsgFunction(getActivity(), "未获取到数据");
+            return;
+        }
         if (!AppUserManager.getInstance().checkLogin(getActivity())) {
             return;
         }
