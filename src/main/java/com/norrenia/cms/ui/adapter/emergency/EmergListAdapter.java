@@ -52,8 +52,8 @@ public class EmergListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 		}
 		// The position is stored as a tag so the shared click lambda reports the row clicked, not
 		// a captured stale value.
-		itemHolder.tvTopLine.setTag(position);
-		itemHolder.tvTopLine.setOnClickListener((v) -> {
+		itemHolder.itemView.setTag(position);
+		itemHolder.itemView.setOnClickListener((v) -> {
 			int pos = (Integer) v.getTag();
 			if (callBack != null) {
 				callBack.onGridItemClick(pos);
