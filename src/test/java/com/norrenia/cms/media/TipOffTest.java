@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -50,9 +51,24 @@ public class TipOffTest {
     }
 
     private static DefaultFragmentActivity publish(MainTabActivity main) {
+        return screen(main).get();
+    }
+
+    private static ActivityController<DefaultFragmentActivity> screen(MainTabActivity main) {
         RouteCenter.cmsRouter().routeBaoLiao(main);
         return Robolectric.buildActivity(DefaultFragmentActivity.class,
-                Launcher.nextStarted(DefaultFragmentActivity.class)).setup().get();
+                Launcher.nextStarted(DefaultFragmentActivity.class)).setup();
+    }
+
+    /** Picks one small picture for the tip-off, as the picture picker hands it back. */
+    private static void pickPicture(DefaultFragmentActivity publish) throws Exception {
+        Taps.tap(publish.findViewById(R.id.edit_words_picture));
+        File picture = File.createTempFile("lamp", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        ArrayList<MediaModel> picked = new ArrayList<>();
+        picked.add(new MediaModel(picture.getPath(), false));
+        shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("list", picked));
     }
 
     @Test
@@ -62,13 +78,7 @@ public class TipOffTest {
         DefaultFragmentActivity publish = publish(main);
         ((EditText) publish.findViewById(R.id.edit_words_title)).setText("路灯坏了");
         ((EditText) publish.findViewById(R.id.edit_words_body)).setText("高城镇团结路的路灯不亮了");
-        Taps.tap(publish.findViewById(R.id.edit_words_picture));
-        File picture = File.createTempFile("lamp", ".png");
-        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        ArrayList<MediaModel> picked = new ArrayList<>();
-        picked.add(new MediaModel(picture.getPath(), false));
-        shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra("list", picked));
+        pickPicture(publish);
         Taps.tap(publish.findViewById(R.id.edit_words_submit));
         Launcher.waitFor(publish::isFinishing);
         assertTrue(publish.isFinishing());
@@ -90,5 +100,26 @@ public class TipOffTest {
         Launcher.settle();
         assertEquals(publish.getString(R.string.cms_disclure_empty), ShadowToast.getTextOfLatestToast());
         assertEquals(stored, StubServer.store().list("cms_revelations").size());
+    }
+
+    @Test
+    public void tipOffLeftDuringItsUploadIsStillStored() throws Exception {
+        TestUsers.signIn("demo");
+        int stored = StubServer.store().list("cms_revelations").size();
+        ActivityController<DefaultFragmentActivity> screen = screen(Launcher.toMainTabs());
+        ((EditText) screen.get().findViewById(R.id.edit_words_body)).setText("桑披路口的井盖丢了");
+        pickPicture(screen.get());
+        // the server answers the upload only once the user has left the screen
+        synchronized (StubServer.store()) {
+            Taps.tap(screen.get().findViewById(R.id.edit_words_submit));
+            screen.get().onBackPressed();
+            screen.pause().stop().destroy();
+        }
+        String success = screen.get().getString(R.string.cms_edit_success);
+        Launcher.waitFor(() -> success.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(success, ShadowToast.getTextOfLatestToast());
+        JsonArray revelations = StubServer.store().list("cms_revelations");
+        assertEquals(stored + 1, revelations.size());
+        assertEquals("桑披路口的井盖丢了", revelations.get(stored).getAsJsonObject().get("body").getAsString());
     }
 }

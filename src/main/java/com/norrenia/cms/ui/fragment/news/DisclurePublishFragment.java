@@ -1,6 +1,7 @@
 package com.norrenia.cms.ui.fragment.news;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -51,6 +52,10 @@ public class DisclurePublishFragment extends Fragment {
     private static final int SELECT_IMAGE = 1001;
     private final List<String> pictures = new ArrayList<>();
     private TextView pictureView;
+    /**
+     * 提交时取的应用 context：用户在上传途中离开页面后，上传、提交和提示仍用它
+     */
+    private Context context;
 
     @Nullable
     @Override
@@ -85,6 +90,7 @@ public class DisclurePublishFragment extends Fragment {
             return;
         }
         submitting = true;
+        context = getContext().getApplicationContext();
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             JSONArray uploaded = new JSONArray();
@@ -93,7 +99,7 @@ public class DisclurePublishFragment extends Fragment {
                 if (TextUtils.isEmpty(path)) {
                     main.post(() -> {
                         submitting = false;
-                        Toast.makeText(getContext(), R.string.cms_disclure_upload_failed, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, R.string.cms_disclure_upload_failed, Toast.LENGTH_SHORT).show();
                     });
                     return;
                 }
@@ -122,12 +128,12 @@ public class DisclurePublishFragment extends Fragment {
      */
     private String upload(String file) {
         String token = AppUserManager.getInstance().getCurrentToken();
-        String url = HttpUtil.executeGet(new ComponentsDataApi(getContext()).pictureUrl, new HttpParameters(), token);
+        String url = HttpUtil.executeGet(new ComponentsDataApi(context).pictureUrl, new HttpParameters(), token);
         url = url == null ? "" : url.trim().replace("\\/", "/");
         if (url.startsWith("\"")) {
             url = url.substring(1, url.length() - 1);
         }
-        UploadManager uploadManager = new UploadManager(getContext(), url, token);
+        UploadManager uploadManager = new UploadManager(context, url, token);
         uploadManager.isUpload = true;
         return uploadManager.upload(file, true, new UIProgressRequestListener() {
             @Override
@@ -154,7 +160,7 @@ public class DisclurePublishFragment extends Fragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        DataRequest<Boolean> request = new DataRequest<Boolean>(getContext()) {
+        DataRequest<Boolean> request = new DataRequest<Boolean>(context) {
             @Override
             public Boolean jsonToBean(JSONObject json) {
                 return true;
@@ -170,7 +176,7 @@ public class DisclurePublishFragment extends Fragment {
             @Override
             public void onSuccess(boolean isAppend, Boolean data) {
                 submitting = false;
-                Toast.makeText(getContext(), R.string.cms_edit_success, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.cms_edit_success, Toast.LENGTH_SHORT).show();
                 if (getActivity() != null) {
                     getActivity().finish();
                 }
@@ -179,7 +185,7 @@ public class DisclurePublishFragment extends Fragment {
             @Override
             public void onFail(ApiException e) {
                 submitting = false;
-                Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
