@@ -1,7 +1,9 @@
 package com.norrenia.cms;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -25,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The user's own news lists, reached through the cms service as the user center reaches them:
@@ -83,5 +87,24 @@ public class MyNewsListsTest {
         WhiteTopBarActivity history = Robolectric.buildActivity(WhiteTopBarActivity.class,
                 Launcher.nextStarted(WhiteTopBarActivity.class)).setup().get();
         assertTrue(CmsScreens.texts(history).toString(), CmsScreens.shows(history, CmsScreens.FIRST_TITLE));
+    }
+
+    @Test
+    public void deleteQuestionDoesNotOutliveATurnOfTheScreen() {
+        CmsScreens.openHomeTitle(CmsScreens.FIRST_TITLE);
+        RouteCenter.cmsRouter().routeCmsBrowse(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "浏览历史");
+        ActivityController<WhiteTopBarActivity> history = Robolectric.buildActivity(WhiteTopBarActivity.class,
+                Launcher.nextStarted(WhiteTopBarActivity.class)).setup();
+        Taps.tap(history.get().getTopBarRightText());
+        Taps.tap(history.get().findViewById(R.id.text_clear));
+        Taps.tap(history.get().findViewById(R.id.text_delete));
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertTrue(asked.isShowing());
+
+        // rebuilt by the turn, the question has lost what it was to delete: it does not ask again
+        history.recreate();
+        Launcher.settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(CmsScreens.texts(history.get()).toString(), CmsScreens.shows(history.get(), CmsScreens.FIRST_TITLE));
     }
 }

@@ -31,6 +31,17 @@ public class DeleteHintDialog extends DialogFragment {
         this.onClickY = onClickY;
     }
 
+    /**
+     * 旋转或恢复时系统重建的确认框没有文字也没有 OnClickY，确定删不了什么，所以直接关掉
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onClickY == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
