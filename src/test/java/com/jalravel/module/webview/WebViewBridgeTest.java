@@ -199,6 +199,24 @@ public class WebViewBridgeTest {
     }
 
     @Test
+    public void httpPostAnswersThePageWhenTheServerRefusesOrNothingAnswers() throws Exception {
+        WebViewActivity activity = openAndResume();
+        // the server's error reply reaches the page with the url
+        String url = StubServer.baseUrl() + "/public/users/login";
+        bridge(activity).receive("umsapp://action/http-post?url=" + URLEncoder.encode(url, "utf-8"), "{}");
+        JSONObject reply = (JSONObject) answer(activity, "umsapp://data/http-post");
+        assertEquals(url, reply.getString("url"));
+        assertEquals("用户名不能为空", reply.getString("message"));
+
+        // a url nothing answers on: the page still hears back, with the url alone
+        String closed = "http://127.0.0.1:1/none";
+        bridge(activity).receive("umsapp://action/http-post?url=" + URLEncoder.encode(closed, "utf-8"), "{}");
+        reply = (JSONObject) answer(activity, "umsapp://data/http-post");
+        assertEquals(closed, reply.getString("url"));
+        assertEquals(1, reply.size());
+    }
+
+    @Test
     public void fileDownSavesTheFileAndFileListShowsIt() throws Exception {
         WebViewActivity activity = openAndResume();
         BaseActivity bridge = bridge(activity);

@@ -65,6 +65,12 @@ public class ActionHttpPost extends BaseAction {
         @Override
         protected void onExceptionHandle(Message msg) {
             super.onExceptionHandle(msg);
+            Map<String, Object> httpCacheMap = (Map) msg.obj;
+            if (httpCacheMap == null) {
+                httpCacheMap = ObjectFactory.newHashMap();
+            }
+            httpCacheMap.put("url", requestUrl);
+            EventProcessor.getInstance(mContext).addAction("umsapp://data/http-post", httpCacheMap, mContext);
         }
     };
 
