@@ -12,10 +12,15 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.os.Build;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -214,6 +219,27 @@ public class WebViewBridgeTest {
         reply = (JSONObject) answer(activity, "umsapp://data/http-post");
         assertEquals(closed, reply.getString("url"));
         assertEquals(1, reply.size());
+    }
+
+    @Test
+    public void fileOpenHandsTheDownloadedFileToAViewerAsAReadableContentUri() throws Exception {
+        WebViewActivity activity = openAndResume();
+        File downloaded = new File(FileUtil.CURRENT_PATH + "/Umsapp/", "open.txt");
+        FileUtil.writeFile(new byte[] {1}, downloaded);
+        bridge(activity).receive("umsapp://action/file-open?url=" + URLEncoder.encode(downloaded.getAbsolutePath(), "utf-8"), "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        // a file:// link leaving the app throws FileUriExposedException on Android 7 and later
+        assertEquals("content", view.getData().getScheme());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        Robolectric.buildContentProvider(FileProvider.class).create(activity.getPackageManager()
+                .resolveContentProvider(view.getData().getAuthority(), PackageManager.GET_META_DATA));
+        try (Cursor file = activity.getContentResolver().query(view.getData(), null, null, null, null)) {
+            assertTrue(file.moveToFirst());
+            assertEquals("open.txt", file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(1, file.getLong(file.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test

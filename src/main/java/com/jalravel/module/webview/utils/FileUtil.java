@@ -2,10 +2,11 @@ package com.jalravel.module.webview.utils;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.webkit.MimeTypeMap;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -127,8 +128,8 @@ public class FileUtil {
         String mimeType = getMimeType(file);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndType(Uri.fromFile(file), mimeType == null ? "*/*" : mimeType);
         try {
+            intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".reportback.fileprovider", file), mimeType == null ? "*/*" : mimeType);
             context.startActivity(Intent.createChooser(intent, file.getName()));
         } catch (Exception e) {
             e.printStackTrace();
