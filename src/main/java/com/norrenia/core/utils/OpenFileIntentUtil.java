@@ -3,8 +3,9 @@ package com.norrenia.core.utils;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.webkit.MimeTypeMap;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -25,7 +26,7 @@ public class OpenFileIntentUtil {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        intent.setDataAndType(Uri.fromFile(file), mime == null ? "*/*" : mime);
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".reportback.fileprovider", file), mime == null ? "*/*" : mime);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException | SecurityException e) {
