@@ -1,6 +1,7 @@
 package com.norrenia.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.norrenia.community.ui.adapter.CommunityAdapterWithHeader;
 import com.norrenia.community.ui.fragment.ComnunityActivityListFragment;
 import com.norrenia.community.ui.fragment.CommunityActivityPagerFragment;
 import com.norrenia.core.base.activity.DzTopBarActivity;
+import com.norrenia.core.network.OkHttpUtil;
 import com.norrenia.core.rx.RxBus;
 import com.norrenia.login.api.LoginHelper;
 import com.norrenia.modulecommon.RouteCenter;
@@ -35,6 +37,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import okhttp3.Dispatcher;
+
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -97,6 +103,46 @@ public class CommunityTest {
         }
         assertEquals("县交通局", adapter.getData().get(1).getReplyList().get(0).getAuthor_nickname());
         assertEquals(1, adapter.getData().get(1).getPraiseBeanList().size());
+    }
+
+    @Test
+    public void aPullUpPastTheLastResultsClosesTheFooter() throws Exception {
+        RecyclerView list = host(RouteCenter.communityRouter().getSearchCommunityFragment("道路"));
+        CommunityAdapterWithHeader adapter = (CommunityAdapterWithHeader) list.getAdapter();
+        waitFor(() -> adapter.getData() != null);
+        PtrFrameLayout pull = (PtrFrameLayout) list.getParent();
+        // page 2 of the two hits is empty
+        pull.autoRefresh(true, false);
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        } while ((pull.isLoadingMore() || list.getTop() != 0) && System.currentTimeMillis() < end);
+        assertFalse(pull.isLoadingMore());
+        assertEquals(0, list.getTop());
+        assertEquals(2, adapter.getData().size());
+    }
+
+    @Test
+    public void aRefreshEndsWhenTheThreadsCannotBeFetched() throws Exception {
+        RecyclerView list = host(RouteCenter.communityRouter().getSearchCommunityFragment("道路"));
+        CommunityAdapterWithHeader adapter = (CommunityAdapterWithHeader) list.getAdapter();
+        waitFor(() -> adapter.getData() != null);
+        PtrFrameLayout pull = (PtrFrameLayout) list.getParent();
+        pull.autoRefresh();
+        // the search answers, then the connection drops before the threads are fetched
+        Dispatcher calls = OkHttpUtil.getInstance().getmOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 10000;
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        StubServer.stop();
+        try {
+            waitFor(() -> !pull.isRefreshing());
+            assertFalse(pull.isRefreshing());
+        } finally {
+            StubServer.start();
+        }
     }
 
     @Test

@@ -119,11 +119,9 @@ public class CommunitySearchHelper {
                                 articleSearchItems.put(searchItemInfo.getId(), searchItemInfo);
                             }
                             if (articleIds.isEmpty()) {//具体id列表为空
-                                // The empty case is reported here directly. Returning null
-                                // afterwards makes map fail, so the normal subscriber callback
-                                // does not fire a second time.
-                                onSuccessCallback(null, isAppend, callback);
-                                return null;
+                                // An empty page goes to the subscriber, which reports it on the
+                                // main thread.
+                                return new ArrayList<TopicalEntry>();
                             }
                             List<TopicalEntry> articleEntries = getRealDataByIds(articleIds.toArray(new Long[0]));
                             if (articleEntries != null) {
@@ -146,10 +144,14 @@ public class CommunitySearchHelper {
                         onSuccessCallback(iSearchData, isAppend, callback);
                     }
                 }, new Consumer<Throwable>() {
-                    // a null result from map ends up here; without this handler the app crashes
+                    // a null result from map (no hit data, or the thread fetch failed) ends up
+                    // here and is reported as a failure
                     @Override
                     public void accept(Throwable throwable) {
                         throwable.printStackTrace();
+                        if (callback != null) {
+                            callback.onFail(new ApiException(throwable));
+                        }
                     }
                 });
 
