@@ -51,11 +51,15 @@ public class ServiceAccountPresenter extends BasePresenter<ServiceAccountContact
      */
     @Override
     public void followColumn(long followUid, int position, boolean follow) {
-        // The response body is not checked, so the toast and the success callback fire on any
-        // response that is not a throwable.
+        // A nonzero error code in the body shows only the server's message; the toast and the
+        // success callback fire on 0.
         addDispose(UserRequestManager.followColumn(followUid, follow, response -> {
-            mView.toastMessage(follow ? "关注成功" : "取消关注");
-            mView.onFollowComplete(followUid, position, true, response);
+            if (response.getError() != 0) {
+                mView.toastMessage(response.getMessage());
+            } else {
+                mView.toastMessage(follow ? "关注成功" : "取消关注");
+                mView.onFollowComplete(followUid, position, true, response);
+            }
         }, throwable -> {
             mView.onNetError();
         }));
