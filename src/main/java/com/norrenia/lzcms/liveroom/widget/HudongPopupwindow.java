@@ -132,8 +132,8 @@ public class HudongPopupwindow {
 				}
 				if (popupWindow != null) {
 					 popupWindow.dismiss();
-					 // After a dismiss the window is null, so show or dismiss on this object can't
-					 // be called again; build a new instance instead.
+					 // After a dismiss the window is null; show builds it again and dismiss
+					 // skips it.
 					 popupWindow = null;
 				}
 			}
@@ -144,13 +144,18 @@ public class HudongPopupwindow {
 	}
 	
 	public void show(View parent){
+		if (popupWindow == null) {
+			init();
+		}
 		setlayout();
 		popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
 		
 	}
 	public void dismiss(){
-		popupWindow.dismiss();
-		popupWindow = null;
+		if (popupWindow != null) {
+			popupWindow.dismiss();
+			popupWindow = null;
+		}
 	}
 	
 	
