@@ -2,7 +2,10 @@ package com.norrenia.usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,11 +24,16 @@ import com.norrenia.usercenter.ui.fragment.myinfo.detail.MyInfoDetailFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Editing my profile from the Mine tab: the profile screen shows the stored user and its
- * third-party account, and a new nickname saved through 个人对外信息 shows on the Mine tab.
+ * third-party account, and a new nickname saved through 个人对外信息 shows on the Mine tab. The
+ * address dialog stays, with its hint and length, when the phone turns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -82,5 +90,26 @@ public class ProfileTest {
         Screens.waitFor(() -> detail.getView().findViewById(R.id.per_weixin_icon).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, detail.getView().findViewById(R.id.per_weixin_icon).getVisibility());
         assertEquals(View.GONE, detail.getView().findViewById(R.id.per_qq_icon).getVisibility());
+    }
+
+    @Test
+    public void theAddressDialogStaysWhenThePhoneTurns() throws Exception {
+        TestUsers.signIn("demo");
+        Screens.waitForSettings();
+        DefaultFragmentActivity.start(RuntimeEnvironment.getApplication(), MyInfoDetailFragment.class.getName());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<DefaultFragmentActivity> screen = Robolectric.buildActivity(DefaultFragmentActivity.class, intent).setup();
+        Taps.tap(Screens.shown(screen.get()).getView().findViewById(R.id.person_address_layout));
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog asked = ShadowDialog.getLatestDialog();
+
+        screen.recreate();
+        Screens.waitFor(() -> ShadowDialog.getLatestDialog() != asked);
+        Dialog address = ShadowDialog.getLatestDialog();
+        assertTrue(address.isShowing());
+        EditText input = address.findViewById(R.id.change_text_edt);
+        assertEquals("请输入地址", input.getHint().toString());
+        input.setText("理塘县高城镇");
+        assertEquals("理塘县高城镇", input.getText().toString());
     }
 }

@@ -23,10 +23,32 @@ public class ChangeTextInfoDialog extends DialogFragment {
     private int maxLength;
     private OnClickY onClickY;
 
+    public ChangeTextInfoDialog() {
+    }
+
+    /**
+     * The text, hint and length are also kept in the arguments, so an instance the framework
+     * re-creates shows the same; the OnClickY listener is not kept.
+     */
     public ChangeTextInfoDialog(String text, String hint, int maxLength) {
         this.text = text;
         this.hint = hint;
         this.maxLength = maxLength;
+        Bundle arguments = new Bundle();
+        arguments.putString("text", text);
+        arguments.putString("hint", hint);
+        arguments.putInt("maxLength", maxLength);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            text = getArguments().getString("text");
+            hint = getArguments().getString("hint");
+            maxLength = getArguments().getInt("maxLength");
+        }
     }
 
     public void setOnClickY(OnClickY onClickY) {
