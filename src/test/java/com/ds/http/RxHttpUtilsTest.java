@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.ds.http.download.DownloadObserver;
 import com.ds.http.exception.ApiException;
 import com.ds.http.interceptor.Transformer;
 import com.ds.http.observer.CommonObserver;
@@ -25,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -37,7 +42,7 @@ import retrofit2.http.POST;
 
 /**
  * Retrofit APIs made by RxHttpUtils reach the server stand-in; answers and error replies reach
- * the CommonObserver of the caller.
+ * the CommonObserver of the caller. A download being written stops with its request's tag.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -98,6 +103,41 @@ public class RxHttpUtilsTest {
         assertNotNull(r.value);
         assertEquals(StubServer.baseUrl(), r.value.getMweb().getBaseUrl());
         assertEquals("3", r.value.getMinBcApiVersion());
+    }
+
+    @Test
+    public void cancellingItsTagStopsADownloadBeingWritten() throws Exception {
+        init();
+        // the screen that asked for the file closes at its first progress report
+        List<Boolean> reports = new ArrayList<>();
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "download");
+        RxHttpUtils.downloadFile(StubServer.baseUrl() + "/ad/files/start.png").subscribe(new DownloadObserver("start.png", dir.getPath()) {
+            @Override
+            protected String setTag() {
+                return "splash";
+            }
+
+            @Override
+            protected void onSuccess(long bytesRead, long contentLength, float progress, boolean done, String filePath) {
+                reports.add(done);
+                RxHttpUtils.cancel("splash");
+            }
+
+            @Override
+            protected void onError(String errorMsg) {
+                reports.add(null);
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (reports.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Arrays.asList(false), reports);
     }
 
     @Test

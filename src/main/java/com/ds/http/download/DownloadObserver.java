@@ -1,5 +1,6 @@
 package com.ds.http.download;
 
+import com.ds.http.RxHttpUtils;
 import com.ds.http.base.BaseObserver;
 import com.ds.http.exception.ApiException;
 
@@ -45,7 +46,8 @@ public abstract class DownloadObserver extends BaseObserver<ResponseBody> {
 
     @Override
     public void doOnNext(final ResponseBody responseBody) {
-        Observable.<long[]>create(emitter -> {
+        // the write is kept under the request's tag, so RxHttpUtils.cancel(tag) stops it too
+        RxHttpUtils.addDisposable(setTag(), Observable.<long[]>create(emitter -> {
             File dir = new File(destFileDir);
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -62,6 +64,10 @@ public abstract class DownloadObserver extends BaseObserver<ResponseBody> {
                     emitter.onNext(new long[]{read, total, 0});
                 }
                 out.flush();
+            } catch (IOException e) {
+                // a read error goes to onError; after a cancel no one waits for it and it is dropped
+                emitter.tryOnError(e);
+                return;
             }
             emitter.onNext(new long[]{read, total, 1});
             emitter.onComplete();
@@ -72,7 +78,7 @@ public abstract class DownloadObserver extends BaseObserver<ResponseBody> {
                     long total = p[1] > 0 ? p[1] : p[0];
                     float progress = total > 0 ? p[0] * 100f / total : 0;
                     onSuccess(p[0], p[1], progress, done, new File(destFileDir, destFileName).getAbsolutePath());
-                }, e -> onError(e instanceof IOException ? e.getMessage() : String.valueOf(e)));
+                }, e -> onError(e instanceof IOException ? e.getMessage() : String.valueOf(e))));
     }
 
     @Override
