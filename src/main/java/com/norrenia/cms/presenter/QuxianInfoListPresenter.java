@@ -159,13 +159,13 @@ public class QuxianInfoListPresenter extends BaseMvpPresenter<QuxianInfoListCont
                     }
                     break;
                 case "video":
-                    for(VideoContent videoContent : componentsBaseBean.getVideos()){
-                        // Unlike the other cases, video_id has no null check; a missing key causes
-                        // a NullPointerException on unboxing.
-                        double video_id = (double)fieldsMap.get("video_id");
-                        if((long)video_id == videoContent.getId()){
-                            content.setVideoDuration(videoContent.getDuration());
-                            content.setVideoUrl(videoContent.getVideoUrl());
+                    if(fieldsMap.get("video_id") != null){
+                        for(VideoContent videoContent : componentsBaseBean.getVideos()){
+                            double video_id = (double)fieldsMap.get("video_id");
+                            if((long)video_id == videoContent.getId()){
+                                content.setVideoDuration(videoContent.getDuration());
+                                content.setVideoUrl(videoContent.getVideoUrl());
+                            }
                         }
                     }
                     break;
