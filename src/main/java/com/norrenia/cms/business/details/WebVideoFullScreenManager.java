@@ -3,6 +3,7 @@ package com.norrenia.cms.business.details;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebChromeClient;
 
 import com.norrenia.cms.ui.activity.video.VideoFullScreenActivity;
 import com.norrenia.core.CoreApp;
@@ -14,6 +15,7 @@ public class WebVideoFullScreenManager {
     private static WebVideoFullScreenManager instance = new WebVideoFullScreenManager();
 
     private View _videoView;
+    private WebChromeClient.CustomViewCallback _callback;
 
     private WebVideoFullScreenManager() {
 
@@ -23,10 +25,11 @@ public class WebVideoFullScreenManager {
         return instance;
     }
 
-    public void setFullScreen(Activity act, View videoView) {
+    public void setFullScreen(Activity act, View videoView, WebChromeClient.CustomViewCallback callback) {
         // The view is kept before the activity starts so the activity can fetch it through
-        // getVideoView.
+        // getVideoView; the callback tells the page when the user leaves full screen.
         _videoView = videoView;
+        _callback = callback;
         // Avoids opening a second full screen activity when one is already on top.
         if (!(CoreApp.getInstance().getTopActivity() instanceof VideoFullScreenActivity)) {
             Intent intent = new Intent(act, VideoFullScreenActivity.class);
@@ -42,6 +45,18 @@ public class WebVideoFullScreenManager {
             CoreApp.getInstance().getTopActivity().finish();
         }
         _videoView = null;
+        _callback = null;
+    }
+
+    /**
+     * 用户在全屏页按返回：全屏页关掉，并告诉网页退出全屏，视频回到页面里
+     */
+    public void exitFullScreen() {
+        WebChromeClient.CustomViewCallback callback = _callback;
+        cancelFullScreen();
+        if (callback != null) {
+            callback.onCustomViewHidden();
+        }
     }
 
     public boolean isFullScreen() {

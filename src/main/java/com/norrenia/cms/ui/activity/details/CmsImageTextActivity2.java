@@ -248,7 +248,7 @@ public class CmsImageTextActivity2 extends AbsCmsActivity implements ChromeClien
                 p.height = webViewHeight;
                 webView.setLayoutParams(p);
             }
-            WebVideoFullScreenManager.getInstance().setFullScreen(CmsImageTextActivity2.this,view);
+            WebVideoFullScreenManager.getInstance().setFullScreen(CmsImageTextActivity2.this,view,callback);
         }
 
         @Override

@@ -36,6 +36,12 @@ public class VideoFullScreenActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onBackPressed() {
+        WebVideoFullScreenManager.getInstance().exitFullScreen();
+        super.onBackPressed();
+    }
+
+    @Override
     protected void onDestroy() {
         if (container != null) {
             container.removeAllViews();
