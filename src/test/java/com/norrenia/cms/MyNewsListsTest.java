@@ -95,6 +95,7 @@ public class MyNewsListsTest {
         RouteCenter.cmsRouter().routeCmsBrowse(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "浏览历史");
         ActivityController<WhiteTopBarActivity> history = Robolectric.buildActivity(WhiteTopBarActivity.class,
                 Launcher.nextStarted(WhiteTopBarActivity.class)).setup();
+        assertTrue(CmsScreens.shows(history.get(), CmsScreens.FIRST_TITLE));
         Taps.tap(history.get().getTopBarRightText());
         Taps.tap(history.get().findViewById(R.id.text_clear));
         Taps.tap(history.get().findViewById(R.id.text_delete));
