@@ -47,7 +47,6 @@ public abstract class CusomSizePopWindow implements BaseView {
         popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.color.transparent));
         popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        popupWindow.setHeight(customPopupWindowHeight());
         onInitFinish();
     }
 
