@@ -44,37 +44,19 @@ public class SearchNewsTest {
 
     @Test
     public void keywordListsAnArticleWithoutBodyComponents() {
-        CmsStore.add(2431, "default", 1011, "理塘县发放春耕物资", "{\"body_components\":null}");
-        try {
-            FragmentActivity activity = searchFor("物资");
-            assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, "理塘县发放春耕物资"));
-        } finally {
-            CmsStore.remove(2431);
-        }
+        storedContentIsFound(2431, "default", "理塘县发放春耕物资", "{\"body_components\":null}", "物资");
     }
 
     @Test
     public void aKeywordWithAHashFindsTheTitleHoldingIt() {
-        CmsStore.add(2432, "default", 1011, "#春耕# 农机下乡", "{}");
-        try {
-            FragmentActivity activity = searchFor("#春耕#");
-            assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, "#春耕# 农机下乡"));
-        } finally {
-            CmsStore.remove(2432);
-        }
+        storedContentIsFound(2432, "default", "#春耕# 农机下乡", "{}", "#春耕#");
     }
 
     @Test
     public void aVideoOfSegmentsIsListedBesideTheVideoWithItsId() {
         // a video made of segments names no video_id
-        CmsStore.add(2433, "video", 1011, "视频：赛马节全程回顾", "{\"fields\":{\"segment_ids\":[1]}}");
-        try {
-            FragmentActivity activity = searchFor("赛马节");
-            assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, "视频：赛马节全程回顾"));
-            assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, "视频：理塘赛马节精彩瞬间"));
-        } finally {
-            CmsStore.remove(2433);
-        }
+        storedContentIsFound(2433, "video", "视频：赛马节全程回顾", "{\"fields\":{\"segment_ids\":[1]}}", "赛马节",
+                "视频：理塘赛马节精彩瞬间");
     }
 
     @Test
@@ -90,6 +72,23 @@ public class SearchNewsTest {
             assertEquals(RefreshState.None, ((SmartRefreshLayout) activity.findViewById(R.id.smart_refresh_layout)).getState());
         } finally {
             components.add("videos", videos);
+        }
+    }
+
+    /**
+     * Stores a content in the home column, searches for the keyword and checks that the results
+     * show its title and the other titles given.
+     */
+    private static void storedContentIsFound(long id, String type, String title, String extra, String keyword, String... others) {
+        CmsStore.add(id, type, 1011, title, extra);
+        try {
+            FragmentActivity activity = searchFor(keyword);
+            assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, title));
+            for (String other : others) {
+                assertTrue(CmsScreens.texts(activity).toString(), CmsScreens.shows(activity, other));
+            }
+        } finally {
+            CmsStore.remove(id);
         }
     }
 

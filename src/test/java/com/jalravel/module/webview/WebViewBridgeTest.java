@@ -194,13 +194,7 @@ public class WebViewBridgeTest {
         JSONObject reply = (JSONObject) answer(activity, "umsapp://data/http-get");
         assertEquals(url, reply.getString("url"));
         assertEquals(StubServer.apiAddress(), reply.getString("api_address"));
-
-        // a url nothing answers on: the page still hears back, with the url alone
-        String closed = "http://127.0.0.1:1/none";
-        bridge(activity).receive("umsapp://action/http-get?url=" + URLEncoder.encode(closed, "utf-8"), "{}");
-        reply = (JSONObject) answer(activity, "umsapp://data/http-get");
-        assertEquals(closed, reply.getString("url"));
-        assertEquals(1, reply.size());
+        answersAnUnreachableUrlWithItAlone(activity, "http-get");
     }
 
     @Test
@@ -212,11 +206,16 @@ public class WebViewBridgeTest {
         JSONObject reply = (JSONObject) answer(activity, "umsapp://data/http-post");
         assertEquals(url, reply.getString("url"));
         assertEquals("用户名不能为空", reply.getString("message"));
+        answersAnUnreachableUrlWithItAlone(activity, "http-post");
+    }
 
-        // a url nothing answers on: the page still hears back, with the url alone
+    /**
+     * a url nothing answers on: the page still hears back from the action, with the url alone
+     */
+    private void answersAnUnreachableUrlWithItAlone(WebViewActivity activity, String action) throws Exception {
         String closed = "http://127.0.0.1:1/none";
-        bridge(activity).receive("umsapp://action/http-post?url=" + URLEncoder.encode(closed, "utf-8"), "{}");
-        reply = (JSONObject) answer(activity, "umsapp://data/http-post");
+        bridge(activity).receive("umsapp://action/" + action + "?url=" + URLEncoder.encode(closed, "utf-8"), "{}");
+        JSONObject reply = (JSONObject) answer(activity, "umsapp://data/" + action);
         assertEquals(closed, reply.getString("url"));
         assertEquals(1, reply.size());
     }
